@@ -1,0 +1,45 @@
+package app.plugin;
+
+import hh.z_2;
+
+import li.d0_2;
+
+import app.plugin.c_2;
+
+public final class ErrorCallback implements wh.c_2 {
+    // selects which of the two completion handlers this instance runs
+    public final int kind;
+    public final c_2 host;
+
+    public ErrorCallback(c_2 host) {
+        this.kind = 0;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        switch (this.kind) {
+            case 0:
+                // Both handlers act only on a non-null throwable. A normal completion just returns
+                // z_2.a.
+                if (th != null) {
+                    d0_2.j(this.host.X, null);
+                }
+                return z_2.a;
+            default:
+                if (th != null) {
+                    this.host.k0.a(jg.a_2.e);
+                }
+                return z_2.a;
+        }
+    }
+
+    /**
+     * This overload sets kind to 1, so invoke runs the default branch; marker is not kept.
+     */
+    public ErrorCallback(c_2 host, ig.a_2 marker) {
+        this.kind = 1;
+        this.host = host;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import hh.z_2;
+
+import model.Resource;
+
+// Every kind invokes the callback with the captured resource, not with the argument.
+public final class ObjectArgCallback implements wh.c_2 {
+    /**
+     * All four kinds run the same code: whatever the argument, the callback always receives the
+     * captured resource.
+     */
+    public final int kind;
+    public final wh.c_2 callback;
+    public final Resource argument;
+
+    public ObjectArgCallback(wh.c_2 callback, Resource argument, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The cast throws ClassCastException for any non-Resource argument, while null
+                // passes it; the argument's value is then otherwise unused.
+                xh.k_2.e("it", (Resource) obj);
+                this.callback.invoke(this.argument);
+                return z_2.a;
+            case 1:
+                xh.k_2.e("it", (Resource) obj);
+                this.callback.invoke(this.argument);
+                return z_2.a;
+            case 2:
+                xh.k_2.e("it", (Resource) obj);
+                this.callback.invoke(this.argument);
+                return z_2.a;
+            default:
+                xh.k_2.e("it", (Resource) obj);
+                this.callback.invoke(this.argument);
+                return z_2.a;
+        }
+    }
+}

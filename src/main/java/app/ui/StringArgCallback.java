@@ -1,0 +1,46 @@
+package app.ui;
+
+import hh.z_2;
+
+import model.Link;
+
+// Every kind invokes the callback with the captured link, not with the argument.
+public final class StringArgCallback implements wh.c_2 {
+    /**
+     * All four kinds run the same code: whatever the argument, the callback always receives the
+     * captured link.
+     */
+    public final int kind;
+    public final wh.c_2 callback;
+    public final Link argument;
+
+    public StringArgCallback(wh.c_2 callback, Link argument, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The cast throws ClassCastException for any non-Link argument, while null passes
+                // it; the argument's value is then otherwise unused.
+                xh.k_2.e("it", (Link) obj);
+                this.callback.invoke(this.argument);
+                return z_2.a;
+            case 1:
+                xh.k_2.e("it", (Link) obj);
+                this.callback.invoke(this.argument);
+                return z_2.a;
+            case 2:
+                xh.k_2.e("it", (Link) obj);
+                this.callback.invoke(this.argument);
+                return z_2.a;
+            default:
+                xh.k_2.e("it", (Link) obj);
+                this.callback.invoke(this.argument);
+                return z_2.a;
+        }
+    }
+}
