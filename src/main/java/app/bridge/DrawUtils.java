@@ -1,0 +1,21 @@
+package app.bridge;
+
+/**
+ * The app's merged helpers: string concatenation and the hash steps of its data classes.
+ */
+public final class DrawUtils {
+
+    public static StringBuilder concat(int value, String prefix) {
+        return new StringBuilder(prefix).append(value);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** One step of a data class hash: (hash + value's hash) * multiplier. */
+    public static int mixHash(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+}
