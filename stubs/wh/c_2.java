@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name.
+package wh;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
+    @Override
+    Object invoke(Object p1);
+}
