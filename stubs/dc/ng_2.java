@@ -21,4 +21,11 @@ public final class ng_2 {
         }
         return layout.getWidth() - layout.getLineRight(line);
     }
+
+    /** Room's placeholder list (StringUtil.appendPlaceholders): count question marks joined by commas. */
+    public static void a(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
 }

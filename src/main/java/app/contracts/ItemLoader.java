@@ -3,15 +3,15 @@ package app.contracts;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads links or publications as suspending calls.
  */
-public interface ItemLoader {
+public interface ItemLoader<T> {
 
-    Object loadLinks(List list, Continuation continuation);
+    Object loadLinks(List<T> list, Continuation<? super kotlin.Unit> continuation);
 
-    Object loadPublications(ArrayList arrayList, Continuation continuation);
+    Object loadPublications(ArrayList<String> arrayList, Continuation<? super List<T>> continuation);
 
 }

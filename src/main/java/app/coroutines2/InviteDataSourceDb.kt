@@ -53,7 +53,7 @@ class InviteDataSourceDb(
         }
     }
 
-    override suspend fun saveLearningResourceRefs(updatedLocal: List<Invite>) {
+    override suspend fun loadLinks(updatedLocal: List<Invite>) {
         // Conversion and upsert both run inside one IMMEDIATE transaction, so a converter
         // exception leaves the table unchanged. Either the whole list is written or none of it.
         database.useWriterConnection { transactor ->
