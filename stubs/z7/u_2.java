@@ -60,7 +60,7 @@ public abstract class u_2 {
     }
 
     private String schema() {
-        String name = "/room/" + getClass().getSimpleName() + ".sql";
+        String name = "/room/" + getClass().getSimpleName().replace("_Impl", "") + ".sql";
         try (InputStream in = u_2.class.getResourceAsStream(name)) {
             if (in == null) {
                 throw new IllegalStateException("No schema " + name);
