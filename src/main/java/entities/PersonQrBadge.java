@@ -6,35 +6,35 @@ import model.Status;
 
 /** A person's QR badge (PersonQrBadgeEntity row). */
 public final class PersonQrBadge {
-    public final long guidNum;
-    public final hi.f lastModified;
-    public final hi.f stored;
-    public final String guid;
-    public final lg.g0_2 qrCodeUrl;
-    public final Status status;
+    public final long pqrGuidNum;
+    public final hi.f pqrLastModified;
+    public final hi.f pqrStored;
+    public final String pqrGuid;
+    public final lg.g0_2 pqrQrCodeUrl;
+    public final Status pqrStatus;
 
-    public PersonQrBadge(long guidNum, hi.f lastModified, hi.f stored, String guid, lg.g0_2 qrCodeUrl, Status status) {
-        this.guidNum = guidNum;
-        this.lastModified = lastModified;
-        this.stored = stored;
-        this.guid = guid;
-        this.qrCodeUrl = qrCodeUrl;
-        this.status = status;
+    public PersonQrBadge(long pqrGuidNum, hi.f pqrLastModified, hi.f pqrStored, String pqrGuid, lg.g0_2 pqrQrCodeUrl, Status pqrStatus) {
+        this.pqrGuidNum = pqrGuidNum;
+        this.pqrLastModified = pqrLastModified;
+        this.pqrStored = pqrStored;
+        this.pqrGuid = pqrGuid;
+        this.pqrQrCodeUrl = pqrQrCodeUrl;
+        this.pqrStatus = pqrStatus;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PersonQrBadge badge && badge.guidNum == guidNum && badge.lastModified.equals(lastModified)
-                && badge.stored.equals(stored) && badge.guid.equals(guid) && badge.qrCodeUrl.equals(qrCodeUrl) && badge.status == status;
+        return other instanceof PersonQrBadge badge && badge.pqrGuidNum == pqrGuidNum && badge.pqrLastModified.equals(pqrLastModified)
+                && badge.pqrStored.equals(pqrStored) && badge.pqrGuid.equals(pqrGuid) && badge.pqrQrCodeUrl.equals(pqrQrCodeUrl) && badge.pqrStatus == pqrStatus;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(guidNum, lastModified, stored, guid, qrCodeUrl, status);
+        return Objects.hash(pqrGuidNum, pqrLastModified, pqrStored, pqrGuid, pqrQrCodeUrl, pqrStatus);
     }
 
     @Override
     public String toString() {
-        return "PersonQrBadge(guid=" + guid + ", qrCodeUrl=" + qrCodeUrl + ", status=" + status + ")";
+        return "PersonQrBadge(pqrGuid=" + pqrGuid + ", pqrQrCodeUrl=" + pqrQrCodeUrl + ", pqrStatus=" + pqrStatus + ")";
     }
 }

@@ -109,7 +109,7 @@ class AssignmentDataSourceDb(
         ).map { CoroutineUtils.toAcademicEvent(it) }
     }
 
-    override suspend fun saveLearningResourceRefs(
+    override suspend fun loadLinks(
         updatedLocal: List<Assignment>,
     ) {
         // syncAssignments runs its delete and inserts as separate calls, so the batch relies on

@@ -60,7 +60,7 @@ public class PersonQrBadgeQueryTest {
     private static List<PersonQrBadge> query(PersonBadgeHolder holder, boolean includeInactive) {
         List<PersonQrBadge> found = new ArrayList<>((List<PersonQrBadge>) dc.fg_2.d(null,
                 new PersonQrBadgeQuery(1, 0, includeInactive, null, holder), holder.session, true, false));
-        found.sort((a, b) -> Long.compare(a.guidNum, b.guidNum));
+        found.sort((a, b) -> Long.compare(a.pqrGuidNum, b.pqrGuidNum));
         return found;
     }
 }
