@@ -42,3 +42,12 @@ CREATE TABLE DownloadJob (
     djTimeCreated INTEGER NOT NULL,
     djCreationType INTEGER NOT NULL
 );
+CREATE TABLE DownloadJobItem (
+    djiUid INTEGER PRIMARY KEY AUTOINCREMENT,
+    djiDjUid INTEGER NOT NULL,
+    djiUrl TEXT NOT NULL,
+    djiStatus INTEGER NOT NULL,
+    djiBytesSoFar INTEGER NOT NULL DEFAULT 0,
+    djiTotalSize INTEGER NOT NULL DEFAULT 0
+);
+CREATE INDEX idx_DownloadJobItem_djiDjUid ON DownloadJobItem(djiDjUid);

@@ -124,3 +124,26 @@ CREATE TABLE IndicatorEntity (
     type TEXT NOT NULL,
     sql TEXT NOT NULL
 );
+CREATE TABLE SampleEntity (
+    sGuidHash INTEGER NOT NULL PRIMARY KEY,
+    sGuid TEXT NOT NULL,
+    sLastModified INTEGER NOT NULL,
+    sValue TEXT NOT NULL
+);
+CREATE TABLE CourseItemEntity (
+    ciAccountUidNum INTEGER NOT NULL,
+    ciKey TEXT NOT NULL,
+    ciUpdatedAt INTEGER NOT NULL,
+    ciSyncedAt INTEGER,
+    PRIMARY KEY (ciAccountUidNum, ciKey)
+);
+CREATE TABLE FileItemEntity (
+    fiUidNum INTEGER NOT NULL PRIMARY KEY,
+    fiUpdatedAt INTEGER NOT NULL,
+    fiSyncedAt INTEGER
+);
+CREATE TABLE BlockItemEntity (
+    biUidNum INTEGER NOT NULL PRIMARY KEY,
+    biUpdatedAt INTEGER NOT NULL,
+    biSyncedAt INTEGER
+);

@@ -21,9 +21,9 @@ class PasswordTransactionJob(
         transactionDb.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE)
         {
             RecentItemFilter(
-                input = input,
-                repo = repo,
-            ).keepAll()
+                input,
+                PersonPasswordCacheSource(repo),
+            ).invoke(null)
         }
     }
 }

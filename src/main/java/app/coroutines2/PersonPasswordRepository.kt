@@ -23,7 +23,7 @@ class PersonPasswordRepository(
     val account: ScopeName,
     val database: RespectSchoolDatabase,
     val idMapper: SyncTimeStore,
-): PersonPasswordDataSource, ItemLoader {
+): PersonPasswordDataSource, ItemLoader<Any?> {
 
     override suspend fun loadPublications(guids: ArrayList<String>): List<TimedRecord> {
         val logic = database.getPersonPasswordDao()

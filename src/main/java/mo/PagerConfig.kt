@@ -1,0 +1,3 @@
+package mo
+
+typealias PagerConfig = dataload.PagerConfig

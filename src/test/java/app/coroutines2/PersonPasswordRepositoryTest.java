@@ -1,0 +1,87 @@
+package app.coroutines2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import app.contracts.SyncTimeStore;
+import bh.ForbiddenException;
+import dataload.PagerConfig;
+import datastore.HashDataStore;
+import fp.PermissionChecker;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.datetime.Instant;
+import mo.ScopeName;
+import pq.PersonPassword;
+import pq.PersonPasswordRequest;
+import rq.PermissionFlag;
+import tq.TimedRecord;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersonPasswordRepositoryTest {
+    private final SyncTimeStore store = new SyncTimeStore(new HashDataStore());
+
+    private static TimedRecord record(String guid, long time, String hash) {
+        Instant instant = Instant.Companion.fromEpochMilliseconds(time);
+        return new TimedRecord(guid, instant, instant, hash, "salt", "PBKDF2WithHmacSHA1", 10000, 512);
+    }
+
+    /** A teacher (role 2, whose role may set passwords) and a student (role 4). */
+    private RespectSchoolDatabase school(String name) {
+        RespectSchoolDatabase database = SchoolDb.open(name);
+        database.db.execSQL("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (?, 2), (?, 4)",
+                new Object[]{store.getSyncTime("teacher"), store.getSyncTime("student")});
+        database.db.execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES ('grant-1', 1, 2, ?, 0, 0)",
+                new Object[]{PermissionFlag.SET_PASSWORD.getFlag()});
+        return database;
+    }
+
+    private PersonPasswordRepository repository(RespectSchoolDatabase database, String account) {
+        ScopeName scope = new ScopeName(account);
+        return new PersonPasswordRepository(new PermissionChecker(database, scope, store), scope, database, store);
+    }
+
+    @Test
+    public void storesObservesWithoutThePasswordAndLooksUp() {
+        RespectSchoolDatabase database = school("passwords.db");
+        PersonPasswordRepository repo = repository(database, "teacher");
+        SchoolDb.run((scope, c) -> repo.insertPasswords(List.of(record("student", 1000, "hash-1")), c));
+
+        PersonPassword observed = SchoolDb.run((scope, c) -> FlowKt.first(repo.observePersonPassword(new PagerConfig(50),
+                new PersonPasswordRequest(new PersonPasswordRequest.Params("student"))), (kotlin.coroutines.Continuation) c));
+        assertNull(observed.getPassword());
+        assertEquals(false, observed.getEchoBack());
+
+        PersonPasswordLookup lookup = new PersonPasswordLookup(new ScopeName("student"), database, store);
+        PersonPassword found = SchoolDb.run((scope, c) -> lookup.getPersonPassword(c));
+        assertEquals("hash-1", found.getPassword());
+
+        // Synced records replace the stored one (stamped when it was saved) only when newer.
+        SchoolDb.run((scope, c) -> repo.loadLinks(List.of(record("student", 500, "older")), c));
+        assertEquals("hash-1", SchoolDb.<PersonPassword>run((scope, c) -> lookup.getPersonPassword(c)).getPassword());
+        SchoolDb.run((scope, c) -> repo.loadLinks(List.of(record("student", System.currentTimeMillis() + 60_000, "newer")), c));
+        List<TimedRecord> stored = SchoolDb.run((scope, c) -> repo.loadPublications(new ArrayList<>(List.of("student")), c));
+        assertEquals("newer", stored.get(0).getHash());
+        database.close();
+    }
+
+    @Test
+    public void refusesToSetAPasswordWithoutPermission() {
+        RespectSchoolDatabase database = school("refused.db");
+        PersonPasswordRepository repo = repository(database, "student");
+        assertThrows(ForbiddenException.class,
+                () -> SchoolDb.run((scope, c) -> repo.insertPasswords(List.of(record("teacher", 1000, "hash")), c)));
+        List<TimedRecord> stored = SchoolDb.run((scope, c) -> repo.loadPublications(new ArrayList<>(List.of("teacher")), c));
+        assertEquals(List.of(), stored);
+        database.close();
+    }
+}
