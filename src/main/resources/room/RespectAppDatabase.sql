@@ -51,3 +51,21 @@ CREATE TABLE DownloadJobItem (
     djiTotalSize INTEGER NOT NULL DEFAULT 0
 );
 CREATE INDEX idx_DownloadJobItem_djiDjUid ON DownloadJobItem(djiDjUid);
+CREATE TABLE OpdsGroupEntity (
+    ogeUid INTEGER NOT NULL PRIMARY KEY,
+    ogeFeedUid INTEGER NOT NULL,
+    ogeIndex INTEGER NOT NULL
+);
+CREATE TABLE ReadiumMetadataEntity (
+    rmeUid INTEGER NOT NULL PRIMARY KEY,
+    rmeIdentifier TEXT,
+    rmeTitle TEXT NOT NULL,
+    rmeModified INTEGER
+);
+CREATE TABLE OpdsPublicationEntity (
+    opeUid INTEGER NOT NULL PRIMARY KEY,
+    opeFeedUid INTEGER NOT NULL,
+    opeGroupUid INTEGER NOT NULL,
+    opeIndex INTEGER NOT NULL,
+    opeMetadataUid INTEGER NOT NULL
+);
