@@ -30,7 +30,13 @@ public final class RoomBuilder {
 
     public z7.u_2 build() {
         try {
-            z7.u_2 database = (z7.u_2) JvmClassMappingKt.getJavaClass(type).getDeclaredConstructor().newInstance();
+            Class<?> implementation = JvmClassMappingKt.getJavaClass(type);
+            // As Room does, an abstract database class is made through its generated _Impl.
+            if (java.lang.reflect.Modifier.isAbstract(implementation.getModifiers())) {
+                implementation = Class.forName(implementation.getName() + "_Impl");
+            }
+            new java.io.File(path).getAbsoluteFile().getParentFile().mkdirs();
+            z7.u_2 database = (z7.u_2) implementation.getDeclaredConstructor().newInstance();
             database.open(path, callbacks);
             return database;
         } catch (ReflectiveOperationException e) {

@@ -1,8 +1,15 @@
-// Stand-in for androidx.room.Transactor and useWriterConnection: transactions on a z7.u_2 database's connection.
+// Stand-in for androidx.room.Transactor (also z7.h0_2) and useWriterConnection: transactions on a z7.u_2 database's connection.
 package androidx.room
 
-interface Transactor {
+interface Transactor : z7.h0_2 {
     suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend () -> R): R
+
+    /** The obfuscated form: the block gets this transactor as its receiver. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun c(type: z7.g0_2, block: Function2<*, *, *>): Any? =
+        withTransaction(SQLiteTransactionType.entries[type.ordinal]) {
+            (block as suspend (Any?) -> Any?).invoke(this)
+        }
 
     enum class SQLiteTransactionType { DEFERRED, IMMEDIATE, EXCLUSIVE }
 }
