@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 
 public abstract class u_2 {
+    /** Deferred and read-only: the mode of reads that run in a transaction. */
     public static final int DEFERRED = 0;
     public static final int IMMEDIATE = 1;
     public static final int EXCLUSIVE = 2;

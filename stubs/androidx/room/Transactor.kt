@@ -19,7 +19,8 @@ suspend fun <R> z7.u_2.useWriterConnection(block: suspend (Transactor) -> R): R 
     val database = this
     return block(object : Transactor {
         override suspend fun <R> withTransaction(type: Transactor.SQLiteTransactionType, block: suspend () -> R): R {
-            database.beginTransaction(type.ordinal)
+            // Android's only deferred transaction is read-only, so a deferred one that may write begins immediate.
+            database.beginTransaction(if (type == Transactor.SQLiteTransactionType.EXCLUSIVE) z7.u_2.EXCLUSIVE else z7.u_2.IMMEDIATE)
             var done = false
             try {
                 val result = block()
