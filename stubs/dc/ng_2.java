@@ -1,4 +1,4 @@
-// Stand-in for Compose's Layout helpers (ellipsized line paddings) under an obfuscated name.
+// Stand-in for Compose's Layout helpers (ellipsized line paddings) and Room's StringUtil (placeholders), one obfuscated name.
 package dc;
 
 import android.graphics.Paint;

@@ -1,10 +1,13 @@
 package app.coroutines2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import app.contracts.SyncTimeStore;
 import dataload.Data;
 import dataload.DataReadyState;
+import dataload.NoDataLoadedState;
+import dataload.NoDataReason;
 import dataload.PagerConfig;
 import dataload.PagerPagingSourceFactory;
 import datastore.HashDataStore;
@@ -61,6 +64,21 @@ public class AssignmentDataSourceDbTest {
         SchoolDb.run((scope, c) -> source.saveAssignments(List.of(assignment(0, List.of(resource("u1")))), c));
         Data<Assignment> again = SchoolDb.run((scope, c) -> source.findAssignment(new PagerConfig(50), "a-0", c));
         assertEquals(List.of(resource("u1")), ((DataReadyState<Assignment>) again).getData().getLearningResources());
+        database.close();
+    }
+
+    @Test
+    public void aFailingAssignmentRollsBackTheWholeBatch() {
+        SyncTimeStore store = new SyncTimeStore(new HashDataStore());
+        RespectSchoolDatabase database = SchoolDb.open("rollback.db");
+        AssignmentDataSourceDb source = new AssignmentDataSourceDb(new PagerPagingSourceFactory(), database, store);
+        // The second assignment's resource is no url, so writing it throws after the first was written.
+        AssignmentLearningResource broken = new AssignmentLearningResource(new LearningUnitRef("not a url"),
+                new lg.g0_2("https://apps.example/app/manifest.json"));
+        assertThrows(IllegalArgumentException.class, () -> SchoolDb.run((scope, c) -> source.saveAssignments(
+                List.of(assignment(1, List.of(resource("u1"))), assignment(2, List.of(broken))), c)));
+        Data<Assignment> first = SchoolDb.run((scope, c) -> source.findAssignment(new PagerConfig(50), "a-1", c));
+        assertEquals(new NoDataLoadedState(NoDataReason.NOT_FOUND), first);
         database.close();
     }
 }
