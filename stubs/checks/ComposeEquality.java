@@ -23,4 +23,8 @@ public class ComposeEquality {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.serialization.json's writeJson result lambda: kind 0 stores the node in the holder.
+package jsontree;
+
+import jvminternal.ObjectHolder;
+import wh.c_2;
+
+public final class ResultCallback implements c_2 {
+    private final ObjectHolder result;
+
+    // kind 0 ({ result = it }) is the only kind the files make.
+    public ResultCallback(ObjectHolder result, int kind) {
+        this.result = result;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        result.element = node;
+        return hh.z_2.a;
+    }
+}
