@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ExceptionsKt: addSuppressed hands on to the real one.
+package common;
+
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+}
