@@ -48,8 +48,13 @@ public final class SchoolServer implements AutoCloseable {
     }
 
     // A school this server lists in its directory.
-    public synchronized void addSchool(String schoolJson) {
-        add("/api/directory/school", Json.Default.parseToJsonElement(schoolJson));
+    public void addSchool(String schoolJson) {
+        store("/api/directory/school", schoolJson);
+    }
+
+    // Stores a JSON object (or each of an array's) under the path, as a POST there does.
+    public synchronized void store(String path, String json) {
+        add(path, Json.Default.parseToJsonElement(json));
     }
 
     public synchronized List<JsonElement> stored(String path) {

@@ -1,0 +1,9 @@
+package app.paging;
+
+import api.ApiConfig;
+
+public class CatalogRepository extends HttpRepository {
+    public CatalogRepository(wf.c_2 client, lg.g0_2 endpoint, ApiConfig apiConfig) {
+        super(client, endpoint, apiConfig);
+    }
+}

@@ -1,0 +1,21 @@
+package app.paging;
+
+import request.RequestParams;
+
+// The URL a paged list is read from (kinds 1 and 2 alike): the repository's endpoint.
+public final class PageLoader implements wh.c_2 {
+    public final EventRepository owner;
+    public final RequestParams params;
+    public final int kind;
+
+    public PageLoader(EventRepository owner, RequestParams params, lh.c_2 completion, int kind) {
+        this.owner = owner;
+        this.params = params;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return owner.endpoint;
+    }
+}

@@ -1,0 +1,5 @@
+package request;
+
+// Filters of a list request.
+public class RequestParams {
+}
