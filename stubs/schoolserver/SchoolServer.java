@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 // (X-Total-Count gives the full count). GET api/directory/school answers the schools it was given.
 public final class SchoolServer implements AutoCloseable {
     public static final String PORT_PROPERTY = "respect.server.port";
-    public static final String URL_PROPERTY = "respect.server.url";
+    public static final String URL_PROPERTY = "respect.server.url"; // the app's server URL setting
 
     private final HttpServer server;
     private final Map<String, List<JsonElement>> store = new LinkedHashMap<>();

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import dataload.DataErrorResult;
 import dataload.DataReadyState;
 
+import directory.ServerEntry;
+import directory.ServerListSource;
+
 import items.ItemId;
 
 import java.net.ConnectException;
@@ -50,16 +53,23 @@ public class HttpSourceFactoryTest {
         try (SchoolServer first = new SchoolServer(); SchoolServer second = new SchoolServer()) {
             first.addSchool("{\"name\":\"North School\",\"self\":\"" + first.url() + "\"}");
             second.addSchool("{\"name\":\"South School\",\"self\":\"" + second.url() + "\"}");
+            System.setProperty(ServerListSource.SERVER_URL_SETTING, first.url() + "," + second.url());
+            List<Flow> flows = new ArrayList<>();
+            for (ServerEntry server : (List<ServerEntry>) new ServerListSource().load(null)) {
+                flows.add(factory.create(new ItemId(server.url + "api/directory/school"), new PagerConfig()));
+            }
             Function3<Object, Object, Object, Object> merge = (north, south, cont) -> {
                 List<Object> schools = new ArrayList<>((JsonArray) ((DataReadyState<?>) north).data);
                 schools.addAll((JsonArray) ((DataReadyState<?>) south).data);
                 return schools;
             };
-            List<Object> emitted = collect(FlowKt.combine(directory(first), directory(second), (Function3) merge));
+            List<Object> emitted = collect(FlowKt.combine(flows.get(0), flows.get(1), (Function3) merge));
             List<?> schools = (List<?>) emitted.get(emitted.size() - 1);
             assertEquals(2, schools.size());
             assertTrue(schools.get(0).toString().contains("North School"));
             assertTrue(schools.get(1).toString().contains("South School"));
+        } finally {
+            System.clearProperty(ServerListSource.SERVER_URL_SETTING);
         }
     }
 
