@@ -45,11 +45,12 @@ public class c_2 {
         if (!request.c.contains("Accept-Charset")) {
             request.c.append("Accept-Charset", acceptCharset());
         }
+        // HttpTimeout: connect (b) and socket (c) timeouts go to the engine; Long.MAX_VALUE is no limit.
         if (timeout.b != null) {
-            engine.builder.connectTimeoutMillis = timeout.b;
+            engine.builder.w = timeout.b == Long.MAX_VALUE ? 0 : (int) (long) timeout.b;
         }
         if (timeout.c != null) {
-            engine.builder.readTimeoutMillis = timeout.c;
+            engine.builder.x = timeout.c == Long.MAX_VALUE ? 0 : (int) (long) timeout.c;
         }
         HeaderMap headers = request.c.build();
         t_2.Response response = engine.execute(request.method, request.url.url, headers, request.body);

@@ -1,0 +1,8 @@
+// Stand-in for okhttp3.OkHttpClient under an invented name: the full form is oj.t_2.
+package oj;
+
+public class Client extends t_2 {
+    public Client(s_2 builder) {
+        super(builder);
+    }
+}
