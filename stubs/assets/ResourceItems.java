@@ -1,0 +1,10 @@
+// Stand-in for compose-resources ResourceItem creation under another name: hands on to sg.i.r.
+package assets;
+
+import java.util.Set;
+
+public final class ResourceItems {
+    public static Set<sg.i> of(String path, long offset, long size) {
+        return sg.i.r(path, offset, size);
+    }
+}

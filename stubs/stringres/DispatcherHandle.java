@@ -1,0 +1,5 @@
+// Stand-in for compose-resources StringResource under another name: the interface resources.StringResource.
+package stringres;
+
+public interface DispatcherHandle extends resources.StringResource {
+}
