@@ -208,6 +208,46 @@ public abstract class StringResources {
         SET_TWO_29 = LazyFactory.create(new StringResourceSetTwo(29));
     }
 
+    // Names the callers read, each the handle of the key it means.
+    public static final LazyValue DECLINE_LABEL = CORE_STRINGS_29;
+    public static final LazyValue listTitle = CORE_STRINGS_28;
+    public static final LazyValue rangeMessage = MORE_STRINGS_3;
+    public static final LazyValue dateInFuture = MORE_STRINGS_25;
+    public static final LazyValue buttonLabel = MORE_STRINGS_2;
+    public static final LazyValue outlinedButtonLabel = MORE_STRINGS_10;
+    public static final LazyValue eventPrefix = MORE_STRINGS_10;
+    public static final LazyValue mappingSummary = MORE_STRINGS_17;
+    public static final LazyValue mappingTitle = MORE_STRINGS_17;
+    public static final LazyValue editTitle = MORE_STRINGS_19;
+    public static final LazyValue title = MORE_STRINGS_20;
+    public static final LazyValue emailLabel = MORE_STRINGS_21;
+    public static final LazyValue passwordKey = SET_ONE_3;
+    public static final LazyValue emptyUrlError = SET_ONE_5;
+    public static final LazyValue heading = SET_TWO_7;
+    public static final LazyValue caption = SET_TWO_20;
+    public static final LazyValue invalidNumber = SET_TWO_28;
+    public static final LazyValue teacherLabel = LazyFactory.create(new StringEntriesS(28));
+
+    public static final nk.b0_2 iconDescription() {
+        return (nk.b0_2) MORE_STRINGS_10.getValue();
+    }
+
+    public static final DispatcherHandle getStringKeyAlpha() {
+        return getCoreStrings24();
+    }
+
+    public static final DispatcherHandle getStringKeyBeta() {
+        return getMoreStrings10();
+    }
+
+    public static final DispatcherHandle getStringKeyEpsilon() {
+        return getSetTwo20();
+    }
+
+    public static final DispatcherHandle getStringKeys$composeApp() {
+        return getSetTwo1();
+    }
+
     /**
      * Each getter forces its lazy value and casts it, so whatever the CoreStrings(24) action
      * creates must be a DispatcherHandle, or this throws ClassCastException. Only six entries have

@@ -94,6 +94,8 @@ public abstract class StringResources2 {
     public static final o_2 passkeyDescription;
     public static final o_2 passkeyNotSupported;
     public static final o_2 passkeyQ1;
+    public static final o_2 nameLabel;
+    public static final o_2 noneLabel;
 
     static {
         // Some lazy values are created here without being kept in a field.
@@ -161,14 +163,14 @@ public abstract class StringResources2 {
         partOneString19 = ph_2.f(new StringKeysPartOne(19));
         partOneString20 = ph_2.f(new StringKeysPartOne(20));
         partOneString21 = ph_2.f(new StringKeysPartOne(21));
-        ph_2.f(new StringKeysPartOne(23));
+        nameLabel = ph_2.f(new StringKeysPartOne(23));
         ph_2.f(new StringKeysPartOne(24));
         partOneString25 = ph_2.f(new StringKeysPartOne(25));
         partOneString26 = ph_2.f(new StringKeysPartOne(26));
         ph_2.f(new StringKeysPartOne(28));
         partOneString29 = ph_2.f(new StringKeysPartOne(29));
         partTwoString0 = ph_2.f(new StringKeysPartTwo(0));
-        ph_2.f(new StringKeysPartTwo(1));
+        noneLabel = ph_2.f(new StringKeysPartTwo(1));
         partTwoString2 = ph_2.f(new StringKeysPartTwo(2));
         ph_2.f(new StringKeysPartTwo(3));
         partTwoString5 = ph_2.f(new StringKeysPartTwo(5));
@@ -201,6 +203,34 @@ public abstract class StringResources2 {
         passkeyDescription = ph_2.f(new InviteStringSource(7));
         passkeyNotSupported = ph_2.f(new InviteStringSource(8));
         passkeyQ1 = ph_2.f(new InviteStringSource(9));
+    }
+
+    // Names the callers read, each the handle of the key it means.
+    public static final o_2 invalidEmail = setThreeString2;
+    public static final o_2 title = setThreeString5;
+    public static final o_2 subtitle = setThreeString9;
+    public static final o_2 inviteLabel = setThreeString13;
+    public static final o_2 caption = setThreeString17;
+    public static final o_2 heading = setThreeString25;
+    public static final o_2 inviteTitle = partOneString5;
+    public static final o_2 mappingSetting = partOneString14;
+    public static final o_2 iconButtonLabel = partOneString21;
+    public static final o_2 primaryButtonLabel = partOneString26;
+    public static final o_2 inviteHint = partOneString27;
+    public static final o_2 actionButtonLabel = partTwoString23;
+    public static final o_2 secondaryButtonLabel = partTwoString26;
+    public static final o_2 pasteHint = StringResources3.invitationLink;
+
+    public static final resource.DispatcherHandle sharedButtonLabel() {
+        return (resource.DispatcherHandle) partTwoString11.getValue();
+    }
+
+    public static final resource.DispatcherHandle inviteViaEmail() {
+        return (resource.DispatcherHandle) partTwoString8.getValue();
+    }
+
+    public static final b0_2 inactiveLabel() {
+        return (b0_2) passkey.getValue();
     }
 
     /**

@@ -51,11 +51,13 @@ public abstract class StringResources3 {
     public static final LazyValue pendingTeacher = LazyFactory.lazy(new StringResourceSetOne2(29));
     public static final LazyValue people = LazyFactory.lazy(new StringResourceSetTwo2(10));
 
+    public static final LazyValue person;
+
     static {
         LazyFactory.lazy(new StringResourceSetTwo2(21));
         LazyFactory.lazy(new InviteStringSource(13));
         LazyFactory.lazy(new InviteStringSource(15));
-        LazyFactory.lazy(new InviteStringSource(16));
+        person = LazyFactory.lazy(new InviteStringSource(16));
     }
 
     public static final LazyValue inviteTitle = LazyFactory.lazy(new InviteStringSource(17));
@@ -198,6 +200,50 @@ public abstract class StringResources3 {
     public static final LazyValue selectTemplate = LazyFactory.lazy(new StringResourceSetTwo2(17));
     public static final LazyValue sendUsageStatsAndCrashReports = LazyFactory.lazy(new StringResourceSetTwo2(18));
     public static final LazyValue series = LazyFactory.lazy(new StringResourceSetTwo2(19));
+
+    // Names the callers read, each the handle of the key it means.
+    public static final LazyValue invalidPinError = inviteFailed;
+    public static final LazyValue sharedDevicesSubtitle = inviteDeclined;
+    public static final LazyValue descriptionLabel = qrScanSuccess;
+    public static final LazyValue countLabel = qrCodeHelp;
+    public static final LazyValue iconDescription = qrCodeCopied;
+    public static final LazyValue outlinedButtonLabel = qrCodeExpiry;
+    public static final LazyValue titleLabel = qrCodeLink;
+    public static final LazyValue pendingLabel = qrCodeTitle;
+    public static final LazyValue title = qrCodeUnavailable;
+    public static final LazyValue defaultHandle = school;
+    public static final LazyValue nameLabel = schoolName;
+    public static final LazyValue dispatcher = search;
+    public static final LazyValue sectionLabel = section;
+    public static final hh.o_2 emailLabel = app.strings.StringResources.MORE_STRINGS_21;
+
+    public static final nk.b0_2 label() {
+        return (nk.b0_2) inviteRemoved.getValue();
+    }
+
+    public static final nk.b0_2 actionLabel() {
+        return (nk.b0_2) qrCodeScanned.getValue();
+    }
+
+    public static final nk.b0_2 name() {
+        return (nk.b0_2) person.getValue();
+    }
+
+    public static final DispatcherHandle passwordLabel() {
+        return getPasswordLabel();
+    }
+
+    public static final DispatcherHandle requiredField() {
+        return getRequiredField();
+    }
+
+    public static final DispatcherHandle role() {
+        return getRole();
+    }
+
+    public static final DispatcherHandle saveLabel() {
+        return getSave();
+    }
 
     /**
      * Each getter casts to DispatcherHandle. This holds only while the wrapped source returns that

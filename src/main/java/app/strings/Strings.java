@@ -293,6 +293,34 @@ public abstract class Strings {
         copyLink = ph_2.f(new CoreStrings(19));
     }
 
+    // Names the callers read, each the handle of the key it means.
+    public static final hh.o_2 ACCEPT_LABEL = initialString26;
+    public static final hh.o_2 mainButtonLabel = initialString26;
+    public static final hh.o_2 toggleLabel = baseString13;
+    public static final hh.o_2 tagLabel = baseString27;
+    public static final hh.o_2 buttonLabel = confirm;
+    public static final hh.o_2 submit = confirm;
+    public static final hh.o_2 confirmedLabel = confirm;
+    public static final hh.o_2 unconfirmedLabel = close$delegate;
+    public static final hh.o_2 iconButtonLabel = add$delegate;
+    public static final hh.o_2 sectionTitle = classes$delegate;
+    public static final hh.o_2 iconActionLabel = addFilter$delegate;
+    public static final hh.o_2 filterLabel = addFilter$delegate;
+    public static final hh.o_2 qrChangeLabel = commonString16;
+    public static final hh.o_2 outlinedButtonLabel = commonString12;
+    public static final hh.o_2 alternateButtonLabel = commonString5;
+    public static final hh.o_2 changeLabel = commonString15;
+    public static final hh.o_2 createTitle = initialString17;
+    public static final hh.o_2 sharedDeviceTitle = initialString19;
+    public static final hh.o_2 addFromLink = addFromLink$delegate;
+    public static final hh.o_2 clazz = clazz$delegate;
+    public static final hh.o_2 hashLabel = clazz$delegate;
+    public static final hh.o_2 code = code$delegate;
+
+    public static final b0_2 label() {
+        return (b0_2) code$delegate.getValue();
+    }
+
     /**
      * The cast assumes the value held for commonString12 is a b0_2. A different type would throw
      * ClassCastException here at the call, not during initialisation.
