@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name: extends wh.a_2; implementations give invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under another name: extends functions.Action0 (callers pass it as one); implementations give invoke().
 package wh;
 
-public interface Action0 extends a_2 {
+public interface Action0 extends functions.Action0 {
     @Override
     Object invoke();
 
