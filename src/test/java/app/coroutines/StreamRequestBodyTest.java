@@ -41,7 +41,12 @@ public class StreamRequestBodyTest {
                 return n;
             }
         };
-        Action0 source = () -> new u_2(counted);
+        Action0 source = new Action0() {
+            @Override
+            public Object invoke() {
+                return new u_2(counted);
+            }
+        };
         try (SchoolServer server = new SchoolServer()) {
             t_2.Response response = new t_2().execute("POST", server.url() + "api/upload", new HeaderMap(),
                     new StreamRequestBody(null, source));
@@ -53,12 +58,17 @@ public class StreamRequestBodyTest {
 
     @Test
     public void failingSourceFailsTheCallWithIOException() throws Exception {
-        Action0 source = () -> new u_2(new InputStream() {
+        Action0 source = new Action0() {
             @Override
-            public int read() {
-                throw new IllegalStateException("source broke");
+            public Object invoke() {
+                return new u_2(new InputStream() {
+                    @Override
+                    public int read() {
+                        throw new IllegalStateException("source broke");
+                    }
+                });
             }
-        });
+        };
         try (SchoolServer server = new SchoolServer()) {
             IOException failure = assertThrows(IOException.class, () -> new t_2().execute("POST",
                     server.url() + "api/upload", new HeaderMap(), new StreamRequestBody(5L, source)));
