@@ -23,4 +23,8 @@ public class ComposeEquality {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    public static void checkExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under another name.
+package modifier;
+
+public interface Modifiers extends h3.r_2 {
+    h3.o_2 Companion = h3.o_2.b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a ComposeUiNode property setter under another name.
+package nodes;
+
+public class FontFamilyHolder extends node.KeyHashSetter {
+    public FontFamilyHolder(String property) {
+        super(property);
+    }
+}

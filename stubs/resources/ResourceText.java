@@ -1,0 +1,8 @@
+// Stand-in for org.jetbrains.compose.resources.StringResourcesKt.stringResource under another name: the text of a string resource.
+package resources;
+
+public class ResourceText {
+    public static String resolve(Object resource, Object composer, int changed) {
+        return ((nk.b0_2) resource).resolve();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.Updater and ComposablesKt under another name: hands on to v2.q_2.
+package runtime;
+
+public class ComposeUtils extends v2.q_2 {
+    public static void set(Object value, Object composer, h4.h_2 setter) {
+        C(value, composer, setter);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags: the flags a restarted call passes on. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x24924924;
+        int highBits = flags & 0x49249249;
+        return (flags & ~(0x24924924 | 0x49249249)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+}
