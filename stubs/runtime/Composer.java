@@ -37,10 +37,9 @@ public class Composer {
 
     private final Function2<Object, Object, Object> content;
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
-    private final Map<String, Integer> cursors = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
-    private final ArrayDeque<CompositionLocals> locals = new ArrayDeque<>();
+    private final ArrayDeque<v2.CompositionLocalMap> locals = new ArrayDeque<>();
     private final Set<String> visited = new HashSet<>();
     private final Set<Object> reads = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     private final List<Runnable> afterComposition = new ArrayList<>();
@@ -55,6 +54,8 @@ public class Composer {
         final String path;
         final boolean fresh;
         final Map<Integer, Integer> keys = new HashMap<>();
+        int cursor;
+        int lastRead = -1;
 
         Group(String path, boolean fresh) {
             this.path = path;
@@ -129,6 +130,11 @@ public class Composer {
                     continue;
                 }
                 out.append(' ').append(e.getKey()).append('=').append(v instanceof String ? "\"" + v + "\"" : v);
+            }
+            for (Object[] element : modifierElements()) {
+                if (!element[0].equals("clickable") && !element[0].equals("testTag")) {
+                    out.append(' ').append(element[0]).append(java.util.Arrays.toString(java.util.Arrays.copyOfRange(element, 1, element.length)));
+                }
             }
             if (tag() != null) {
                 out.append(" tag=").append(tag());
@@ -230,7 +236,6 @@ public class Composer {
             reads.clear();
             groups.clear();
             nodes.clear();
-            cursors.clear();
             visited.clear();
             backHandlers.clear();
             locals.clear();
@@ -333,6 +338,46 @@ public class Composer {
         return root;
     }
 
+    /** The recorded nodes as text lines. */
+    public String print() {
+        return root.text();
+    }
+
+    private Node named(String label) {
+        Node node = root.find(label);
+        if (node == null) {
+            throw new IllegalArgumentException("nothing named \"" + label + "\" on the screen");
+        }
+        return node;
+    }
+
+    /** Clicks what the label names (text, content description or test tag): its own or nearest clickable, switch or checkbox. */
+    @SuppressWarnings("unchecked")
+    public void click(String label) {
+        Node node = named(label);
+        for (Node n = node; n != null; n = n.parent) {
+            if (n.props.containsKey("onCheckedChange")) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) n.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(n.get("checked")));
+                return;
+            }
+            if (n.clickAction() != null) {
+                ((kotlin.jvm.functions.Function0<Object>) n.clickAction()).invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("\"" + label + "\" is not clickable");
+    }
+
+    /** Types into the field the label names (its label, placeholder or test tag, or a text inside it). */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String text) {
+        Node field = named(label).upTo("onValueChange");
+        if (field == null) {
+            throw new IllegalStateException("\"" + label + "\" is not a text field");
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.get("onValueChange")).invoke(text);
+    }
+
     // ---- groups ----
 
     public void startGroup(int key) {
@@ -346,7 +391,6 @@ public class Composer {
         }
         Group group = new Group(path, !slots.containsKey(path));
         slots.computeIfAbsent(path, p -> new ArrayList<>());
-        cursors.put(path, 0);
         visited.add(path);
         groups.push(group);
         sync();
@@ -470,15 +514,15 @@ public class Composer {
 
     // ---- slots ----
 
+    /** The next remembered value of the group, or Empty past its end (a following update then adds the slot). */
     public Object rememberedValue() {
         Group group = groups.peek();
         ArrayList<Object> values = slots.get(group.path);
-        int cursor = cursors.get(group.path);
-        cursors.put(group.path, cursor + 1);
-        if (cursor < values.size()) {
-            return values.get(cursor);
+        if (group.cursor < values.size()) {
+            group.lastRead = group.cursor;
+            return values.get(group.cursor++);
         }
-        values.add(ComposerEmpty.INSTANCE);
+        group.lastRead = -1;
         return ComposerEmpty.INSTANCE;
     }
 
@@ -486,11 +530,16 @@ public class Composer {
         return rememberedValue();
     }
 
+    /** Writes the slot just read, or adds a slot where nothing was read. */
     public void updateRememberedValue(Object value) {
         Group group = groups.peek();
         ArrayList<Object> values = slots.get(group.path);
-        int cursor = cursors.get(group.path) - 1;
-        Object old = values.set(cursor, value);
+        if (group.lastRead < 0) {
+            values.add(group.cursor++, value);
+            return;
+        }
+        Object old = values.set(group.lastRead, value);
+        group.lastRead = -1;
         if (old != value && old instanceof Forgettable) {
             ((Forgettable) old).onForgotten();
         }
@@ -644,23 +693,23 @@ public class Composer {
 
     // ---- composition locals ----
 
-    public CompositionLocals currentCompositionLocalMap() {
+    public v2.CompositionLocalMap currentCompositionLocalMap() {
         return locals.peek();
     }
 
-    public CompositionLocals currentLocals() {
+    public v2.CompositionLocalMap currentLocals() {
         return locals.peek();
     }
 
-    public CompositionLocals localMap() {
+    public v2.CompositionLocalMap localMap() {
         return locals.peek();
     }
 
-    public CompositionLocals locals() {
+    public v2.CompositionLocalMap locals() {
         return locals.peek();
     }
 
-    public CompositionLocals l() {
+    public v2.CompositionLocalMap l() {
         return locals.peek();
     }
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompositionLocals {
-    public static final CompositionLocals EMPTY = new v2.CompositionLocalMap(Map.of());
+    public static final v2.CompositionLocalMap EMPTY = new v2.CompositionLocalMap(Map.of());
     final Map<CompositionLocal, Object> values;
 
     protected CompositionLocals(Map<CompositionLocal, Object> values) {
@@ -16,14 +16,14 @@ public class CompositionLocals {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
-    public CompositionLocals plus(CompositionLocals more) {
+    public v2.CompositionLocalMap plus(CompositionLocals more) {
         Map<CompositionLocal, Object> all = new HashMap<>(values);
         all.putAll(more.values);
         return new v2.CompositionLocalMap(all);
     }
 
     /** The map providing one value. */
-    public static CompositionLocals of(CompositionLocal local, Object value) {
+    public static v2.CompositionLocalMap of(CompositionLocal local, Object value) {
         Map<CompositionLocal, Object> one = new HashMap<>();
         one.put(local, value);
         return new v2.CompositionLocalMap(one);

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier: the modifier as the node keeps it.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under another name.
 package ui;
 
-public class ModifierMaterializer {
+public class ModifierMaterializer extends h3.a_2 {
     public static h3.o_2 materialize(Object modifier, Object composer) {
-        return h3.o_2.then(modifier, null);
+        return c(modifier, composer);
     }
 }

@@ -1,9 +1,5 @@
 package world.respect;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +10,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The program's start: Robolectric creates RespectApp from the manifest and starts MainActivity,
- * then this prints the screen, performs each action of -Dactions (click:LABEL, type:LABEL=TEXT,
+ * then this prints the screen, performs each action of -Dactions (click:LABEL, type:LABEL=TEXT, where LABEL is a text,
+ * content description or test tag;
  * back; separated by ';') and prints the screen after each. Run as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +23,7 @@ public class Start {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         System.out.println("activity: " + activity.getClass().getName() + " " + (activity.isFinishing() ? "finishing" : "resumed"));
+        ShadowLooper.idleMainLooper();
         print(activity);
         String actions = System.getProperty("actions", "");
         for (String action : actions.split(";")) {
@@ -36,10 +34,10 @@ public class Start {
             if (action.equals("back")) {
                 activity.onBackPressed();
             } else if (action.startsWith("click:")) {
-                find(activity.getWindow().getDecorView(), action.substring(6)).performClick();
+                activity.composition.click(action.substring(6));
             } else if (action.startsWith("type:")) {
                 String[] parts = action.substring(5).split("=", 2);
-                ((TextView) find(activity.getWindow().getDecorView(), parts[0])).setText(parts[1]);
+                activity.composition.type(parts[0], parts[1]);
             }
             ShadowLooper.idleMainLooper();
             print(activity);
@@ -52,38 +50,6 @@ public class Start {
             System.out.println("(closed)");
             return;
         }
-        print(activity.getWindow().getDecorView(), "");
-    }
-
-    private static void print(View view, String indent) {
-        if (view instanceof TextView) {
-            TextView text = (TextView) view;
-            System.out.println(indent + view.getClass().getSimpleName() + ": " + text.getText() + (text.getHint() != null ? " [" + text.getHint() + "]" : ""));
-        } else if (view.getContentDescription() != null) {
-            System.out.println(indent + view.getClass().getSimpleName() + ": " + view.getContentDescription());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
-            }
-        }
-    }
-
-    private static View find(View view, String label) {
-        if ((view instanceof TextView && label.contentEquals(((TextView) view).getText()))
-                || label.equals(view.getContentDescription()) || label.equals(view.getTag())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        System.out.print(activity.composition == null ? "(no content)\n" : activity.composition.print());
     }
 }

@@ -11,4 +11,9 @@ public class c_2 {
     public static h3.o_2 p(Object modifier, float height) {
         return h3.o_2.with(modifier, "height", height);
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight); bits of defaults leave a bound unspecified. */
+    public static h3.o_2 j(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return h3.o_2.with(modifier, "sizeIn", minWidth, minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight);
+    }
 }
