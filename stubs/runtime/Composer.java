@@ -691,6 +691,78 @@ public class Composer {
         }
     }
 
+    // ---- states and effects ----
+
+    public static StateCell mutableStateOf(Object value) {
+        return new StateCell(value);
+    }
+
+    /** derivedStateOf: a state whose value is computed on each read, so the reads inside register too. */
+    public static v2.w0_2 derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return new v2.w0_2() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("a derived state is read only");
+            }
+        };
+    }
+
+    private boolean keysChanged(Object[] keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= changed(key);
+        }
+        return changed;
+    }
+
+    /** LaunchedEffect: after composing, starts the block on the main looper; a key change restarts it, leaving cancels it. */
+    public void launchedEffect(Object[] keys, Function2<Object, Object, Object> block) {
+        boolean changed = keysChanged(keys);
+        Object held = rememberedValue();
+        if (changed || held == ComposerEmpty.INSTANCE) {
+            kotlinx.coroutines.Job[] job = new kotlinx.coroutines.Job[1];
+            updateRememberedValue((Forgettable) () -> {
+                if (job[0] != null) {
+                    job[0].cancel(null);
+                }
+            });
+            afterComposition(() -> job[0] = kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+        }
+    }
+
+    /** DisposableEffect: after composing, runs the effect; its result is forgotten (disposed) on a key change or on leaving. */
+    public void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1<Object, Object> effect, Object effectScope) {
+        boolean changed = keysChanged(keys);
+        Object held = rememberedValue();
+        if (changed || held == ComposerEmpty.INSTANCE) {
+            Object[] result = new Object[1];
+            updateRememberedValue((Forgettable) () -> {
+                if (result[0] instanceof Forgettable) {
+                    ((Forgettable) result[0]).onForgotten();
+                }
+            });
+            afterComposition(() -> result[0] = effect.invoke(effectScope));
+        }
+    }
+
+    /** rememberCoroutineScope: the composition's scope on the main looper. */
+    public CoroutineScope coroutineScope() {
+        return scope;
+    }
+
+    /** BackHandler: the callback gets the next back press while it stays composed. */
+    public void backHandler(boolean enabled, Object onBack) {
+        if (enabled) {
+            backHandlers.add(onBack);
+        }
+    }
+
     // ---- composition locals ----
 
     public v2.CompositionLocalMap currentCompositionLocalMap() {
