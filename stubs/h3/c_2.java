@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under its obfuscated name: the alignments the files read.
+// Stand-in for androidx.compose.ui.Alignment.Companion under its obfuscated name: the alignments the files read, named by their fields.
 package h3;
 
-public class c_2 {
-    public static final modifier.HorizontalAlignment X = new modifier.HorizontalAlignment("X");
-    public static final modifier.HorizontalAlignment Y = new modifier.HorizontalAlignment("Y");
+public class c_2 extends alignment.Alignment {
+    public static final alignment.AlignmentValue X = new alignment.AlignmentValue("X", 0f);
+    public static final alignment.AlignmentValue Y = new alignment.AlignmentValue("Y", 0f);
 }

@@ -2,7 +2,7 @@
 package modifier;
 
 public class HorizontalAlignment extends BiasAlignment {
-    public HorizontalAlignment(String name) {
-        super(name);
+    public HorizontalAlignment(String name, float bias) {
+        super(name, bias);
     }
 }

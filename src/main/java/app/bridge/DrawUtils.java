@@ -18,4 +18,13 @@ public final class DrawUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** One step of a data class hash over a packed long (a colour): (hash + value's hash) * multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
 }

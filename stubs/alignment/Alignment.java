@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (its full form; the other companion names extend it): the alignments the files read.
+package alignment;
+
+public class Alignment {
+    public static final AlignmentValue TopStart = new AlignmentValue("TopStart", -1f);
+    public static final AlignmentValue Start = new AlignmentValue("Start", -1f);
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.graphics.Color (its full form; the other colour names extend it): an ARGB colour packed in a long, boxed.
+package graphics;
+
+public class Color {
+    /** Color.Unspecified. */
+    public static final long Unset = 0x10L;
+    public static final long Black = 0xFF000000L << 32;
+    /** The companion read before hashing (unused by the hash). */
+    public static final int seed = 0;
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static boolean equalTo(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(value) + ")";
+    }
+}
