@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.TextKt.Text (String form; its full form, the other Text names extend it): records a text node.
+package app.ui.compose;
+
+import runtime.Composer;
+
+public class Text {
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        ((Composer) composer).emit(new Composer.Node("Text").set("text", text).set("style", style).set("modifier", modifier));
+    }
+}
