@@ -20,4 +20,9 @@ public class ComposeUtils extends v2.q_2 {
         int highBits = flags & 0x49249249;
         return (flags & ~(0x24924924 | 0x49249249)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** mutableStateOf(value). */
+    public static Composer.StateCell state(Object value) {
+        return Composer.mutableStateOf(value);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
+package units;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}
