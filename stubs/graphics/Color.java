@@ -4,6 +4,7 @@ package graphics;
 public class Color {
     /** Color.Unspecified. */
     public static final long Unset = 0x10L;
+    public static final long Empty = Unset;
     public static final long Black = 0xFF000000L << 32;
     /** The companion read before hashing (unused by the hash). */
     public static final int seed = 0;

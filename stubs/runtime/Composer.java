@@ -302,7 +302,7 @@ public class Composer {
     }
 
     /** The mutable state cell behind every state name the files use. */
-    public static class StateCell implements v2.w0_2 {
+    public static class StateCell implements v2.w0_2, runtime.Task {
         private Object value;
 
         public StateCell(Object value) {
@@ -698,8 +698,8 @@ public class Composer {
     }
 
     /** derivedStateOf: a state whose value is computed on each read, so the reads inside register too. */
-    public static v2.w0_2 derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
-        return new v2.w0_2() {
+    public static StateCell derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return new StateCell(null) {
             @Override
             public Object getValue() {
                 return calculation.invoke();

@@ -27,4 +27,9 @@ public final class DrawUtils {
         return new StringBuilder(start);
     }
 
+    /** DrawScope.drawRect with its defaults: bit 2 keeps topLeft at zero, bit 8 alpha at 1. */
+    public static void drawRect(drawscope.DrawScope scope, long color, long topLeft, float alpha, Object style, int defaults) {
+        scope.drawRect(color, (defaults & 2) != 0 ? 0L : topLeft, (defaults & 8) != 0 ? 1f : alpha);
+    }
+
 }

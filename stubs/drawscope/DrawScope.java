@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (its full form; the other names extend it): records what is drawn.
+package drawscope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DrawScope {
+    public final List<String> drawn = new ArrayList<>();
+
+    public void drawRect(long color, long topLeft, float alpha) {
+        drawn.add("rect color=" + Long.toHexString(color) + " topLeft=" + topLeft + " alpha=" + alpha);
+    }
+}
