@@ -675,19 +675,29 @@ public class Composer {
         return node;
     }
 
-    /** Calls a composable lambda of any arity: (composer, changed), (scope, composer, changed) ... */
+    /** Calls a composable lambda of any arity: (composer, changed), (scope, composer, changed) ... with changed 0. */
     public static void invokeContent(Object content, Object... leading) {
-        Object[] args = new Object[leading.length + 1];
-        System.arraycopy(leading, 0, args, 0, leading.length);
+        Object[] args = java.util.Arrays.copyOf(leading, leading.length + 1);
         args[leading.length] = 0;
-        if (content instanceof kotlin.jvm.functions.Function2 && args.length == 2) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(args[0], args[1]);
-        } else if (content instanceof kotlin.jvm.functions.Function3 && args.length == 3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(args[0], args[1], args[2]);
-        } else if (content instanceof kotlin.jvm.functions.Function4 && args.length == 4) {
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(args[0], args[1], args[2], args[3]);
-        } else {
-            throw new IllegalArgumentException("not a composable lambda of " + args.length + " arguments: " + content);
+        call(content, args);
+    }
+
+    /** Calls a Kotlin function object with these arguments. */
+    @SuppressWarnings("unchecked")
+    public static Object call(Object function, Object... args) {
+        switch (args.length) {
+            case 0:
+                return ((kotlin.jvm.functions.Function0<Object>) function).invoke();
+            case 1:
+                return ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(args[0]);
+            case 2:
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) function).invoke(args[0], args[1]);
+            case 3:
+                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2]);
+            case 4:
+                return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2], args[3]);
+            default:
+                return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2], args[3], args[4]);
         }
     }
 

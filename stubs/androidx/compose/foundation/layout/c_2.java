@@ -16,4 +16,9 @@ public class c_2 {
     public static h3.o_2 j(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return h3.o_2.with(modifier, "sizeIn", minWidth, minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight);
     }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static h3.o_2 c(Object modifier, float fraction) {
+        return h3.o_2.with(modifier, "fillMaxWidth", fraction);
+    }
 }
