@@ -663,15 +663,10 @@ public class Composer {
         return nodes.peek();
     }
 
-    /** Emits a node, runs its content inside it and closes it. */
+    /** Emits a node, runs its content (composer, changed) inside it and closes it. */
     public Node emit(Node node, Object content) {
         push(node);
-        startGroup(node.kind.hashCode());
-        if (content != null) {
-            invokeContent(content, this);
-        }
-        endGroup();
-        pop();
+        inside(node, content);
         return node;
     }
 
@@ -771,6 +766,51 @@ public class Composer {
         if (enabled) {
             backHandlers.add(onBack);
         }
+    }
+
+    // ---- the recorded composables the stand-ins hand on to ----
+
+    /** Button, IconButton, clickable Surface or Card: a node with onClick whose content composes inside it. */
+    public Node button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object... contentScope) {
+        Node node = push(new Node(kind).set("onClick", onClick).set("modifier", modifier));
+        if (!enabled) {
+            node.set("enabled", false);
+        }
+        inside(node, content, contentScope);
+        return node;
+    }
+
+    /** TextField or OutlinedTextField: its value, its onValueChange (handed the typed String) and its label content. */
+    public Node textField(String kind, Object value, Object onValueChange, Object modifier, Object labelContent) {
+        Node node = push(new Node(kind).set("value", String.valueOf(value)).set("onValueChange", onValueChange).set("modifier", modifier));
+        inside(node, labelContent);
+        return node;
+    }
+
+    /** Switch or Checkbox: checked, and onCheckedChange handed the new value. */
+    public Node toggle(String kind, boolean checked, Object onCheckedChange, Object modifier) {
+        return emit(new Node(kind).set("checked", checked).set("onCheckedChange", onCheckedChange).set("modifier", modifier));
+    }
+
+    /** AlertDialog, Dialog or ModalBottomSheet: composed in place; back dismisses it. */
+    public Node dialog(String kind, Object onDismissRequest, Object modifier, Object content, Object... contentScope) {
+        Node node = push(new Node(kind).set("modifier", modifier));
+        if (onDismissRequest != null) {
+            backHandlers.add(onDismissRequest);
+        }
+        inside(node, content, contentScope);
+        return node;
+    }
+
+    private void inside(Node node, Object content, Object... contentScope) {
+        startGroup(node.kind.hashCode());
+        if (content != null) {
+            Object[] leading = java.util.Arrays.copyOf(contentScope, contentScope.length + 1);
+            leading[contentScope.length] = this;
+            invokeContent(content, leading);
+        }
+        endGroup();
+        pop();
     }
 
     // ---- composition locals ----
