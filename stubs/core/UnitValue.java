@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit under an invented name: the full form is hh.z_2.
+// Stand-in for kotlin.Unit under another name.
 package core;
 
-public final class UnitValue extends hh.z_2 {
+public class UnitValue extends hh.z_2 {
     public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
+    public static final UnitValue UNIT = INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name: the full form is wh.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 under another name: invoke(x) is the body.
 package functions;
 
 public interface Callback1 extends wh.c_2 {

@@ -1,5 +1,5 @@
-// Stand-in for compose-resources StringResource under another name: the interface resources.StringResource.
+// Stand-in for ComposeUiNode.Constructor under another name.
 package nodes;
 
-public interface StringResource extends resources.StringResource {
+public class StringResource extends node.NodeConstructor {
 }
