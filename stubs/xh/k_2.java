@@ -19,4 +19,8 @@ public class k_2 extends ComposeEquality {
     public static int f(int first, int second) {
         return compare(first, second);
     }
+
+    public static void d(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
 }

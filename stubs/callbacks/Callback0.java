@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another name: see wh.a_2.
+package callbacks;
+
+public interface Callback0 extends wh.a_2 {
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

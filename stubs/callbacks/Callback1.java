@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under another name: see wh.c_2.
+package callbacks;
+
+public interface Callback1 extends wh.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under another name: see lh.c_2.
+package jobs;
+
+public interface Continuation extends lh.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name: see checks.ComposeEquality.
+package jvminternal;
+
+public class ComposeEquality extends checks.ComposeEquality {
+}

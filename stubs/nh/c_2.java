@@ -1,0 +1,61 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (its full form): the real ContinuationImpl, whose invokeSuspend is t here.
+package nh;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements lh.c_2, coroutinecore.Continuation, continuations.Continuation<Object>, coroutines.Continuation,
+        continuation.Continuation, continuations.ContinuationHandle, context.Resumable, jobs.Continuation {
+
+    public c_2(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    /** The state machine's step: invokeSuspend. */
+    public abstract Object t(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
+    /** The continuation itself when it has one of the Continuation names, else a small adapter that hands on to it. */
+    public static Completion of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof Completion) {
+            return (Completion) continuation;
+        }
+        return new Completion(continuation);
+    }
+
+    /** The real SuspendLambda, for nh.i (Kotlin, so that it can override invokeSuspend(Result)). */
+    public abstract static class Lambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements lh.c_2, coroutinecore.Continuation, continuations.Continuation<Object>, coroutines.Continuation,
+            continuation.Continuation, continuations.ContinuationHandle, context.Resumable, jobs.Continuation {
+        public Lambda(int arity, Continuation<Object> completion) {
+            super(arity, completion);
+        }
+    }
+
+    /** A completion from the real library under every Continuation name the files cast to. */
+    public static final class Completion implements lh.c_2, coroutinecore.Continuation, continuations.Continuation<Object>,
+            coroutines.Continuation, continuation.Continuation, continuations.ContinuationHandle, context.Resumable,
+            jobs.Continuation {
+        public final Continuation<Object> delegate;
+
+        @SuppressWarnings("unchecked")
+        Completion(Continuation<?> delegate) {
+            this.delegate = (Continuation<Object>) delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
+}
