@@ -3,7 +3,7 @@ package dc;
 
 import kotlin.ResultKt;
 
-public final class qh_2 {
+public class qh_2 {
     /** throwOnFailure: rethrows the exception a failed result carries. */
     public static void g(Object result) {
         ResultKt.throwOnFailure(result);

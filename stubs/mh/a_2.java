@@ -3,6 +3,6 @@ package mh;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class a_2 {
+public class a_2 {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements lh.c_2, coroutinecore.Continuation, continuations.Continuation<Object>, coroutines.Continuation,
-        continuation.Continuation, continuations.ContinuationHandle, context.Resumable, jobs.Continuation {
+        implements ContinuationNames {
 
     public c_2(Continuation<Object> completion) {
         super(completion);
@@ -21,26 +20,23 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     /** The continuation itself when it has one of the Continuation names, else a small adapter that hands on to it. */
-    public static Completion of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof Completion) {
-            return (Completion) continuation;
+    public static ContinuationNames of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof ContinuationNames) {
+            return (ContinuationNames) continuation;
         }
         return new Completion(continuation);
     }
 
     /** The real SuspendLambda, for nh.i (Kotlin, so that it can override invokeSuspend(Result)). */
     public abstract static class Lambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-            implements lh.c_2, coroutinecore.Continuation, continuations.Continuation<Object>, coroutines.Continuation,
-            continuation.Continuation, continuations.ContinuationHandle, context.Resumable, jobs.Continuation {
+            implements ContinuationNames {
         public Lambda(int arity, Continuation<Object> completion) {
             super(arity, completion);
         }
     }
 
     /** A completion from the real library under every Continuation name the files cast to. */
-    public static final class Completion implements lh.c_2, coroutinecore.Continuation, continuations.Continuation<Object>,
-            coroutines.Continuation, continuation.Continuation, continuations.ContinuationHandle, context.Resumable,
-            jobs.Continuation {
+    public static final class Completion implements ContinuationNames {
         public final Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

@@ -1,0 +1,8 @@
+// kotlinx.coroutines.flow.MutableStateFlow under an app package name: the real interface; oi.i1_2 implements it.
+package app.flow;
+
+public interface MutableState extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    // Flow's and SharedFlow's collect clash in Java unless one raw collect overrides both.
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines' builders under an app package name: see coroutines.LaunchScope.
+package app.launch;
+
+public class LaunchScope extends coroutines.LaunchScope {
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under another name (its full form): a read-only view of a real StateFlow.
+package oi;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ReadOnlyStateFlow implements StateFlow<Object> {
+    private final StateFlow<Object> flow;
+
+    @SuppressWarnings("unchecked")
+    public ReadOnlyStateFlow(StateFlow<?> flow) {
+        this.flow = (StateFlow<Object>) flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

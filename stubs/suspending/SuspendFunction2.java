@@ -1,0 +1,12 @@
+// Stand-in for a suspend kotlin.jvm.functions.Function2 under another name: see wh.e_2.
+package suspending;
+
+public interface SuspendFunction2 extends wh.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}
