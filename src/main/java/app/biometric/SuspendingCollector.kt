@@ -17,6 +17,6 @@ public class SuspendingCollector : StateCollector {
         channel.send(job)
         // Returns only once a consumer completes the job's response; with no consumer this call
         // suspends indefinitely.
-        return job.response.await()
+        return job.response.await() as BiometricPromptResult?
     }
 }
