@@ -18,4 +18,19 @@ public final class n_2 {
     public static int D(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    /** isBlank. */
+    public static boolean G(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String X(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** trim. */
+    public static CharSequence c0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

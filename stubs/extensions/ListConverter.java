@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under another name: see collections.ListUtils.
+package extensions;
+
+public class ListConverter extends collections.ListUtils {
+}
