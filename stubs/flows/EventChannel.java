@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public class EventChannel implements Flow<Object> {
-    private final Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED);
+    private final Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public void send(Object event) {
         // An unlimited channel's send never suspends, so it completes here without a caller coroutine.
