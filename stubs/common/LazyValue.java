@@ -1,10 +1,5 @@
-// Stand-in for kotlin.Lazy under another name: extends hh.o_2.
+// Stand-in for kotlin.Lazy under another name: see hh.o_2.
 package common;
 
-import kotlin.jvm.functions.Function0;
-
-public class LazyValue extends hh.o_2 {
-    public LazyValue(Function0<?> initializer) {
-        super(initializer);
-    }
+public interface LazyValue extends hh.o_2 {
 }

@@ -1,10 +1,5 @@
-// Stand-in for kotlin.Lazy under another name: extends hh.o_2.
+// Stand-in for kotlin.Lazy under another name: see hh.o_2.
 package core;
 
-import kotlin.jvm.functions.Function0;
-
-public class ResourceHandle extends hh.o_2 {
-    public ResourceHandle(Function0<?> initializer) {
-        super(initializer);
-    }
+public interface ResourceHandle extends hh.o_2 {
 }

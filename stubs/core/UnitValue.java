@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under another name.
+// Stand-in for kotlin.Unit under another name: see hh.z_2.
 package core;
 
 public class UnitValue extends hh.z_2 {

@@ -1,11 +1,8 @@
-// Stand-in for kotlin.LazyKt under another name: lazy is lazy().
+// Stand-in for kotlin.LazyKt under another name: see dc.ph_2.
 package dc;
 
-import hh.LazyValue;
-import kotlin.jvm.functions.Function0;
-
-public final class LazyFactory {
-    public static LazyValue lazy(Function0<?> initializer) {
-        return new LazyValue(initializer);
+public class LazyFactory extends ph_2 {
+    public static Value lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        return f(initializer);
     }
 }

@@ -1,11 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt: hands on to the real one.
+// Stand-in for kotlin.collections.CollectionsKt under another name: see collections.ListUtils.
 package extensions;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public class ListConverter {
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
-    }
+public class ListConverter extends collections.ListUtils {
 }

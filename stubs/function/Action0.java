@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name: extends wh.a_2; create() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under another name: see wh.a_2.
 package function;
 
 public interface Action0 extends wh.a_2 {

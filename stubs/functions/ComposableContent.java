@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under another name: invoke() is the body.
+// Stand-in for kotlin.jvm.functions.Function2 under another name: see wh.e_2.
 package functions;
 
 public interface ComposableContent extends wh.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: the full form is checks.ComposeEquality.
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name: see checks.ComposeEquality.
 package intrinsics;
 
 public class ComposeEquality extends checks.ComposeEquality {

@@ -1,11 +1,8 @@
-// Stand-in for kotlin.LazyKt under another name: create is lazy().
+// Stand-in for kotlin.LazyKt under another name: see dc.ph_2.
 package util;
 
-import common.LazyValue;
-import kotlin.jvm.functions.Function0;
-
-public final class LazyFactory {
-    public static LazyValue create(Function0<?> initializer) {
-        return new LazyValue(initializer);
+public class LazyFactory extends dc.ph_2 {
+    public static Value create(kotlin.jvm.functions.Function0<?> initializer) {
+        return f(initializer);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name: extends functions.Action0 (callers pass it as one); implementations give invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under another name: see wh.a_2.
 package wh;
 
-public interface Action0 extends functions.Action0 {
-    @Override
+public interface Action0 extends wh.a_2 {
     Object invoke();
 
     @Override
