@@ -1,0 +1,26 @@
+// Stand-in for Koin's InstanceFactory: builds a definition's instance with the resolving scope and its parameters.
+package cl;
+
+import al.BeanDefinition;
+import kl.Scope;
+import kotlin.jvm.functions.Function0;
+import params.ParametersHolder;
+
+public abstract class InstanceFactory {
+    public final BeanDefinition beanDefinition;
+
+    protected InstanceFactory(BeanDefinition beanDefinition) {
+        this.beanDefinition = beanDefinition;
+    }
+
+    public abstract Object get(Scope scope, Function0 parameters);
+
+    protected final Object create(Scope scope, Function0 parameters) {
+        ParametersHolder holder = parameters == null ? new ParametersHolder() : (ParametersHolder) parameters.invoke();
+        try {
+            return beanDefinition.definition.invoke(scope, holder);
+        } catch (RuntimeException e) {
+            throw new IllegalStateException("Could not create instance for '" + beanDefinition.primaryType.getQualifiedName() + "'", e);
+        }
+    }
+}

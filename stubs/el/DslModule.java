@@ -1,0 +1,5 @@
+// Stand-in for Koin's Module under another name: see modules.ModuleDefinition.
+package el;
+
+public class DslModule extends modules.ModuleDefinition {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Koin's Level.
+package logging;
+
+public enum LogLevel {
+    DEBUG, INFO, WARNING, ERROR, NONE
+}
