@@ -18,4 +18,18 @@ public final class DrawUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** One step of a data class hash over a packed long (a colour): (hash + value's hash) * multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** DrawScope.drawRect with its defaults: bit 2 keeps topLeft at zero, bit 8 alpha at 1. */
+    public static void drawRect(drawscope.DrawScope scope, long color, long topLeft, float alpha, Object style, int defaults) {
+        scope.drawRect(color, (defaults & 2) != 0 ? 0L : topLeft, (defaults & 8) != 0 ? 1f : alpha);
+    }
+
 }

@@ -63,7 +63,7 @@ public class AssignmentDataSourceDbTest {
         // Saving again replaces the refs: the one no longer listed is gone.
         SchoolDb.run((scope, c) -> source.saveAssignments(List.of(assignment(0, List.of(resource("u1")))), c));
         Data<Assignment> again = SchoolDb.run((scope, c) -> source.findAssignment(new PagerConfig(50), "a-0", c));
-        assertEquals(List.of(resource("u1")), ((DataReadyState<Assignment>) again).getData().getLearningResources());
+        assertEquals(List.of(resource("u1")), ((DataReadyState<Assignment>) again).data.getLearningResources());
         database.close();
     }
 

@@ -1,0 +1,5 @@
+package dataload;
+
+public enum NoDataReason {
+    NOT_FOUND
+}

@@ -1,0 +1,4 @@
+package dataload
+
+/** Nothing was found for the request. */
+fun <T> notFound(): Data<T> = NoDataLoadedState.notFound()

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: adds size elements to a modifier.
+package androidx.compose.foundation.layout;
+
+public class c_2 {
+    /** Modifier.size(size). */
+    public static h3.o_2 l(Object modifier, float size) {
+        return h3.o_2.with(modifier, "size", size, size);
+    }
+
+    /** Modifier.height(height). */
+    public static h3.o_2 p(Object modifier, float height) {
+        return h3.o_2.with(modifier, "height", height);
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight); bits of defaults leave a bound unspecified. */
+    public static h3.o_2 j(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return h3.o_2.with(modifier, "sizeIn", minWidth, minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static h3.o_2 c(Object modifier, float fraction) {
+        return h3.o_2.with(modifier, "fillMaxWidth", fraction);
+    }
+}
