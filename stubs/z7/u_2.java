@@ -38,6 +38,8 @@ public abstract class u_2 {
      */
     public void open(String path, List<? extends s_2> callbacks) {
         db = SQLiteDatabase.openOrCreateDatabase(path, null);
+        // As Room does by default, readers go on while a transaction writes.
+        db.enableWriteAheadLogging();
         connection = new AndroidSQLiteConnection(this);
         if (db.getVersion() == 0) {
             db.beginTransaction();
