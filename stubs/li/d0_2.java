@@ -59,7 +59,7 @@ public class d0_2 {
     }
 
     /** A launched coroutine: the real AbstractCoroutine, under the Job and scope names. */
-    public static final class Launched extends AbstractCoroutine<Object> implements g1_2, a0_2, nh.ContinuationNames {
+    public static final class Launched extends AbstractCoroutine<Object> implements JobNames, CoroutineScopeNames, nh.ContinuationNames {
         Launched(CoroutineContext context) {
             super(context, true, true);
         }
@@ -72,7 +72,7 @@ public class d0_2 {
     }
 
     /** An async coroutine: the real AbstractCoroutine, under the Deferred and scope names. */
-    public static final class Async extends AbstractCoroutine<Object> implements i1_2, a0_2, nh.ContinuationNames {
+    public static final class Async extends AbstractCoroutine<Object> implements i1_2, JobNames, CoroutineScopeNames, nh.ContinuationNames {
         Async(CoroutineContext context) {
             super(context, true, true);
         }
@@ -93,6 +93,20 @@ public class d0_2 {
         }
     }
 
+    /** A scope over a context, under every CoroutineScope name (what CoroutineScope(context) gives). */
+    public static final class Scope implements CoroutineScopeNames {
+        private final CoroutineContext context;
+
+        public Scope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
     /** Hands a block to the real library; the scope and continuation it is given come under the names the block casts to. */
     public static final class Block implements Function2<Object, Continuation<Object>, Object> {
         public final Function2 block;
@@ -103,9 +117,8 @@ public class d0_2 {
 
         @Override
         public Object invoke(Object receiver, Continuation<Object> continuation) {
-            if (receiver instanceof CoroutineScope && !(receiver instanceof a0_2)) {
-                CoroutineScope scope = (CoroutineScope) receiver;
-                receiver = (a0_2) scope::getCoroutineContext;
+            if (receiver instanceof CoroutineScope && !(receiver instanceof CoroutineScopeNames)) {
+                receiver = new Scope(((CoroutineScope) receiver).getCoroutineContext());
             }
             return block.invoke(receiver, nh.c_2.of(continuation));
         }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name: see li.a0_2.
+package runtime;
+
+public interface ScopeHandle extends li.a0_2 {
+}
