@@ -1,5 +1,11 @@
-// Stand-in for kotlinx.coroutines.Job under its obfuscated name (its full form): the real Job.
+// Stand-in for kotlinx.coroutines.Job under its obfuscated name (its full form): the real Job; x is join.
 package li;
 
+import kotlin.coroutines.Continuation;
+
 public interface g1_2 extends kotlinx.coroutines.Job {
+    /** join(). */
+    default Object x(Continuation continuation) {
+        return join(continuation);
+    }
 }
