@@ -73,4 +73,21 @@ public class EmitContinuationTest {
         idle();
         assertTrue(waiting.isCancelled() && waiting.isCompleted());
     }
+
+    @Test
+    public void failureResumedIntoEmitFailsTheCaller() {
+        List<Continuation<Object>> parked = new ArrayList<>();
+        FlowCollector<Object> downstream = (value, continuation) -> {
+            parked.add((Continuation<Object>) continuation);
+            return mh.a_2.COROUTINE_SUSPENDED;
+        };
+        ResultEmitter emitter = new ResultEmitter(downstream, value -> value);
+        li.i1_2 emitting = li.d0_2.f(scope, null, (wh.e_2) (s, c) -> emitter.emit("row", (Continuation) c), 2);
+        idle();
+        IllegalStateException failure = new IllegalStateException("downstream failed");
+        parked.get(0).resumeWith(dc.qh_2.createFailure(failure));
+        idle();
+        assertTrue(emitting.isCancelled());
+        assertEquals("downstream failed", emitting.getCompletionExceptionOrNull().getMessage());
+    }
 }
