@@ -3,5 +3,5 @@ package nh;
 
 public interface ContinuationNames extends lh.c_2, coroutinecore.Continuation, continuations.Continuation<Object>,
         coroutines.Continuation, continuation.Continuation, continuations.ContinuationHandle, context.Resumable,
-        jobs.Continuation, continuations.SuspendCallback {
+        jobs.Continuation, continuations.SuspendCallback, app.continuations.Continuation, app.coroutine3.Continuation {
 }
