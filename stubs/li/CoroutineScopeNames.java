@@ -1,4 +1,4 @@
-// Part of the kotlinx.coroutines.CoroutineScope stand-in (see li.a0_2): every name the files give CoroutineScope, so that one scope passes as any of them.
+// Stand-in for kotlinx.coroutines.CoroutineScope under all its names at once (see li.a0_2): one scope passes as any of them.
 package li;
 
 public interface CoroutineScopeNames extends a0_2, concurrency.CoroutineScope, coroutinescope.CoroutineScope,

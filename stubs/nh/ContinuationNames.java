@@ -1,4 +1,4 @@
-// Part of the kotlin.coroutines.Continuation stand-in (see lh.c_2): every name the files give Continuation, so that one continuation passes as any of them.
+// Stand-in for kotlin.coroutines.Continuation under all its names at once (see lh.c_2): one continuation passes as any of them.
 package nh;
 
 public interface ContinuationNames extends lh.c_2, coroutinecore.Continuation, continuations.Continuation<Object>,
