@@ -4,11 +4,10 @@ package flows;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class EventChannel implements Flow<Object> {
+public class EventChannel implements flow.Flow {
     private final Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public void send(Object event) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class ReadOnlyStateFlow implements StateFlow<Object>, i {
+public class ReadOnlyStateFlow implements StateFlow<Object>, flow.Flow {
     private final StateFlow<Object> flow;
 
     @SuppressWarnings("unchecked")

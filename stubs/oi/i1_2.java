@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class i1_2 implements MutableStateFlow<Object>, i, MutableState, flows.MutableState, state.MutableState,
+public class i1_2 implements MutableStateFlow<Object>, flow.Flow, MutableState, flows.MutableState, state.MutableState,
         flow.MutableFlowState, flow.MutableState, app.flow.MutableState, app.streams.MutableState {
     private final MutableStateFlow<Object> flow;
 
