@@ -1,4 +1,4 @@
-// Stand-in for a data class hash step over a float under another name.
+// Stand-in for the compiler's outlined helpers under another name: see hashing.FloatHash.
 package common;
 
 public class FloatHash extends hashing.FloatHash {

@@ -1,8 +1,12 @@
-// Stand-in for a data class hash step over a float: (hash + value's hash) * multiplier.
+// Stand-in for the compiler's outlined helpers (its full form; common.FloatHash extends it): a data class hash step over a float, string concatenation.
 package hashing;
 
 public class FloatHash {
     public static int combine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }
