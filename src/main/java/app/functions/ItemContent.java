@@ -1,12 +1,5 @@
-// kotlin.jvm.functions.Function3 under an app package name: see wh.f.
+// Stand-in for kotlin.jvm.functions.Function3 under another name: see functions.ItemContent.
 package app.functions;
 
-public interface ItemContent extends wh.f {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface ItemContent extends functions.ItemContent {
 }
