@@ -27,6 +27,21 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return new Completion(continuation);
     }
 
+    /** The completion as a ContinuationImpl frame: itself if it is one, else a frame that hands its result on. */
+    @SuppressWarnings("unchecked")
+    public static c_2 frame(Continuation<?> completion) {
+        if (completion == null || completion instanceof c_2) {
+            return (c_2) completion;
+        }
+        return new c_2((Continuation<Object>) completion) {
+            @Override
+            public Object t(Object result) {
+                dc.qh_2.g(result);
+                return result;
+            }
+        };
+    }
+
     /** The real SuspendLambda, for nh.i (Kotlin, so that it can override invokeSuspend(Result)). */
     public abstract static class Lambda extends kotlin.coroutines.jvm.internal.SuspendLambda
             implements ContinuationNames {

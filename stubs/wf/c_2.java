@@ -60,6 +60,49 @@ public class c_2 {
         return response;
     }
 
+    // The suspending execute: the call runs on Dispatchers.IO and resumes the caller with the response
+    // (or the failure).
+    public Object execute(hg.c_2 request, kotlin.coroutines.Continuation<? super t_2.Response> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> {
+            try {
+                return execute(request);
+            } catch (IOException e) {
+                throw c_2.<RuntimeException>rethrow(e);
+            }
+        }, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    // ContentNegotiation's JSON send: the element as an application/json body.
+    public transport.OutgoingContent jsonBody(JsonElement element) {
+        byte[] bytes = element.toString().getBytes(StandardCharsets.UTF_8);
+        return new transport.OutgoingContent() {
+            @Override
+            public transport.MediaType contentType() {
+                return new transport.MediaType("application/json; charset=utf-8");
+            }
+
+            @Override
+            public long contentLength() {
+                return bytes.length;
+            }
+
+            @Override
+            public void writeTo(bytes.WriteChannel sink) {
+                sink.buffer.writeBytes(bytes);
+                try {
+                    sink.emit();
+                } catch (IOException e) {
+                    throw c_2.<RuntimeException>rethrow(e);
+                }
+            }
+        };
+    }
+
     // Charsets without a quality first, then those with one as "name;q=0.5", or the fallback alone.
     public String acceptCharset() {
         List<String> parts = new ArrayList<>();

@@ -2,8 +2,143 @@ package app.paging;
 
 import api.ApiConfig;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import request.CatalogRequest;
+
 public class CatalogRepository extends HttpRepository {
     public CatalogRepository(wf.c_2 client, lg.g0_2 endpoint, ApiConfig apiConfig) {
         super(client, endpoint, apiConfig);
+    }
+
+    // Loads the page at key (an offset; null for the first) of loadSize items from the school server.
+    public final Object load(Object key, Object loadSize, lh.c_2 completion) {
+        LoadContinuation state;
+        if (completion instanceof LoadContinuation && (((LoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (LoadContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new LoadContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.pageFlow = client;
+                state.label = 1;
+                result = state.pageFlow.execute(request(new PagingLoadObserver(this, 0), null, page(key, loadSize)), state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return items(state.pageFlow, result);
+    }
+
+    // Fetches the one entry the request names, or null when the server has none.
+    public final Object fetch(Object request, lh.c_2 completion) {
+        GetPageContinuation state;
+        if (completion instanceof GetPageContinuation && (((GetPageContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (GetPageContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new GetPageContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.pageFlow = (CatalogRequest) request;
+                state.label = 1;
+                result = client.execute(this.request(new PagingLoadObserver(this, 1), state.pageFlow, ""), state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return first(client, result);
+    }
+
+    // Reads the whole list (with the filters of params, a RequestParams or null) page by page.
+    public final Object loadList(Object params, lh.c_2 completion) {
+        CollectListContinuation state;
+        if (completion instanceof CollectListContinuation && (((CollectListContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (CollectListContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new CollectListContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        wh.c_2 setup = new PagingLoadObserver(this, 2);
+        hg.c_2 request;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.items = new ArrayList();
+                request = request(setup, params, page(0, PAGE_SIZE));
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                request = null;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (request != null) {
+                state.pageFlow = client;
+                state.label = 1;
+                result = state.pageFlow.execute(request, state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            List<Object> page = items(state.pageFlow, result);
+            state.items.addAll(page);
+            request = nextPage(setup, result, state.items, page.size());
+            if (request == null) {
+                return state.items;
+            }
+        }
+    }
+
+    // The load a retry makes after a failed one: the page at key of loadSize items, asked for again.
+    public final Object retryLoad(Object key, Object loadSize, lh.c_2 completion) {
+        RetryLoadContinuation state;
+        if (completion instanceof RetryLoadContinuation && (((RetryLoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (RetryLoadContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new RetryLoadContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.pageFlow = client;
+                state.label = 1;
+                result = state.pageFlow.execute(request(new PagingLoadObserver(this, 3), null, page(key, loadSize)), state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return items(state.pageFlow, result);
     }
 }

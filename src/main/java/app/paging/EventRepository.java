@@ -2,8 +2,143 @@ package app.paging;
 
 import api.ApiConfig;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import request.RequestParams;
+
 public class EventRepository extends HttpRepository {
     public EventRepository(wf.c_2 client, lg.g0_2 endpoint, ApiConfig apiConfig) {
         super(client, endpoint, apiConfig);
+    }
+
+    // Fetches the first event matching the params, or null when none does.
+    public final Object fetch(Object params, lh.c_2 completion) {
+        CancelContinuation state;
+        if (completion instanceof CancelContinuation && (((CancelContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (CancelContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new CancelContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.pageFlow = (RequestParams) params;
+                state.label = 1;
+                result = client.execute(request(new ResultLoadObserver(this, 0), state.pageFlow, page(0, 1)), state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return first(client, result);
+    }
+
+    // Reads the whole list (with the filters of params, a RequestParams or null) page by page.
+    public final Object loadList(Object params, lh.c_2 completion) {
+        CollectContinuation state;
+        if (completion instanceof CollectContinuation && (((CollectContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (CollectContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new CollectContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        wh.c_2 setup = new ResultLoadObserver(this, 1);
+        hg.c_2 request;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.items = new ArrayList();
+                request = request(setup, params, page(0, PAGE_SIZE));
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                request = null;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (request != null) {
+                state.pageFlow = client;
+                state.label = 1;
+                result = state.pageFlow.execute(request, state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            List<Object> page = items(state.pageFlow, result);
+            state.items.addAll(page);
+            request = nextPage(setup, result, state.items, page.size());
+            if (request == null) {
+                return state.items;
+            }
+        }
+    }
+
+    // Loads the page at key (an offset; null for the first) of loadSize items from the school server.
+    public final Object load(Object key, Object loadSize, lh.c_2 completion) {
+        InvalidateContinuation state;
+        if (completion instanceof InvalidateContinuation && (((InvalidateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (InvalidateContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new InvalidateContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.pageFlow = client;
+                state.label = 1;
+                result = state.pageFlow.execute(request(new ResultLoadObserver(this, 2), null, page(key, loadSize)), state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return items(state.pageFlow, result);
+    }
+
+    // Reads again everything up to the page at key: the first key + loadSize items, fresh from the server.
+    public final Object reload(Object key, Object loadSize, lh.c_2 completion) {
+        ReloadContinuation state;
+        if (completion instanceof ReloadContinuation && (((ReloadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (ReloadContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ReloadContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.pageFlow = client;
+                state.label = 1;
+                result = state.pageFlow.execute(request(new ResultLoadObserver(this, 3), null, page(0, (key == null ? 0 : (Integer) key) + (Integer) loadSize)), state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return items(state.pageFlow, result);
     }
 }

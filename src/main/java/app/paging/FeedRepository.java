@@ -2,8 +2,114 @@ package app.paging;
 
 import api.ApiConfig;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import request.FeedRequest;
+
 public class FeedRepository extends HttpRepository {
     public FeedRepository(wf.c_2 client, lg.g0_2 endpoint, ApiConfig apiConfig) {
         super(client, endpoint, apiConfig);
+    }
+
+    // Fetches the one entry the request names, or null when the server has none.
+    public final Object fetch(Object request, lh.c_2 completion) {
+        FetchContinuation state;
+        if (completion instanceof FetchContinuation && (((FetchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (FetchContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new FetchContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.pageFlow = (FeedRequest) request;
+                state.label = 1;
+                result = client.execute(this.request(new ListLoadObserver(this, 0), state.pageFlow, ""), state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return first(client, result);
+    }
+
+    // Reads the whole list (with the filters of params, a RequestParams or null) page by page.
+    public final Object loadList(Object params, lh.c_2 completion) {
+        ItemsContinuation state;
+        if (completion instanceof ItemsContinuation && (((ItemsContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (ItemsContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ItemsContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        wh.c_2 setup = new ListLoadObserver(this, 1);
+        hg.c_2 request;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.items = new ArrayList();
+                request = request(setup, params, page(0, PAGE_SIZE));
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                request = null;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (request != null) {
+                state.pageFlow = client;
+                state.label = 1;
+                result = state.pageFlow.execute(request, state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            List<Object> page = items(state.pageFlow, result);
+            state.items.addAll(page);
+            request = nextPage(setup, result, state.items, page.size());
+            if (request == null) {
+                return state.items;
+            }
+        }
+    }
+
+    // Loads the page at key (an offset; null for the first) of loadSize items from the school server.
+    public final Object load(Object key, Object loadSize, lh.c_2 completion) {
+        RefreshContinuation state;
+        if (completion instanceof RefreshContinuation && (((RefreshContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (RefreshContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new RefreshContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.pageFlow = client;
+                state.label = 1;
+                result = state.pageFlow.execute(request(new ListLoadObserver(this, 2), null, page(key, loadSize)), state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return items(state.pageFlow, result);
     }
 }

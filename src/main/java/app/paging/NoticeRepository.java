@@ -2,8 +2,85 @@ package app.paging;
 
 import api.ApiConfig;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import request.NoticeRequest;
+
 public class NoticeRepository extends HttpRepository {
     public NoticeRepository(wf.c_2 client, lg.g0_2 endpoint, ApiConfig apiConfig) {
         super(client, endpoint, apiConfig);
+    }
+
+    // Fetches the one entry the request names, or null when the server has none.
+    public static Object fetchDetails(NoticeRepository owner, Object request, lh.c_2 completion) {
+        PageFetchContinuation state;
+        if (completion instanceof PageFetchContinuation && (((PageFetchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (PageFetchContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new PageFetchContinuation(owner, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.pageFlow = (NoticeRequest) request;
+                state.label = 1;
+                result = owner.client.execute(owner.request(owner.setup(), state.pageFlow, ""), state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return first(owner.client, result);
+    }
+
+    // Reads the whole list (with the filters of params, a RequestParams or null) page by page.
+    public final Object loadList(Object params, lh.c_2 completion) {
+        PageListContinuation state;
+        if (completion instanceof PageListContinuation && (((PageListContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (PageListContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new PageListContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        wh.c_2 setup = setup();
+        hg.c_2 request;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.items = new ArrayList();
+                request = request(setup, params, page(0, PAGE_SIZE));
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                request = null;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (request != null) {
+                state.pageFlow = client;
+                state.label = 1;
+                result = state.pageFlow.execute(request, state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            List<Object> page = items(state.pageFlow, result);
+            state.items.addAll(page);
+            request = nextPage(setup, result, state.items, page.size());
+            if (request == null) {
+                return state.items;
+            }
+        }
     }
 }

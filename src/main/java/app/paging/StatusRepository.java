@@ -2,8 +2,88 @@ package app.paging;
 
 import api.ApiConfig;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonElement;
+
 public class StatusRepository extends HttpRepository {
     public StatusRepository(wf.c_2 client, lg.g0_2 endpoint, ApiConfig apiConfig) {
         super(client, endpoint, apiConfig);
+    }
+
+    // Reads the whole list (with the filters of params, a RequestParams or null) page by page.
+    public final Object loadList(Object params, lh.c_2 completion) {
+        ListenContinuation state;
+        if (completion instanceof ListenContinuation && (((ListenContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (ListenContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ListenContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        wh.c_2 setup = new FlowLoadObserver(this, 0);
+        hg.c_2 request;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.items = new ArrayList();
+                request = request(setup, params, page(0, PAGE_SIZE));
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                request = null;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (request != null) {
+                state.pageFlow = client;
+                state.label = 1;
+                result = state.pageFlow.execute(request, state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            List<Object> page = items(state.pageFlow, result);
+            state.items.addAll(page);
+            request = nextPage(setup, result, state.items, page.size());
+            if (request == null) {
+                return state.items;
+            }
+        }
+    }
+
+    // Tells the server that the entry uid changed: posts change (a JsonElement) to the endpoint.
+    public final Object notifyChange(Object uid, Object change, lh.c_2 completion) {
+        NotifyContinuation state;
+        if (completion instanceof NotifyContinuation && (((NotifyContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (NotifyContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new NotifyContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.pageFlow = client;
+                hg.c_2 request = request(new FlowLoadObserver(this, 1), null, "uid=" + uid);
+                request.method = "POST";
+                request.body = state.pageFlow.jsonBody((JsonElement) change);
+                state.label = 1;
+                result = state.pageFlow.execute(request, state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return hh.z_2.a;
     }
 }

@@ -2,8 +2,114 @@ package app.paging;
 
 import api.ApiConfig;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import request.UserRequest;
+
 public class UserRepository extends HttpRepository {
     public UserRepository(wf.c_2 client, lg.g0_2 endpoint, ApiConfig apiConfig) {
         super(client, endpoint, apiConfig);
+    }
+
+    // Reads the whole list (with the filters of params, a RequestParams or null) page by page.
+    public final Object loadList(Object params, lh.c_2 completion) {
+        ListContinuation state;
+        if (completion instanceof ListContinuation && (((ListContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (ListContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ListContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        wh.c_2 setup = setup();
+        hg.c_2 request;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.items = new ArrayList();
+                request = request(setup, params, page(0, PAGE_SIZE));
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                request = null;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (request != null) {
+                state.pageFlow = client;
+                state.label = 1;
+                result = state.pageFlow.execute(request, state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            List<Object> page = items(state.pageFlow, result);
+            state.items.addAll(page);
+            request = nextPage(setup, result, state.items, page.size());
+            if (request == null) {
+                return state.items;
+            }
+        }
+    }
+
+    // Loads the page at key (an offset; null for the first) of loadSize items from the school server.
+    public final Object loadPage(Object key, Object loadSize, lh.c_2 completion) {
+        LoadPageContinuation state;
+        if (completion instanceof LoadPageContinuation && (((LoadPageContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (LoadPageContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new LoadPageContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.pageFlow = client;
+                state.label = 1;
+                result = state.pageFlow.execute(request(setup(), null, page(key, loadSize)), state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return items(state.pageFlow, result);
+    }
+
+    // Fetches the one entry the request names, or null when the server has none.
+    public final Object fetch(Object request, lh.c_2 completion) {
+        SubmitContinuation state;
+        if (completion instanceof SubmitContinuation && (((SubmitContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (SubmitContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new SubmitContinuation(this, nh.c_2.frame(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                dc.qh_2.g(result);
+                state.pageFlow = (UserRequest) request;
+                state.label = 1;
+                result = client.execute(this.request(setup(), state.pageFlow, ""), state);
+                if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                    return mh.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                dc.qh_2.g(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return first(client, result);
     }
 }
