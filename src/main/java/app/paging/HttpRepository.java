@@ -65,12 +65,14 @@ public class HttpRepository {
         return items.isEmpty() ? null : items.get(0);
     }
 
-    // The request for the page after the one a response answered, or null when the gathered items
-    // are all the list has (by X-Total-Count) or the last page was empty.
-    public final hg.c_2 nextPage(wh.c_2 setup, Object response, List<Object> gathered, int pageItems) {
+    // Adds the items of a page's response to those gathered and answers the request for the page
+    // after it, or null when the list has no more (by X-Total-Count) or the page was empty.
+    public final hg.c_2 gather(wh.c_2 setup, Object response, List<Object> gathered) {
+        List<Object> page = items(client, response);
+        gathered.addAll(page);
         t_2.Response answer = (t_2.Response) response;
         List<String> total = answer.headers.values("X-Total-Count");
-        if (pageItems == 0 || (total.isEmpty() ? pageItems < PAGE_SIZE : gathered.size() >= Integer.parseInt(total.get(0)))) {
+        if (page.isEmpty() || (total.isEmpty() ? page.size() < PAGE_SIZE : gathered.size() >= Integer.parseInt(total.get(0)))) {
             return null;
         }
         String url = answer.request.url;

@@ -5,7 +5,6 @@ import api.ApiConfig;
 import item.ItemId;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -85,36 +84,30 @@ public class ItemRepository extends HttpRepository {
         }
         Object result = state.result;
         wh.c_2 setup = new SourceLoadObserver(this, 2);
-        hg.c_2 request;
+        hg.c_2 next;
         switch (state.label) {
             case 0:
                 dc.qh_2.g(result);
                 state.items = new ArrayList();
-                request = request(setup, params, page(0, PAGE_SIZE));
+                next = request(setup, params, page(0, PAGE_SIZE));
                 break;
             case 1:
                 dc.qh_2.g(result);
-                request = null;
+                next = gather(setup, result, state.items);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        while (true) {
-            if (request != null) {
-                state.pageFlow = new ItemId(request.url.url);
-                state.label = 1;
-                result = client.execute(request, state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
-                }
+        while (next != null) {
+            state.pageFlow = new ItemId(next.url.url);
+            state.label = 1;
+            result = client.execute(next, state);
+            if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                return mh.a_2.COROUTINE_SUSPENDED;
             }
-            List<Object> page = items(client, result);
-            state.items.addAll(page);
-            request = nextPage(setup, result, state.items, page.size());
-            if (request == null) {
-                return state.items;
-            }
+            next = gather(setup, result, state.items);
         }
+        return state.items;
     }
 
     // Sends body (a JsonElement, or null for none) to the endpoint with the HTTP method given, and

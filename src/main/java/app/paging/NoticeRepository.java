@@ -3,7 +3,6 @@ package app.paging;
 import api.ApiConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import request.NoticeRequest;
 
@@ -52,35 +51,29 @@ public class NoticeRepository extends HttpRepository {
         }
         Object result = state.result;
         wh.c_2 setup = setup();
-        hg.c_2 request;
+        hg.c_2 next;
         switch (state.label) {
             case 0:
                 dc.qh_2.g(result);
                 state.items = new ArrayList();
-                request = request(setup, params, page(0, PAGE_SIZE));
+                next = request(setup, params, page(0, PAGE_SIZE));
                 break;
             case 1:
                 dc.qh_2.g(result);
-                request = null;
+                next = gather(setup, result, state.items);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        while (true) {
-            if (request != null) {
-                state.pageFlow = client;
-                state.label = 1;
-                result = state.pageFlow.execute(request, state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
-                }
+        while (next != null) {
+            state.pageFlow = client;
+            state.label = 1;
+            result = state.pageFlow.execute(next, state);
+            if (result == mh.a_2.COROUTINE_SUSPENDED) {
+                return mh.a_2.COROUTINE_SUSPENDED;
             }
-            List<Object> page = items(state.pageFlow, result);
-            state.items.addAll(page);
-            request = nextPage(setup, result, state.items, page.size());
-            if (request == null) {
-                return state.items;
-            }
+            next = gather(setup, result, state.items);
         }
+        return state.items;
     }
 }
