@@ -6,12 +6,21 @@ public class Color {
     public static final long Unset = 0x10L;
     public static final long Empty = Unset;
     public static final long Black = 0xFF000000L << 32;
+    /** Color.Transparent. */
+    public static final long Fallback = 0L;
     /** The companion read before hashing (unused by the hash). */
     public static final int seed = 0;
     public final long value;
 
     public Color(long value) {
         this.value = value;
+    }
+
+    /** Color.copy(alpha): the colour with this alpha (ARGB in the high 32 bits). */
+    public static long blend(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return ((argb & 0xFFFFFFL) | a << 24) << 32;
     }
 
     public static boolean equalTo(long first, long second) {

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import sg.i;
 
-public class d_2 {
+public class d_2 implements resources.ResourceValue {
     public final String key;
     public final Set<i> items;
 

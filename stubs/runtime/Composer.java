@@ -129,7 +129,7 @@ public class Composer {
                         || e.getKey().equals("measurePolicy") || e.getKey().equals("keyHash")) {
                     continue;
                 }
-                out.append(' ').append(e.getKey()).append('=').append(v instanceof String ? "\"" + v + "\"" : v);
+                out.append(' ').append(e.getKey()).append('=').append(v instanceof String ? "\"" + ((String) v).trim() + "\"" : v);
             }
             for (Object[] element : modifierElements()) {
                 if (!element[0].equals("clickable") && !element[0].equals("testTag")) {
@@ -155,9 +155,10 @@ public class Composer {
             }
         }
 
-        /** Whether this node is named by the label: its text, content description, label or test tag. */
+        /** Whether this node is named by the label: its text (trimmed or not), content description, label or test tag. */
         public boolean named(String label) {
-            return label.equals(props.get("text")) || label.equals(props.get("contentDescription"))
+            Object text = props.get("text");
+            return label.equals(text) || text instanceof String && label.equals(((String) text).trim()) || label.equals(props.get("contentDescription"))
                     || label.equals(props.get("label")) || label.equals(props.get("placeholder")) || label.equals(tag());
         }
 

@@ -563,7 +563,7 @@ public final class SettingsItemRenderer implements ItemContent {
                     // The button carries the test tag enable_button and is placed inside the outer
                     // column under the row.
                     Density modifier5 = TestTagKt.testTag(SizeKt.fillMaxWidth(modifiers, 1.0f), "enable_button");
-                    PaddingValuesImpl contentPadding = PaddingDefaults.contentPadding;
+                    padding.PaddingValuesImpl contentPadding = PaddingDefaults.TextFieldPadding;
                     CompositionLocal colorsLocal = ThemeLocals.colorScheme;
                     ButtonColors colors = PaddingDefaults.resolveContentPadding(((ThemeColors) $composer10.consume(colorsLocal)).primary,
                             ((ThemeColors) $composer10.consume(colorsLocal)).onPrimary, $composer10);

@@ -7,7 +7,7 @@ import graphics.Color;
 /**
  * Four packed long values, compared with Color.equalTo and hashed like colors.
  */
-public final class Padding {
+public final class Padding implements material.ButtonColors {
 
     public final long left;
     public final long top;

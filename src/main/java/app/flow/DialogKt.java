@@ -1,0 +1,14 @@
+package app.flow;
+
+import functions.Action0;
+import runtime.Composer;
+
+// The enable button's content and the clickable section that opens the data privacy screen.
+public final class DialogKt {
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DefaultShape =
+            app.ui.SlotContents.buttonText(app.strings.StringResources.MORE_STRINGS_28);
+
+    public static void DialogContent(int changed, Object modifier, Composer composer, Action0 onClick) {
+        composer.button("DialogContent", onClick, modifier, true, null);
+    }
+}

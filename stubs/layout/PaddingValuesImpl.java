@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under another name: see padding.PaddingValuesImpl.
+package layout;
+
+public class PaddingValuesImpl extends padding.PaddingValuesImpl {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

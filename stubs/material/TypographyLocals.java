@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography: the text styles the content above provides.
+package material;
+
+import runtime.CompositionLocal;
+
+public class TypographyLocals {
+    public static final CompositionLocal typography = new CompositionLocal(Typography::new);
+}

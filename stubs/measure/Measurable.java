@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Measurable: a child measured under constraints.
+package measure;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the placement lambda of MeasureScope.layout { placeable.place(0, 0) }: places the child at the origin.
+package placement;
+
+public class PlacementBlock implements wh.c_2 {
+    private final f4.e1_2 placeable;
+
+    public PlacementBlock(f4.e1_2 placeable, int kind) {
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        f4.d1_2.h((f4.d1_2) scope, placeable, 0, 0);
+        return hh.z_2.a;
+    }
+}
