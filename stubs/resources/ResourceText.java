@@ -3,6 +3,6 @@ package resources;
 
 public class ResourceText {
     public static String resolve(Object resource, Object composer, int changed) {
-        return ((nk.b0_2) resource).resolve();
+        return ((resource.DispatcherHandle) resource).resolve();
     }
 }

@@ -32,4 +32,8 @@ public final class DrawUtils {
         scope.drawRect(color, (defaults & 2) != 0 ? 0L : topLeft, (defaults & 8) != 0 ? 1f : alpha);
     }
 
+    /** LazyListScope.item(key, contentType, content) with its defaults: bit 1 leaves the key out. */
+    public static void addItem(lazylist.LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
 }

@@ -14,11 +14,13 @@ import runtime.Composer;
 public class MainActivityContentTest {
 
     @Test
-    public void setContentComposesTheWidgetBoxAndBackCloses() {
+    public void setContentComposesTheSettingsListWithResolvedTextsAndBackCloses() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Composer.Node box = activity.composition.root().findKind("Box");
-        assertEquals("Box", box.children.get(0).kind);
-        assertTrue(activity.composition.print().contains("sizeIn[0.0, 0.0, NaN, NaN]"));
+        Composer.Node list = activity.composition.root().findKind("LazyColumn");
+        assertEquals(2, list.children.size());
+        String mapping = ((resource.DispatcherHandle) app.strings.StringResources2.mappingSetting.getValue()).resolve().trim();
+        assertEquals("mapping_setting_item", list.find(mapping).parent.tag());
+        assertTrue(activity.composition.print().contains("tag=shared_devices_item [clickable]"));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

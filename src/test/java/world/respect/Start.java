@@ -26,6 +26,8 @@ public class Start {
         ShadowLooper.idleMainLooper();
         print(activity);
         String actions = System.getProperty("actions", "");
+        // What the app logs while acting (a click with nowhere to go yet says so) is shown too.
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         for (String action : actions.split(";")) {
             if (action.isBlank()) {
                 continue;
@@ -42,6 +44,7 @@ public class Start {
             ShadowLooper.idleMainLooper();
             print(activity);
         }
+        org.robolectric.shadows.ShadowLog.stream = null;
     }
 
     private static void print(MainActivity activity) {
