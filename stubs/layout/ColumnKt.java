@@ -2,6 +2,9 @@
 package layout;
 
 public class ColumnKt {
+    /** Arrangement.Top. */
+    public static final ArrangementSpec arrangement = Arrangements.TOP;
+
     public static ArrangementSpec spacedBy(float space) {
         return new ArrangementSpec("spacedBy", space);
     }

@@ -6,4 +6,5 @@ import app.mapping.TextStyle;
 public class Typography {
     public final TextStyle titleStyle = new TextStyle("title");
     public final TextStyle bodyStyle = new TextStyle("body");
+    public final TextStyle subtitleStyle = new TextStyle("subtitle");
 }

@@ -4,5 +4,5 @@ package material;
 import runtime.CompositionLocal;
 
 public class TypographyLocals {
-    public static final CompositionLocal typography = new CompositionLocal(Typography::new);
+    public static final CompositionLocal typography = new CompositionLocal(app.ui.compose.AppTheme::new);
 }

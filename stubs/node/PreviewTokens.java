@@ -7,4 +7,9 @@ public class PreviewTokens extends h4.j_2 {
     public static final KeyHashSetter SET_LOCALS = e;
     public static final KeyHashSetter SET_MEASURE_POLICY = f;
     public static final KeyHashSetter SET_KEY_HASH = g;
+    public static final NodeConstructor nodeFactory = b;
+    public static final FontFamilyHolder setModifier = d;
+    public static final FontFamilyHolder setLocals = e;
+    public static final FontFamilyHolder setMeasurePolicy = f;
+    public static final FontFamilyHolder setKeyHash = g;
 }

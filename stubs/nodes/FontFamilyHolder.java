@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode property setter under another name.
 package nodes;
 
-public class FontFamilyHolder extends node.KeyHashSetter {
+public class FontFamilyHolder extends node.FontFamilyHolder {
     public FontFamilyHolder(String property) {
         super(property);
     }

@@ -6,6 +6,10 @@ public class ComposeUtils extends v2.q_2 {
         C(value, composer, setter);
     }
 
+    public static void update(Object value, Object composer, h4.h_2 setter) {
+        C(value, composer, setter);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags: the flags a restarted call passes on. */
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);

@@ -9,4 +9,11 @@ public class Text {
             Object composer, int changed, int changed1, int defaults) {
         ((Composer) composer).emit(new Composer.Node("Text").set("text", text).set("style", style).set("modifier", modifier));
     }
+
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

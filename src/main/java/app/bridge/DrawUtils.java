@@ -13,6 +13,10 @@ public final class DrawUtils {
         return first + second;
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** One step of a data class hash: (hash + value's hash) * multiplier. */
     public static int mixHash(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
