@@ -1,0 +1,55 @@
+package app.ui.compose;
+
+import functions.Action0;
+import runtime.Composer;
+
+// The selectable row, the read-only field and the titled column that ContentRenderer, FieldRenderer and TitleRenderer restart.
+public final class ContentLayouts {
+
+    /** A row selected by a click: its radio button, its label and its caption under it. */
+    public static void row(String label, boolean checked, Action0 onClick, boolean enabled, boolean focused, boolean pressed,
+            String caption, ColorScheme style, Composer composer, int changed) {
+        composer.button("Row", onClick, null, enabled, (functions.ComposableContent) (c, ch) -> {
+            composer.toggle("RadioButton", checked, (wh.c_2) selected -> onClick.invoke(), null);
+            slot(composer, 0, text(label));
+            slot(composer, 1, caption == null ? null : text(caption));
+            return hh.z_2.a;
+        });
+    }
+
+    /** A read-only outlined field: the value the supplier gives, under its label, with the hint while empty. */
+    public static void field(String label, modifier.Density modifier, boolean enabled, boolean readOnly, Action0 supplier, String hint,
+            ColorScheme style, Composer composer, int changed) {
+        Object value = supplier.invoke();
+        Composer.Node field = composer.textField("OutlinedTextField", value == null ? "" : value, null, modifier, text(label));
+        field.set("placeholder", hint);
+        if (!enabled) {
+            field.set("enabled", false);
+        }
+    }
+
+    /** A column: the anchor, the header, the body and the trailing content, spaced apart. */
+    public static void title(modifier.Density modifier, render.Renderable anchor, functions.ComposableContent header,
+            functions.ComposableContent body, ColorScheme style, app.mapping.TextStyle textStyle, float spacing,
+            render.Renderable trailing, Composer composer, int changed) {
+        composer.push(new Composer.Node("Column").set("modifier", modifier).set("spacing", spacing).set("style", textStyle));
+        Object[] slots = {anchor, header, body, trailing};
+        for (int i = 0; i < slots.length; i++) {
+            slot(composer, i, slots[i]);
+        }
+        composer.pop();
+    }
+
+    /** Composes one slot's content in its own group, or nothing for an empty slot. */
+    static void slot(Composer composer, int key, Object content) {
+        composer.startGroup(key);
+        if (content != null) {
+            Composer.invokeContent(content, composer);
+        }
+        composer.endGroup();
+    }
+
+    static functions.ComposableContent text(String text) {
+        return app.ui.SlotContents.text(text);
+    }
+}

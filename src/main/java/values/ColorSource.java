@@ -1,0 +1,6 @@
+package values;
+
+// Where a conditional layout's colour comes from: the colour it gives now.
+public interface ColorSource {
+    long color();
+}
