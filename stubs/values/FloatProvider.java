@@ -1,0 +1,6 @@
+// Stand-in for a () -> Float value source (compose internals).
+package values;
+
+public interface FloatProvider {
+    float get();
+}
