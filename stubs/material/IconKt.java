@@ -8,14 +8,7 @@ public class IconKt {
             Object trailingContent, Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.push(new Composer.Node("ListItem").set("modifier", modifier));
-        Object[] slots = {leadingContent, headlineContent, supportingContent, trailingContent};
-        for (int i = 0; i < slots.length; i++) {
-            c.startGroup(i);
-            if (slots[i] != null) {
-                Composer.invokeContent(slots[i], c);
-            }
-            c.endGroup();
-        }
+        c.slots(leadingContent, headlineContent, supportingContent, trailingContent);
         c.pop();
     }
 }

@@ -803,6 +803,22 @@ public class Composer {
         return node;
     }
 
+    /** Composes one slot's content (composer, changed) in its own group; an empty slot composes nothing. */
+    public void slot(int key, Object content) {
+        startGroup(key);
+        if (content != null) {
+            invokeContent(content, this);
+        }
+        endGroup();
+    }
+
+    /** Composes each slot in turn, keyed by its position. */
+    public void slots(Object... contents) {
+        for (int i = 0; i < contents.length; i++) {
+            slot(i, contents[i]);
+        }
+    }
+
     private void inside(Node node, Object content, Object... contentScope) {
         startGroup(node.kind.hashCode());
         if (content != null) {

@@ -9,8 +9,8 @@ public final class ConditionalLayouts {
             render.Renderable quaternary, values.ColorSource slot, render.Renderable footer, Composer composer, int changed) {
         render.Renderable[] levels = {primary, secondary, tertiary, quaternary};
         composer.push(new Composer.Node("Column").set("level", level).set("color", slot == null ? null : new graphics.Color(slot.color())));
-        ContentLayouts.slot(composer, level, levels[Math.max(0, Math.min(level, 3))]);
-        ContentLayouts.slot(composer, 4, footer);
+        composer.slot(level, levels[Math.max(0, Math.min(level, 3))]);
+        composer.slot(4, footer);
         composer.pop();
     }
 }

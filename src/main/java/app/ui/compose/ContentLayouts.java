@@ -11,8 +11,8 @@ public final class ContentLayouts {
             String caption, ColorScheme style, Composer composer, int changed) {
         composer.button("Row", onClick, null, enabled, (functions.ComposableContent) (c, ch) -> {
             composer.toggle("RadioButton", checked, (wh.c_2) selected -> onClick.invoke(), null);
-            slot(composer, 0, text(label));
-            slot(composer, 1, caption == null ? null : text(caption));
+            composer.slot(0, text(label));
+            composer.slot(1, caption == null ? null : text(caption));
             return hh.z_2.a;
         });
     }
@@ -33,20 +33,8 @@ public final class ContentLayouts {
             functions.ComposableContent body, ColorScheme style, app.mapping.TextStyle textStyle, float spacing,
             render.Renderable trailing, Composer composer, int changed) {
         composer.push(new Composer.Node("Column").set("modifier", modifier).set("spacing", spacing).set("style", textStyle));
-        Object[] slots = {anchor, header, body, trailing};
-        for (int i = 0; i < slots.length; i++) {
-            slot(composer, i, slots[i]);
-        }
+        composer.slots(anchor, header, body, trailing);
         composer.pop();
-    }
-
-    /** Composes one slot's content in its own group, or nothing for an empty slot. */
-    static void slot(Composer composer, int key, Object content) {
-        composer.startGroup(key);
-        if (content != null) {
-            Composer.invokeContent(content, composer);
-        }
-        composer.endGroup();
     }
 
     static functions.ComposableContent text(String text) {

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString: its text (no spans).
+package annotated;
+
+public class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedText && ((AnnotatedText) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
