@@ -11,14 +11,4 @@ public class VelocityValue {
     public static float yOf(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof VelocityValue && ((VelocityValue) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
-    }
 }
