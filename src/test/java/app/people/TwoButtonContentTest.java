@@ -30,4 +30,12 @@ public class TwoButtonContentTest {
         composer.click(decline);
         assertEquals(List.of(true, false), calls);
     }
+
+    @Test
+    public void withoutAnEventTheSecondFormCallsNothing() {
+        List<Object> calls = new ArrayList<>();
+        Composer composer = Composer.compose(new TwoButtonContent(null, (event, accepted) -> calls.add(accepted), 1));
+        composer.click(((resource.DispatcherHandle) app.strings.Strings.ACCEPT_LABEL.getValue()).resolve());
+        assertEquals(List.of(), calls);
+    }
 }
