@@ -10,6 +10,7 @@ public class Color {
     public static final long Fallback = 0L;
     /** The companion read before hashing (unused by the hash). */
     public static final int seed = 0;
+    public static final int hashSeed = seed;
     public final long value;
 
     public Color(long value) {
@@ -25,6 +26,10 @@ public class Color {
 
     public static boolean equalTo(long first, long second) {
         return first == second;
+    }
+
+    public static boolean compare(long first, long second) {
+        return equalTo(first, second);
     }
 
     @Override

@@ -16,6 +16,10 @@ public class Dp {
         return isEqual(first, second);
     }
 
+    public static boolean compare(float first, float second) {
+        return isEqual(first, second);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Dp && isEqual(((Dp) other).value, value);
