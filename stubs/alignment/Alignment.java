@@ -5,6 +5,7 @@ public class Alignment {
     public static final AlignmentValue TopStart = new AlignmentValue("TopStart", -1f);
     public static final AlignmentValue Start = new AlignmentValue("Start", -1f);
     public static final AlignmentValue start = Start;
+    public static final AlignmentValue topStart = TopStart;
     public static final AlignmentValue Center = new AlignmentValue("Center", 0f);
     public static final AlignmentValue CenterVertically = new AlignmentValue("CenterVertically", 0f);
 }

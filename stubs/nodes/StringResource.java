@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Constructor under another name.
 package nodes;
 
-public class StringResource extends node.NodeConstructor {
+public class StringResource extends NodeConstructor {
 }

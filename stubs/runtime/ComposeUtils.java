@@ -29,4 +29,8 @@ public class ComposeUtils extends v2.q_2 {
     public static Composer.StateCell state(Object value) {
         return Composer.mutableStateOf(value);
     }
+
+    public static int compositeKeyHash(Object composer) {
+        return t(composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined StringBuilder helpers under an obfuscated name: u ends a builder, q wraps a string.
+// Stand-in for R8-outlined helpers under an obfuscated name: u ends a builder, q wraps a string, B composes a node's content and closes it.
 package androidx.lifecycle;
 
 public final class f1_2 {
@@ -12,5 +12,11 @@ public final class f1_2 {
     /** prefix + text + suffix, as a String. */
     public static String q(char suffix, String prefix, String text) {
         return prefix + text + suffix;
+    }
+
+    /** content(composer, changed), then composer.end(isNode). */
+    public static void B(int changed, Object content, Object composer, boolean isNode) {
+        runtime.Composer.call(content, composer, changed);
+        ((runtime.Composer) composer).end(isNode);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a composable lambda (composer, changed) under another name.
+package lambdas;
+
+public interface ComposableBlock extends functions.ComposableContent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under another name: hands on to h3.a_2.
+package modifiers;
+
+public class Materializer extends h3.a_2 {
+    public static h3.o_2 materialize(Object modifier, Object composer) {
+        return c(modifier, composer);
+    }
+}
