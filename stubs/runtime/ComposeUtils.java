@@ -33,4 +33,9 @@ public class ComposeUtils extends v2.q_2 {
     public static int compositeKeyHash(Object composer) {
         return t(composer);
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(CompositionLocals provided, Object content, Object composer, int changed) {
+        ((Composer) composer).provide(provided, content);
+    }
 }

@@ -20,6 +20,10 @@ public class ComposableLambdas {
         return remember(key, block, composer);
     }
 
+    public static composables.ComposableLambda create(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
+
     /** composableLambdaInstance: a lambda not kept in a slot. */
     public static composables.ComposableLambda create(int key, Object block, boolean tracked) {
         return new composables.ComposableLambda(block, tracked, key);

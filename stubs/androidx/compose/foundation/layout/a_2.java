@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt.PaddingValues(start, top, end, bottom) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name: PaddingValues(start, top, end, bottom) and Modifier.padding.
 package androidx.compose.foundation.layout;
 
 public class a_2 {
     public static padding.PaddingValuesImpl b(float start, float top, float end, float bottom) {
         return new padding.PaddingValuesImpl(start, top, end, bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); defaults bits leave a side at 0. */
+    public static h3.o_2 n(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return h3.o_2.with(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 }

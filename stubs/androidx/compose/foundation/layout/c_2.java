@@ -17,6 +17,11 @@ public class c_2 {
         return h3.o_2.with(modifier, "sizeIn", minWidth, minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight);
     }
 
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) as one caller writes it; bits 2, 4, 8 of defaults leave minHeight, maxWidth, maxHeight unspecified. */
+    public static h3.o_2 o(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return h3.o_2.with(modifier, "sizeIn", minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth, Float.NaN);
+    }
+
     /** Modifier.fillMaxWidth(fraction). */
     public static h3.o_2 c(Object modifier, float fraction) {
         return h3.o_2.with(modifier, "fillMaxWidth", fraction);
