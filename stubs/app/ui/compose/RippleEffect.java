@@ -1,12 +1,5 @@
-// Stand-in for material3's ripple indication: bounded or not, its radius and colour.
+// Stand-in for material3's ripple indication (nothing is drawn, so it keeps nothing).
 package app.ui.compose;
 
 public class RippleEffect {
-    public final boolean bounded;
-    public final float radius;
-
-    public RippleEffect(boolean bounded, float radius) {
-        this.bounded = bounded;
-        this.radius = radius;
-    }
 }

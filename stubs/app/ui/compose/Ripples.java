@@ -1,8 +1,8 @@
-// Stand-in for material3's ripple(bounded, radius, color) with its defaults: bit 4 keeps bounded true.
+// Stand-in for material3's ripple(bounded, radius, color): the indication (nothing is drawn).
 package app.ui.compose;
 
 public class Ripples {
     public static RippleEffect create(float radius, int defaults, boolean bounded) {
-        return new RippleEffect((defaults & 4) != 0 || bounded, radius);
+        return new RippleEffect();
     }
 }
