@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined helpers (its full form; common.FloatHash extends it): a data class hash step over a float, string concatenation.
+// Stand-in for the compiler's outlined helpers (its full form; common.FloatHash extends it): a data class hash step over a float, string concatenation, and Compose's Updater.set of the composite key hash.
 package hashing;
 
 public class FloatHash {
@@ -8,5 +8,9 @@ public class FloatHash {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    public static void updateHash(int hash, Object composer, int value, h4.h_2 setter) {
+        ec.i0_2.D(hash, composer, value, setter);
     }
 }

@@ -6,6 +6,10 @@ public class ComposeUtils extends v2.q_2 {
         C(value, composer, setter);
     }
 
+    public static void update(Object value, Object composer, h4.h_2 setter) {
+        C(value, composer, setter);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags: the flags a restarted call passes on. */
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
@@ -24,5 +28,14 @@ public class ComposeUtils extends v2.q_2 {
     /** mutableStateOf(value). */
     public static Composer.StateCell state(Object value) {
         return Composer.mutableStateOf(value);
+    }
+
+    public static int compositeKeyHash(Object composer) {
+        return t(composer);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(CompositionLocals provided, Object content, Object composer, int changed) {
+        ((Composer) composer).provide(provided, content);
     }
 }

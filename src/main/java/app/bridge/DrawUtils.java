@@ -13,6 +13,10 @@ public final class DrawUtils {
         return first + second;
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** One step of a data class hash: (hash + value's hash) * multiplier. */
     public static int mixHash(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
@@ -32,4 +36,8 @@ public final class DrawUtils {
         scope.drawRect(color, (defaults & 2) != 0 ? 0L : topLeft, (defaults & 8) != 0 ? 1f : alpha);
     }
 
+    /** LazyListScope.item(key, contentType, content) with its defaults: bit 1 leaves the key out. */
+    public static void addItem(lazylist.LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
 }
