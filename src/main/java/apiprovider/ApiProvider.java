@@ -1,0 +1,4 @@
+package apiprovider;
+
+public class ApiProvider {
+}

@@ -1,0 +1,4 @@
+package containers;
+
+public class Array {
+}

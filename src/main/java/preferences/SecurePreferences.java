@@ -1,0 +1,11 @@
+package preferences;
+
+import android.content.Context;
+
+public class SecurePreferences {
+    public final Context context;
+
+    public SecurePreferences(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,13 @@
+package report;
+
+public class ReportRepository {
+    public final world.respect.datalayer.db.RespectAppDatabase database;
+    public final session.SessionManager sessionManager;
+    public final session.SessionStore sessionStore;
+
+    public ReportRepository(world.respect.datalayer.db.RespectAppDatabase database, session.SessionManager sessionManager, session.SessionStore sessionStore) {
+        this.database = database;
+        this.sessionManager = sessionManager;
+        this.sessionStore = sessionStore;
+    }
+}

@@ -1,0 +1,4 @@
+package saves;
+
+public class SaveRepository {
+}

@@ -1,0 +1,11 @@
+package synchronization;
+
+public class SyncCoordinator {
+    public final settings.Settings settings;
+    public final synchronization.SyncStore store;
+
+    public SyncCoordinator(settings.Settings settings, synchronization.SyncStore store) {
+        this.settings = settings;
+        this.store = store;
+    }
+}

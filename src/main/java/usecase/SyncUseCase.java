@@ -1,0 +1,11 @@
+package usecase;
+
+public class SyncUseCase {
+    public final datasource.SyncRepository localRepository;
+    public final remote.RemoteSyncRepository remoteRepository;
+
+    public SyncUseCase(datasource.SyncRepository localRepository, remote.RemoteSyncRepository remoteRepository) {
+        this.localRepository = localRepository;
+        this.remoteRepository = remoteRepository;
+    }
+}
