@@ -1,0 +1,12 @@
+package ht;
+
+// The screen frame state under another name: see ui.UiState.
+public interface UiState {
+    static ui.UiState copy$default(UiState s, Object fabState, Object appBarColors, Object title, boolean hideBottomNavigation,
+            boolean showBackButton, Boolean userAccountIconVisible, boolean searchVisible, Object searchState, Object tabs,
+            Boolean navigationVisible, Object loadingState, Object actionBarButton, Object leadingActionButton, Object menuItems, int mask) {
+        return ui.UiState.copy((ui.UiState) s, fabState, appBarColors, title, hideBottomNavigation, showBackButton,
+                userAccountIconVisible, searchVisible, searchState, tabs, navigationVisible, loadingState, actionBarButton,
+                leadingActionButton, menuItems, mask);
+    }
+}
