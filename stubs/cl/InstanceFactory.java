@@ -17,10 +17,18 @@ public abstract class InstanceFactory {
 
     protected final Object create(Scope scope, Function0 parameters) {
         ParametersHolder holder = parameters == null ? new ParametersHolder() : (ParametersHolder) parameters.invoke();
+        // As Koin does, passed parameters stay visible to the lookups the definition makes.
+        if (parameters != null) {
+            Scope.PARAMETERS.get().push(holder);
+        }
         try {
             return beanDefinition.definition.invoke(scope, holder);
         } catch (RuntimeException e) {
             throw new IllegalStateException("Could not create instance for '" + beanDefinition.primaryType.getQualifiedName() + "'", e);
+        } finally {
+            if (parameters != null) {
+                Scope.PARAMETERS.get().pop();
+            }
         }
     }
 }

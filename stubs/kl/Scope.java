@@ -44,12 +44,38 @@ public class Scope {
         if (closed) {
             throw new IllegalStateException("Scope '" + id + "' is closed");
         }
+        // As Koin does, a value passed to the definition being built (a SavedStateHandle, say) answers first.
+        params.ParametersHolder passed = PARAMETERS.get().peek();
+        if (qualifier == null && passed != null) {
+            Object value = passed.getOrNull(clazz);
+            if (value != null) {
+                return value;
+            }
+        }
+        Object found = resolve(clazz, qualifier, parameters);
+        if (found == null) {
+            // A type the graph knows under another name (an interface it implements) resolves through that name.
+            Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
+            for (Class<?> other : type.getInterfaces()) {
+                Object value = resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(other), qualifier, parameters);
+                if (type.isInstance(value)) {
+                    return value;
+                }
+            }
+        }
+        return found;
+    }
+
+    private Object resolve(KClass clazz, Object qualifier, Function0 parameters) {
         InstanceFactory factory = container.registry.instances.get(Container.indexKey(clazz, qualifier, scopeQualifier));
         if (factory == null && !isRoot) {
-            return container.scope.getOrNull(clazz, qualifier, parameters);
+            return ((Scope) container.scope).resolve(clazz, qualifier, parameters);
         }
         return factory == null ? null : factory.get(this, parameters);
     }
+
+    /** The parameters of the definitions being built on this thread, innermost first. */
+    public static final ThreadLocal<java.util.ArrayDeque<params.ParametersHolder>> PARAMETERS = ThreadLocal.withInitial(java.util.ArrayDeque::new);
 
     public void close() {
         closed = true;

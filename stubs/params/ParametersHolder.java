@@ -15,4 +15,14 @@ public class ParametersHolder {
     public Object get(int index) {
         return values.get(index);
     }
+
+    /** The first value of the given type, or null. */
+    public Object getOrNull(kotlin.reflect.KClass type) {
+        for (Object value : values) {
+            if (type.isInstance(value)) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

@@ -16,7 +16,7 @@ import oj.t_2;
 
 import transport.HeaderMap;
 
-public final class UstadCache implements CacheStore {
+public final class UstadCache implements CacheStore, AuthStore {
     private final FileSystemSource files;
 
     public UstadCache(Object fileAccess, FileSystemSource files, Object db, Object entryFactory, Object entryLocks,

@@ -1,6 +1,6 @@
 package apiprovider;
 
-public class ApiProviderImpl {
+public class ApiProviderImpl implements ms.ActivityRouter {
     public final apiprovider.ApiProvider provider;
 
     public ApiProviderImpl(apiprovider.ApiProvider provider) {

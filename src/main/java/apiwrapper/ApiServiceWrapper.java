@@ -1,6 +1,6 @@
 package apiwrapper;
 
-public class ApiServiceWrapper {
+public class ApiServiceWrapper implements ks.MediaStore {
     public final api.ApiService service;
 
     public ApiServiceWrapper(api.ApiService service) {

@@ -1,6 +1,6 @@
 package auth;
 
-public class Authenticator {
+public class Authenticator implements as.Notifier {
     public final tokens.TokenStore tokenStore;
 
     public Authenticator(tokens.TokenStore tokenStore) {

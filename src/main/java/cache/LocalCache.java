@@ -1,4 +1,4 @@
 package cache;
 
-public class LocalCache {
+public class LocalCache implements rr.PermissionChecker {
 }

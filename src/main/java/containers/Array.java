@@ -1,4 +1,4 @@
 package containers;
 
-public class Array {
+public class Array implements ht.Array {
 }

@@ -1,5 +1,5 @@
 package containers;
 
 // The single instance is also the graph's Array.
-public class Sized extends Array {
+public class Sized extends Array implements ht.Sized {
 }

@@ -1,4 +1,4 @@
 package crypto;
 
-public class Encryption {
+public class Encryption implements vr.NotificationSender {
 }

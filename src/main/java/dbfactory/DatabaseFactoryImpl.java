@@ -2,7 +2,7 @@ package dbfactory;
 
 import android.content.Context;
 
-public class DatabaseFactoryImpl {
+public class DatabaseFactoryImpl implements rs.ReportRepository {
     public final Context context;
 
     public DatabaseFactoryImpl(Context context) {

@@ -2,7 +2,7 @@ package device;
 
 import android.content.Context;
 
-public class DeviceInfo {
+public class DeviceInfo implements ds.DeviceStore {
     public final Context context;
 
     public DeviceInfo(Context context) {

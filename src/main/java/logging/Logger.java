@@ -1,4 +1,4 @@
 package logging;
 
-public class Logger {
+public class Logger implements us.ShareHandler {
 }

@@ -2,7 +2,7 @@ package network;
 
 import android.content.Context;
 
-public class NetworkMonitor {
+public class NetworkMonitor implements xr.ConnectionMonitor {
     public final Context context;
 
     public NetworkMonitor(Context context) {

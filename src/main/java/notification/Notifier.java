@@ -1,4 +1,4 @@
 package notification;
 
-public class Notifier {
+public class Notifier implements es.SubscriptionManager {
 }

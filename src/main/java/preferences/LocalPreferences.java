@@ -2,7 +2,7 @@ package preferences;
 
 import android.content.Context;
 
-public class LocalPreferences {
+public class LocalPreferences implements vs.UserStore {
     public final Context context;
 
     public LocalPreferences(Context context) {

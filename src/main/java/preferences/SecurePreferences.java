@@ -2,7 +2,7 @@ package preferences;
 
 import android.content.Context;
 
-public class SecurePreferences {
+public class SecurePreferences implements vs.UserRepository {
     public final Context context;
 
     public SecurePreferences(Context context) {

@@ -1,4 +1,4 @@
 package records;
 
-public class RecordStore {
+public class RecordStore implements rq.ChangeLog {
 }

@@ -1,6 +1,6 @@
 package report;
 
-public class ReportRepository {
+public class ReportRepository implements uo.ChatStore {
     public final world.respect.datalayer.db.RespectAppDatabase database;
     public final session.SessionManager sessionManager;
     public final session.SessionStore sessionStore;

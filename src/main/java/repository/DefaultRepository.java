@@ -1,4 +1,4 @@
 package repository;
 
-public class DefaultRepository implements Repository {
+public class DefaultRepository implements Repository, gs.TypeConverter {
 }

@@ -1,4 +1,4 @@
 package repository;
 
-public interface Repository {
+public interface Repository extends gs.JsonConverter {
 }

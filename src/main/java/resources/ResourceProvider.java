@@ -2,7 +2,7 @@ package resources;
 
 import android.content.Context;
 
-public class ResourceProvider {
+public class ResourceProvider implements qs.CourseRepository {
     public final Context context;
 
     public ResourceProvider(Context context) {

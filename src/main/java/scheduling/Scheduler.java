@@ -1,4 +1,4 @@
 package scheduling;
 
-public class Scheduler {
+public class Scheduler implements ps.StatsStore {
 }

@@ -1,4 +1,4 @@
 package session;
 
-public class SessionManager {
+public class SessionManager implements jr.FileStore {
 }

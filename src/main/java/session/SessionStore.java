@@ -1,4 +1,4 @@
 package session;
 
-public class SessionStore {
+public class SessionStore implements jr.FileUploader {
 }

@@ -1,4 +1,4 @@
 package settings;
 
-public class Settings {
+public class Settings implements ye.AppSettings {
 }

@@ -2,7 +2,7 @@ package storage;
 
 import android.content.Context;
 
-public class FileStorage {
+public class FileStorage implements zr.CourseStore {
     public final Context context;
 
     public FileStorage(Context context) {

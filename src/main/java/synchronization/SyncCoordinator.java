@@ -1,6 +1,6 @@
 package synchronization;
 
-public class SyncCoordinator {
+public class SyncCoordinator implements qr.RequestQueue {
     public final settings.Settings settings;
     public final synchronization.SyncStore store;
 

@@ -1,6 +1,6 @@
 package synchronization;
 
-public class SyncStore {
+public class SyncStore implements qr.Throttle {
     public final android.content.Context context;
     public final settings.Settings settings;
 

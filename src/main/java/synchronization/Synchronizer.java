@@ -1,6 +1,6 @@
 package synchronization;
 
-public class Synchronizer {
+public class Synchronizer implements qr.ErrorLogger {
     public final int kind;
 
     public Synchronizer(int kind) {

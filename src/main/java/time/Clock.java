@@ -1,4 +1,4 @@
 package time;
 
-public class Clock {
+public class Clock implements ho.SearchIndex {
 }

@@ -1,4 +1,4 @@
 package tokens;
 
-public class TokenStore {
+public class TokenStore implements lr.TokenStore {
 }

@@ -1,0 +1,4 @@
+package app.credentials;
+
+public class CredentialViewModel {
+}

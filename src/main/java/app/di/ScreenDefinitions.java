@@ -1,0 +1,90 @@
+package app.di;
+
+import kl.Scope;
+import params.ParametersHolder;
+
+// Builds the class AppModule registers for the given index.
+public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int index;
+
+    public ScreenDefinitions(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object params) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) params;
+        switch (index) {
+            case 0:
+                return new cv.AssignmentViewModel();
+            case 1:
+                return new fv.QuizViewModel();
+            case 2:
+                return new lt.CallState();
+            case 3:
+                return new dv.ExamViewModel();
+            case 4:
+                return new kv.RubricViewModel();
+            case 5:
+                return new hv.ScoreViewModel();
+            case 6:
+                return new ut.ResourceViewModel();
+            case 7:
+                return new app.curriculum.CurriculumMappingViewModel(handle(scope),
+                        (screens.SaveRepository) scope.get(xh.TypeRefs.kclass(screens.SaveRepository.class), null),
+                        (json.JsonCodec) scope.get(xh.TypeRefs.kclass(json.JsonCodec.class), null),
+                        (domain.Router) scope.get(xh.TypeRefs.kclass(domain.Router.class), null));
+            case 8:
+                return new app.credentials.CredentialStore();
+            case 9:
+                return new pu.CertificateViewModel();
+            case 10:
+                return new jv.SettingsState();
+            case 11:
+                return new iv.NotificationViewModel();
+            case 12:
+                return new pt.LessonViewModel();
+            case 13:
+                return new kt.ClassViewModel();
+            case 14:
+                return new ot.LearningUnitState();
+            case 15:
+                return new nt.ModuleViewModel();
+            case 16:
+                return new nt.ModuleViewModel();
+            case 17:
+                return new xt.UnitViewModel();
+            case 18:
+                return new wt.TopicViewModel();
+            case 19:
+                return new xu.WizardViewModel();
+            case 20:
+                return new app.credentials.CredentialViewModel();
+            case 21:
+                return new lv.ListItemViewModel();
+            case 22:
+                return new lv.ListViewModel();
+            case 23:
+                return new lv.ListState();
+            case 24:
+                return new mt.GroupViewModel();
+            case 25:
+                return new mv.DetailViewModel();
+            case 26:
+                return new mv.DetailState();
+            case 27:
+                // A task runner handing back what it is given (TaskRunner case 6).
+                return new app.tasks2.TaskRunner(6, parameters.values.isEmpty() ? null : parameters.get(0));
+            case 28:
+                return new rt.ErrorState();
+            default:
+                return new qt.SignupState();
+        }
+    }
+
+    // A view model's SavedStateHandle comes with its lookup, as Koin passes it.
+    private static androidx.lifecycle.SavedStateHandle handle(kl.Scope scope) {
+        return (androidx.lifecycle.SavedStateHandle) scope.get(xh.TypeRefs.kclass(androidx.lifecycle.SavedStateHandle.class), null);
+    }
+}

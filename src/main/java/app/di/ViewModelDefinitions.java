@@ -1,0 +1,94 @@
+package app.di;
+
+import kl.Scope;
+import params.ParametersHolder;
+
+// Builds the class AppModule registers for the given index.
+public final class ViewModelDefinitions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int index;
+
+    public ViewModelDefinitions(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object params) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) params;
+        switch (index) {
+            case 0:
+                return new zt.HomeViewModel();
+            case 1:
+                return new app.state2.InitialStateViewModel(handle(scope));
+            case 2:
+                return new gt.AccountViewModel();
+            case 3:
+                return new du.ChangePasswordViewModel();
+            case 4:
+                return new hu.ReportViewModel();
+            case 5:
+                return new bu.ScheduleViewModel();
+            case 6:
+                return new ku.SignupViewModel();
+            case 7:
+                return new mu.LoginViewModel();
+            case 8:
+                return new nu.LogoutViewModel();
+            case 9:
+                return new lu.HelpViewModel();
+            case 10:
+                return new ou.ProgressViewModel();
+            case 11:
+                return new fu.AboutViewModel();
+            case 12:
+                return new wu.PrivacyViewModel();
+            case 13:
+                return new gu.TermsViewModel();
+            case 14:
+                return new iu.FeedbackViewModel();
+            case 15:
+                return new ju.ProfileEditViewModel();
+            case 16:
+                return new eu.InboxViewModel();
+            case 17:
+                return new cu.ComposeViewModel();
+            case 18:
+                return new vu.ProfileViewModel();
+            case 19:
+                return new uu.SettingsViewModel();
+            case 20:
+                return new app.invite.InvitePersonViewModel(handle(scope),
+                        (repositories.InviteRepository) scope.get(xh.TypeRefs.kclass(repositories.InviteRepository.class), null),
+                        (analytics.AnalyticsService) scope.get(xh.TypeRefs.kclass(analytics.AnalyticsService.class), null),
+                        (system.Permissions) scope.get(xh.TypeRefs.kclass(system.Permissions.class), null),
+                        (system.PermissionChecker) scope.get(xh.TypeRefs.kclass(system.PermissionChecker.class), null),
+                        (system.SettingsProvider) scope.get(xh.TypeRefs.kclass(system.SettingsProvider.class), null));
+            case 21:
+                return new jt.ReminderViewModel();
+            case 22:
+                return new qu.ProfileState();
+            case 23:
+                return new app.respect.callbacks.ContentEditViewModel(handle(scope),
+                        (appscope.ScopeSource) scope.get(xh.TypeRefs.kclass(appscope.ScopeSource.class), null),
+                        (connect.Connector) scope.get(xh.TypeRefs.kclass(connect.Connector.class), null),
+                        (repo.RepositoryClient) scope.get(xh.TypeRefs.kclass(repo.RepositoryClient.class), null),
+                        (navigation.SaveRepository) scope.get(xh.TypeRefs.kclass(navigation.SaveRepository.class), null),
+                        (validation.InputValidator) scope.get(xh.TypeRefs.kclass(validation.InputValidator.class), null));
+            case 24:
+                return new ru.ContactState();
+            case 25:
+                return new av.AttendanceViewModel();
+            case 26:
+                return new bv.GradeViewModel();
+            case 27:
+                return new gv.CourseViewModel();
+            default:
+                return new gv.CourseDetailViewModel();
+        }
+    }
+
+    // A view model's SavedStateHandle comes with its lookup, as Koin passes it.
+    private static androidx.lifecycle.SavedStateHandle handle(kl.Scope scope) {
+        return (androidx.lifecycle.SavedStateHandle) scope.get(xh.TypeRefs.kclass(androidx.lifecycle.SavedStateHandle.class), null);
+    }
+}

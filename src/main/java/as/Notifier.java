@@ -1,0 +1,5 @@
+package as;
+
+// The graph's name for auth.Authenticator.
+public interface Notifier {
+}

@@ -1,0 +1,4 @@
+package cs;
+
+public class ErrorReporter {
+}

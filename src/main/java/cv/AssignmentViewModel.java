@@ -1,0 +1,4 @@
+package cv;
+
+public class AssignmentViewModel {
+}

@@ -1,0 +1,5 @@
+package ds;
+
+// The graph's name for device.DeviceInfo.
+public interface DeviceStore {
+}

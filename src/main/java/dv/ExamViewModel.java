@@ -1,0 +1,4 @@
+package dv;
+
+public class ExamViewModel {
+}

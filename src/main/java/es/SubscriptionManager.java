@@ -1,0 +1,5 @@
+package es;
+
+// The graph's name for notification.Notifier.
+public interface SubscriptionManager {
+}

@@ -1,0 +1,4 @@
+package eu;
+
+public class InboxViewModel {
+}

@@ -1,0 +1,4 @@
+package fs;
+
+public class LocaleSource {
+}

@@ -1,0 +1,4 @@
+package fu;
+
+public class AboutViewModel {
+}

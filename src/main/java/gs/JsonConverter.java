@@ -1,0 +1,5 @@
+package gs;
+
+// The graph's name for repository.Repository.
+public interface JsonConverter {
+}

@@ -1,0 +1,5 @@
+package gs;
+
+// The graph's name for repository.DefaultRepository.
+public interface TypeConverter {
+}

@@ -1,0 +1,5 @@
+package ho;
+
+// The graph's name for time.Clock.
+public interface SearchIndex {
+}

@@ -1,0 +1,4 @@
+package ho;
+
+public class SearchProvider {
+}

@@ -1,0 +1,4 @@
+package hs;
+
+public class ThemeSettings {
+}

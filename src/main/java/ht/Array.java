@@ -1,0 +1,5 @@
+package ht;
+
+// The graph's name for containers.Array.
+public interface Array {
+}

@@ -1,0 +1,4 @@
+package hv;
+
+public class ScoreViewModel {
+}

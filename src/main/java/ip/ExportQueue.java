@@ -1,0 +1,4 @@
+package ip;
+
+public class ExportQueue {
+}

@@ -1,0 +1,4 @@
+package is;
+
+public class ImportManager {
+}

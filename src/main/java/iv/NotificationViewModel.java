@@ -1,0 +1,4 @@
+package iv;
+
+public class NotificationViewModel {
+}

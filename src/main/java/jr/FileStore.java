@@ -1,0 +1,5 @@
+package jr;
+
+// The graph's name for session.SessionManager.
+public interface FileStore {
+}

@@ -1,0 +1,5 @@
+package jr;
+
+// The graph's name for session.SessionStore.
+public interface FileUploader {
+}

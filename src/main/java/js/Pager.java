@@ -1,0 +1,4 @@
+package js;
+
+public class Pager {
+}

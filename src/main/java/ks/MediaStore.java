@@ -1,0 +1,5 @@
+package ks;
+
+// The graph's name for apiwrapper.ApiServiceWrapper.
+public interface MediaStore {
+}

@@ -1,0 +1,4 @@
+package kv;
+
+public class RubricViewModel {
+}

@@ -1,0 +1,5 @@
+package lr;
+
+// The graph's name for tokens.TokenStore.
+public interface TokenStore {
+}

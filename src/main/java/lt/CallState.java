@@ -1,0 +1,4 @@
+package lt;
+
+public class CallState {
+}

@@ -1,0 +1,4 @@
+package lu;
+
+public class HelpViewModel {
+}

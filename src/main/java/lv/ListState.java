@@ -1,0 +1,4 @@
+package lv;
+
+public class ListState {
+}

@@ -1,0 +1,5 @@
+package mo;
+
+// The graph's name for usecase.SyncUseCase.
+public interface ContentIndex {
+}

@@ -1,0 +1,4 @@
+package ms;
+
+public class ActivityHolder {
+}

@@ -1,0 +1,5 @@
+package ms;
+
+// The graph's name for apiprovider.ApiProviderImpl.
+public interface ActivityRouter {
+}

@@ -1,0 +1,4 @@
+package mu;
+
+public class LoginViewModel {
+}

@@ -1,0 +1,4 @@
+package mv;
+
+public class DetailViewModel {
+}

@@ -1,0 +1,4 @@
+package nr;
+
+public class AccountSync {
+}

@@ -1,0 +1,4 @@
+package nv;
+
+public class VersionChecker {
+}

@@ -1,0 +1,4 @@
+package or;
+
+public class SessionRepository {
+}

@@ -1,0 +1,4 @@
+package ot;
+
+public class LearningUnitState {
+}

@@ -1,0 +1,4 @@
+package ou;
+
+public class ProgressViewModel {
+}

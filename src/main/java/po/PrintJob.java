@@ -1,0 +1,4 @@
+package po;
+
+public class PrintJob {
+}

@@ -1,0 +1,4 @@
+package pr;
+
+public class ConnectionState {
+}

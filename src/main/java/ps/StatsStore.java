@@ -1,0 +1,5 @@
+package ps;
+
+// The graph's name for scheduling.Scheduler.
+public interface StatsStore {
+}

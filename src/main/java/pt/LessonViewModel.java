@@ -1,0 +1,4 @@
+package pt;
+
+public class LessonViewModel {
+}

@@ -1,0 +1,5 @@
+package qr;
+
+// The graph's name for synchronization.SyncCoordinator.
+public interface RequestQueue {
+}

@@ -1,0 +1,5 @@
+package qs;
+
+// The graph's name for resources.ResourceProvider.
+public interface CourseRepository {
+}

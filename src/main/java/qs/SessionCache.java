@@ -1,0 +1,4 @@
+package qs;
+
+public class SessionCache {
+}

@@ -1,0 +1,4 @@
+package qt;
+
+public class SignupState {
+}

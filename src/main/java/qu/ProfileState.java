@@ -1,0 +1,4 @@
+package qu;
+
+public class ProfileState {
+}

@@ -1,0 +1,5 @@
+package rq;
+
+// The graph's name for records.RecordStore.
+public interface ChangeLog {
+}

@@ -1,0 +1,5 @@
+package rr;
+
+// The graph's name for cache.LocalCache.
+public interface PermissionChecker {
+}

@@ -1,0 +1,5 @@
+package rs;
+
+// The graph's name for dbfactory.DatabaseFactoryImpl.
+public interface ReportRepository {
+}

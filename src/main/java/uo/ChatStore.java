@@ -1,0 +1,5 @@
+package uo;
+
+// The graph's name for report.ReportRepository.
+public interface ChatStore {
+}

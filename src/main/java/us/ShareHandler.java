@@ -1,0 +1,5 @@
+package us;
+
+// The graph's name for logging.Logger.
+public interface ShareHandler {
+}

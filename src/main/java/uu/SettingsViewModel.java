@@ -1,0 +1,4 @@
+package uu;
+
+public class SettingsViewModel {
+}

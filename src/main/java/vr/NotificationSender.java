@@ -1,0 +1,5 @@
+package vr;
+
+// The graph's name for crypto.Encryption.
+public interface NotificationSender {
+}

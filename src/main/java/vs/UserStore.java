@@ -1,0 +1,5 @@
+package vs;
+
+// The graph's name for preferences.LocalPreferences.
+public interface UserStore {
+}

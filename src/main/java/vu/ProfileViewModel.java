@@ -1,0 +1,4 @@
+package vu;
+
+public class ProfileViewModel {
+}

@@ -1,0 +1,4 @@
+package wr;
+
+public class StatusRepository {
+}

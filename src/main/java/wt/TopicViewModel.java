@@ -1,0 +1,4 @@
+package wt;
+
+public class TopicViewModel {
+}

@@ -1,0 +1,4 @@
+package wu;
+
+public class PrivacyViewModel {
+}

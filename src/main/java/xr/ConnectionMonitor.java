@@ -1,0 +1,5 @@
+package xr;
+
+// The graph's name for network.NetworkMonitor.
+public interface ConnectionMonitor {
+}

@@ -1,0 +1,4 @@
+package xu;
+
+public class WizardViewModel {
+}

@@ -1,0 +1,5 @@
+package ye;
+
+// The graph's name for settings.Settings.
+public interface AppSettings {
+}

@@ -1,0 +1,5 @@
+package zr;
+
+// The graph's name for storage.FileStorage.
+public interface CourseStore {
+}

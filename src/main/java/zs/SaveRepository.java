@@ -1,0 +1,5 @@
+package zs;
+
+// The graph's name for saves.SaveRepository.
+public interface SaveRepository {
+}
