@@ -1,0 +1,4 @@
+package networkstore;
+
+public class NetworkStore {
+}
