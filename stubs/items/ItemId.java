@@ -2,7 +2,11 @@
 package items;
 
 public class ItemId extends lg.g0_2 {
+    // The URL as written, as the invite screen state reads it.
+    public final String value;
+
     public ItemId(String url) {
         super(url);
+        this.value = url;
     }
 }

@@ -1,0 +1,5 @@
+package domain;
+
+// An invite being edited.
+public class FormItem {
+}

@@ -1,0 +1,4 @@
+package invites;
+
+public class InviteService {
+}

@@ -1,0 +1,6 @@
+package profiles;
+
+// A person's role in a school.
+public enum ProfileEvent {
+    SHARED_SCHOOL_DEVICE
+}

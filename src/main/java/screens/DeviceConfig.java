@@ -1,0 +1,10 @@
+package screens;
+
+// The invite screen's route.
+public final class DeviceConfig {
+    public final RequestOptions options;
+
+    public DeviceConfig(RequestOptions options) {
+        this.options = options;
+    }
+}

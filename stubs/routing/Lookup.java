@@ -1,0 +1,30 @@
+// Stand-in for androidx.navigation's SavedStateHandle.toRoute(): builds the route object from the handle's arguments, one per constructor parameter, by field name.
+package routing;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Lookup {
+    public static Object route(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass type) {
+        Class<?> routeClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+        List<Object> arguments = new ArrayList<>();
+        for (Field field : routeClass.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                arguments.add(handle.get(field.getName()));
+            }
+        }
+        for (Constructor<?> constructor : routeClass.getConstructors()) {
+            if (constructor.getParameterCount() == arguments.size()) {
+                try {
+                    return constructor.newInstance(arguments.toArray());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("Route " + routeClass.getName() + " can't be read from " + handle, e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("Route " + routeClass.getName() + " has no constructor for its fields");
+    }
+}
