@@ -56,11 +56,14 @@ public class Scope {
         if (found == null) {
             // A type the graph knows under another name (an interface it implements) resolves through that name.
             Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
-            for (Class<?> other : type.getInterfaces()) {
+            java.util.ArrayDeque<Class<?>> names = new java.util.ArrayDeque<>(java.util.List.of(type.getInterfaces()));
+            while (!names.isEmpty()) {
+                Class<?> other = names.poll();
                 Object value = resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(other), qualifier, parameters);
                 if (type.isInstance(value)) {
                     return value;
                 }
+                names.addAll(java.util.List.of(other.getInterfaces()));
             }
         }
         return found;

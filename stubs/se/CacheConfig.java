@@ -3,7 +3,7 @@ package se;
 
 import oj.t_2;
 
-public interface CacheConfig {
+public interface CacheConfig extends AuthStore {
     void store(t_2.Response response);
 
     t_2.Response retrieve(t_2.Request request);

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 /**
  * Parses phone numbers with "US" as the default region and checks whether they are valid.
  */
-public final class PhoneNumberParser {
+public final class PhoneNumberParser implements ms.ActivityRegistry {
 
 	/**
 	 * Every region, metadata and pattern lookup in both methods goes through this instance.

@@ -1,0 +1,4 @@
+package lo;
+
+public class Store implements HttpClientFactory {
+}

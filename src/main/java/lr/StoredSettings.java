@@ -1,0 +1,5 @@
+package lr;
+
+// The settings an application scope stores.
+public class StoredSettings {
+}

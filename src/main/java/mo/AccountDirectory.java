@@ -1,0 +1,4 @@
+package mo;
+
+public class AccountDirectory {
+}

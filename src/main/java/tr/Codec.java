@@ -1,0 +1,4 @@
+package tr;
+
+public class Codec implements DownloadQueue {
+}

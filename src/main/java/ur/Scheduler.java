@@ -1,0 +1,4 @@
+package ur;
+
+public class Scheduler implements UploadQueue {
+}

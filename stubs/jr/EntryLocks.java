@@ -1,0 +1,13 @@
+// Stand-in for the HTTP cache's entry locks (libcache): one lock per cache key, shared by the cache and its hash store.
+package jr;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class EntryLocks {
+    private final ConcurrentHashMap<String, ReentrantLock> locks = new ConcurrentHashMap<>();
+
+    public ReentrantLock lockFor(String key) {
+        return locks.computeIfAbsent(key, k -> new ReentrantLock());
+    }
+}
