@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json.Json as the app configures it: hands on to a real Json.
 package kj;
 
-public class JsonCodec implements ConfigStore, app.contracts.DataContext {
+public class JsonCodec implements app.contracts.DataContext {
     public final kotlinx.serialization.json.Json json;
 
     public JsonCodec(kotlinx.serialization.json.Json json) {

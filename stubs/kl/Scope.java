@@ -71,10 +71,23 @@ public class Scope {
 
     private Object resolve(KClass clazz, Object qualifier, Function0 parameters) {
         InstanceFactory factory = container.registry.instances.get(Container.indexKey(clazz, qualifier, scopeQualifier));
-        if (factory == null && !isRoot) {
-            return ((Scope) container.scope).resolve(clazz, qualifier, parameters);
+        if (factory != null) {
+            return factory.get(this, parameters);
         }
-        return factory == null ? null : factory.get(this, parameters);
+        // As Koin does: then the scopes this one is linked to, then the root scope.
+        for (Scope linked : linkedScopes) {
+            Object value = linked.resolve(clazz, qualifier, parameters);
+            if (value != null) {
+                return value;
+            }
+        }
+        return isRoot ? null : ((Scope) container.scope).resolve(clazz, qualifier, parameters);
+    }
+
+    public final ArrayList<Scope> linkedScopes = new ArrayList<>();
+
+    public void linkTo(Scope... scopes) {
+        linkedScopes.addAll(java.util.List.of(scopes));
     }
 
     /** The parameters of the definitions being built on this thread, innermost first. */

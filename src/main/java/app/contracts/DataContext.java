@@ -1,5 +1,5 @@
 package app.contracts;
 
-// The app's JSON format under the name its school data sources take it by (kj.JsonCodec is it).
-public interface DataContext {
+// The app's JSON format (kj.JsonCodec) under the name its school data sources take it by.
+public interface DataContext extends kj.ConfigStore {
 }
