@@ -13,11 +13,13 @@ public final class KoinHolder {
         }
         AppContainer started = new AppContainer();
         app = started;
+        zk.a_2.b = started;
         appDeclaration.invoke(started);
         return started;
     }
 
     public static synchronized void stopKoin() {
         app = null;
+        zk.a_2.b = null;
     }
 }

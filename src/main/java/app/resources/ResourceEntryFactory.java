@@ -37,7 +37,7 @@ public final class ResourceEntryFactory implements wh.a_2 {
             case 1:
                 // The local is discarded; reading it only makes sure AppModule is initialized. The
                 // constant comes back boxed as a Long.
-                el.a_2 module = AppModule.module;
+                el.a_2 module = AppModule.appModule;
                 return 100000000L;
             case 2:
                 return k_2.MEDIUM;
