@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public class x0_2 extends ViewModelKt {
-    public static li.d0_2.Scope h(Object viewModel) {
+    public static li.d0_2.Scope h(ViewModel viewModel) {
         return getViewModelScope(viewModel);
     }
 }
