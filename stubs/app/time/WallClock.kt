@@ -1,0 +1,6 @@
+// Stand-in for the data transport's WallTimeClock: the time of day in ms.
+package app.time
+
+class WallClock {
+    fun getTime(): Long = System.currentTimeMillis()
+}
