@@ -33,6 +33,8 @@ public class c_2 {
     public Charset responseCharsetFallback = StandardCharsets.UTF_8;
     public final s0_2 timeout = new s0_2();
     public Json json = Json.Default;
+    public final client.ClientPipeline requestPipeline = new client.ClientPipeline(request.RequestPipelinePhases.all());
+    public final client.ClientPipeline responsePipeline = new client.ClientPipeline(response.ResponsePipelinePhases.all());
 
     public c_2(t_2 engine) {
         this.engine = engine;
