@@ -7,4 +7,26 @@ public class EnumConverters {
     public static Status toStatus(int value) {
         return Status.fromValue(value);
     }
+
+    public static Status toPersonStatus(int value) {
+        return Status.fromValue(value);
+    }
+
+    public static Status toClassStatus(int value) {
+        return Status.fromValue(value);
+    }
+
+    public static enums.Gender toGender(int value) {
+        return enums.Gender.values()[value];
+    }
+
+    /** A person's metadata, stored as a JSON object. */
+    public static kotlinx.serialization.json.JsonObject toMetadata(String json) {
+        return json == null ? null : kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(json));
+    }
+
+    /** A date, stored as days since 1970-01-01. */
+    public static kotlinx.datetime.LocalDate toDate(Long epochDays) {
+        return epochDays == null ? null : kotlinx.datetime.ConvertersKt.toKotlinLocalDate(java.time.LocalDate.ofEpochDay(epochDays));
+    }
 }

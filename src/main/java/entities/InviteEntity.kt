@@ -9,4 +9,4 @@ data class InviteEntity(
     val iRole: String?,
     val iLastModified: Long,
     val iStored: Long,
-)
+) : app.db.students.StudentEntity()

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 /** Assignments (AssignmentEntity), each read with its learning resource refs. */
 class AssignmentDao(val database: z7.u_2) {
     private val adapter = QueryLoader(0)
+    private val refLoader = LearningResourceRefLoader(database)
 
     suspend fun saveLearningResourceEntities(list: List<AcademicEvent>) {
         database.run(false, true) { adapter.d(it, list) }
@@ -33,14 +34,7 @@ class AssignmentDao(val database: z7.u_2) {
         }
         val refs = f1.r_2(null)
         events.forEach { refs.j(it.aeUidNum, ArrayList<AssignmentResourceRef>()) }
-        RelationLoader.fill(connection, refs, "AssignmentLearningResourceRefEntity", "alrrAeUidNum") { row ->
-            AssignmentResourceRef(
-                RelationLoader.longAt(row, "alrrAeUidNum"),
-                RelationLoader.longAt(row, "alrrLearningUnitManifestUrlHash"),
-                ed.f.n(row.d0(dc.lg_2.e(row, "alrrLearningUnitManifestUrl"))),
-                ed.f.n(row.d0(dc.lg_2.e(row, "alrrAppManifestUrl"))),
-            )
-        }
+        refLoader.loadResourceRefs(connection, refs)
         return events.map { AcademicEventWithMembers(it, refs.e(it.aeUidNum) as List<*>) }
     }
 

@@ -6,6 +6,8 @@ import entities.InviteEntity
 import kotlinx.coroutines.flow.Flow
 
 class InviteDao(val database: z7.u_2) {
+    @JvmField
+    val entityAdapter = QueryLoader("InviteEntity")
 
     private fun read(row: SQLiteStatement) = InviteEntity(
         iGuid = row.text("iGuid"),

@@ -511,21 +511,21 @@ public final class QueryInvoker implements Function1 {
                     final PersonBadgeHolder personBadgeHolder = (PersonBadgeHolder) this.first;
                     final ArrayList list = (ArrayList) this.second;
                     final var _connection = (SQLiteConnection) o;
-                    personBadgeHolder.entityAdapter.d(_connection, list);
+                    personBadgeHolder.resolver.d(_connection, list);
                     return Unit.INSTANCE;
                 }
                 case 16: {
                     final ResourceRefHolder resourceRefHolder = (ResourceRefHolder) this.first;
                     final List list = (List) this.second;
                     final var _connection = (SQLiteConnection) o;
-                    resourceRefHolder.entityAdapter.d(_connection, list);
+                    resourceRefHolder.resolver.d(_connection, list);
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     final SchoolGrantHolder schoolGrantHolder = (SchoolGrantHolder) this.first;
                     final List list = (List) this.second;
                     final var _connection = (SQLiteConnection) o;
-                    schoolGrantHolder.entityAdapter.d(_connection, list);
+                    schoolGrantHolder.resolver.d(_connection, list);
                     return Unit.INSTANCE;
                 }
                 case 18: {

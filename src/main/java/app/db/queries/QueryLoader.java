@@ -75,6 +75,7 @@ public final class QueryLoader {
             case Boolean flag -> statement.f(index, flag ? 1 : 0);
             case hi.f instant -> statement.f(index, instant.c());
             case kotlinx.datetime.Instant instant -> statement.f(index, instant.toEpochMilliseconds());
+            case kotlinx.datetime.LocalDate date -> statement.f(index, kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).toEpochDay());
             case model.Status status -> statement.f(index, status.value);
             case Enum<?> constant -> statement.f(index, constant.ordinal());
             default -> statement.L(index, value.toString());

@@ -1,0 +1,6 @@
+package app.db.queries;
+
+/** School permission grants (SchoolPermissionGrantEntity): its insert adapter. */
+public final class ScheduleDao {
+    public final QueryLoader entityAdapter = new QueryLoader("SchoolPermissionGrantEntity");
+}

@@ -1,0 +1,5 @@
+package app.db.students;
+
+/** The entity InviteDao writes one at a time: entities.InviteEntity is one. */
+public class StudentEntity {
+}
