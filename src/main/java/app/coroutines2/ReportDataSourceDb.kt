@@ -62,6 +62,6 @@ class ReportDataSourceDb(
         TODO("Not yet implemented")
     }
 
-    override suspend fun saveLearningResourceRefs(updatedLocal: List<Report>) {
+    override suspend fun loadLinks(updatedLocal: List<Report>) {
     }
 }

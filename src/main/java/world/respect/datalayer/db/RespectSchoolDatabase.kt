@@ -7,6 +7,7 @@ import app.db.queries.InviteDao
 import app.db.queries.LoaderHolder
 import app.db.queries.PersonDao
 import app.db.queries.PersonPasswordDao
+import app.db.queries.ReportDao
 import app.db.queries.SampleDao
 
 /** One school's database (tables from /room/RespectSchoolDatabase.sql). */
@@ -18,8 +19,11 @@ class RespectSchoolDatabase : z7.u_2() {
     private val personPasswordDaoImpl by lazy { PersonPasswordDao(this) }
     private val sampleDaoImpl by lazy { SampleDao(this) }
     private val cacheDao by lazy { CacheDao(this) }
+    private val reportDao by lazy { ReportDao(this) }
 
     fun inviteDao() = inviteDao
+
+    fun reportDao() = reportDao
 
     fun learningResourceRefLoader() = assignmentDao
 
