@@ -5,11 +5,8 @@ interface Transactor : z7.h0_2 {
     suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend () -> R): R
 
     /** The obfuscated form: the block gets this transactor as its receiver. */
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun c(type: z7.g0_2, block: Function2<*, *, *>): Any? =
-        withTransaction(SQLiteTransactionType.entries[type.ordinal]) {
-            (block as suspend (Any?) -> Any?).invoke(this)
-        }
+    override suspend fun c(type: z7.g0_2, block: suspend (Any?) -> Any?): Any? =
+        withTransaction(SQLiteTransactionType.entries[type.ordinal]) { block(this) }
 
     enum class SQLiteTransactionType { DEFERRED, IMMEDIATE, EXCLUSIVE }
 }

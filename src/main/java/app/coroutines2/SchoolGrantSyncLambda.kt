@@ -5,7 +5,7 @@ import z7.h0_2
 
 class SchoolGrantSyncLambda(
     private val variant: Int,
-    private val uidList: List<String>,
+    private val uidList: List<app.model.EntityItem>,
     private val repository: CacheSource
 ) {
     /**

@@ -84,4 +84,20 @@ public class PersonPasswordRepositoryTest {
         assertEquals(List.of(), stored);
         database.close();
     }
+
+    private static String syncInTransaction(RespectSchoolDatabase database, PersonPasswordRepository repo, int variant, TimedRecord record) {
+        SchoolDb.run((scope, c) -> androidx.room.TransactorKt.useWriterConnection(database, (tx, inner) ->
+                new SchoolGrantSyncLambda(variant, List.of(record), new PersonPasswordCacheSource(repo)).invoke((z7.h0_2) tx, (kotlin.coroutines.Continuation) inner), c));
+        return SchoolDb.<List<TimedRecord>>run((scope, c) -> repo.loadPublications(new ArrayList<>(List.of("student")), c)).get(0).getHash();
+    }
+
+    @Test
+    public void aTransactionSyncWritesEveryRecordOrOnlyNewerOnes() {
+        RespectSchoolDatabase database = school("sync.db");
+        PersonPasswordRepository repo = repository(database, "teacher");
+        SchoolDb.run((scope, c) -> repo.insertPasswords(List.of(record("student", 1000, "hash-1")), c));
+        assertEquals("hash-1", syncInTransaction(database, repo, 1, record("student", 500, "older")));
+        assertEquals("older", syncInTransaction(database, repo, 0, record("student", 500, "older")));
+        database.close();
+    }
 }
