@@ -3,18 +3,13 @@ package app.di;
 import kl.Scope;
 import params.ParametersHolder;
 
-// Builds the class AppModule registers for the given index.
-public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int index;
-
+public final class ScreenDefinitions extends IndexedDefinitions {
     public ScreenDefinitions(int index) {
-        this.index = index;
+        super(index);
     }
 
     @Override
-    public Object invoke(Object receiver, Object params) {
-        Scope scope = (Scope) receiver;
-        ParametersHolder parameters = (ParametersHolder) params;
+    Object build(Scope scope, ParametersHolder parameters) {
         switch (index) {
             case 0:
                 return new cv.AssignmentViewModel();
@@ -81,10 +76,5 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
             default:
                 return new qt.SignupState();
         }
-    }
-
-    // A view model's SavedStateHandle comes with its lookup, as Koin passes it.
-    private static androidx.lifecycle.SavedStateHandle handle(kl.Scope scope) {
-        return (androidx.lifecycle.SavedStateHandle) scope.get(xh.TypeRefs.kclass(androidx.lifecycle.SavedStateHandle.class), null);
     }
 }

@@ -3,18 +3,13 @@ package app.di;
 import kl.Scope;
 import params.ParametersHolder;
 
-// Builds the class AppModule registers for the given index.
-public final class ServiceDefinitions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int index;
-
+public final class ServiceDefinitions extends IndexedDefinitions {
     public ServiceDefinitions(int index) {
-        this.index = index;
+        super(index);
     }
 
     @Override
-    public Object invoke(Object receiver, Object params) {
-        Scope scope = (Scope) receiver;
-        ParametersHolder parameters = (ParametersHolder) params;
+    Object build(Scope scope, ParametersHolder parameters) {
         switch (index) {
             case 0:
                 return new ms.ActivityHolder();

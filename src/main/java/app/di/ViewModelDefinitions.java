@@ -3,18 +3,13 @@ package app.di;
 import kl.Scope;
 import params.ParametersHolder;
 
-// Builds the class AppModule registers for the given index.
-public final class ViewModelDefinitions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int index;
-
+public final class ViewModelDefinitions extends IndexedDefinitions {
     public ViewModelDefinitions(int index) {
-        this.index = index;
+        super(index);
     }
 
     @Override
-    public Object invoke(Object receiver, Object params) {
-        Scope scope = (Scope) receiver;
-        ParametersHolder parameters = (ParametersHolder) params;
+    Object build(Scope scope, ParametersHolder parameters) {
         switch (index) {
             case 0:
                 return new zt.HomeViewModel();
@@ -85,10 +80,5 @@ public final class ViewModelDefinitions implements kotlin.jvm.functions.Function
             default:
                 return new gv.CourseDetailViewModel();
         }
-    }
-
-    // A view model's SavedStateHandle comes with its lookup, as Koin passes it.
-    private static androidx.lifecycle.SavedStateHandle handle(kl.Scope scope) {
-        return (androidx.lifecycle.SavedStateHandle) scope.get(xh.TypeRefs.kclass(androidx.lifecycle.SavedStateHandle.class), null);
     }
 }
