@@ -1,6 +1,7 @@
 package app.surface;
 
 import android.view.Surface;
+import java.util.concurrent.CancellationException;
 
 import common.Checks;
 
