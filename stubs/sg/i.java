@@ -16,6 +16,11 @@ public final class i {
         this.size = size;
     }
 
+    /** A Kotlin string template of three parts. */
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static Set<i> r(String path, long offset, long size) {
         return Set.of(new i(path, offset, size));
     }

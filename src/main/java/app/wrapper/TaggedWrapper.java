@@ -64,7 +64,7 @@ import o3.g_2;
 
 import ob.h_2;
 
-import app.ui.compose.q2_2;
+import app.ui.compose.SeparatorTransformation;
 
 import s1.p_2;
 
@@ -282,7 +282,7 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
 
     /**
      * Stores num without its leading zeros, followed by extraLength zero digits; an all-zero input
-     * keeps its full length.
+     * leaves only the extraLength zero digits.
      */
     public TaggedWrapper(int[] num, int extraLength) {
         kind = 11;
@@ -302,7 +302,7 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
             i++;
         }
         if (i < 0) {
-            i = 0;
+            i = num.length;
         }
 
 
@@ -335,18 +335,18 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
 
     @Override
     public int G(int index){
-        q2_2 mapping = (q2_2)value;
-        if (index < mapping.Y){
+        SeparatorTransformation mapping = (SeparatorTransformation) value;
+        if (index < mapping.firstSeparatorIndex){
 
             return index;
-        } else if (index < mapping.Z){
+        } else if (index < mapping.lastSeparatorIndex){
 
             return index +1;
-        } else if (index <= mapping.e0){
+        } else if (index <= mapping.maxLength){
 
             return index +2;
         }
-        return mapping.e0 +2;
+        return mapping.maxLength +2;
     }
 
 
@@ -471,19 +471,19 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
 
     @Override
     public int n(int index){
-        q2_2 mapping = (q2_2)value;
+        SeparatorTransformation mapping = (SeparatorTransformation) value;
 
-        if (index <= mapping.Y - 1){
+        if (index <= mapping.firstSeparatorIndex - 1){
 
             return index;
-        } else if (index <= mapping.Z - 1){
+        } else if (index <= mapping.lastSeparatorIndex - 1){
 
             return index -1;
-        } else if (index <= mapping.e0 +1){
+        } else if (index <= mapping.maxLength +1){
 
             return index -2;
         }
-        return mapping.e0;
+        return mapping.maxLength;
     }
 
 

@@ -1,0 +1,8 @@
+// Stand-in for Ktor StringValuesBuilder's appendAll.
+package d7;
+
+import java.util.List;
+
+public interface l_2 {
+    void f(String name, List values);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose TextUnitType equality.
+package e5;
+
+public class p_2 {
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

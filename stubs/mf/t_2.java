@@ -1,0 +1,6 @@
+// Stand-in for an amount-to-spec mapping.
+package mf;
+
+public interface t_2 {
+    o3.l_2 r(float amount, b_2 options);
+}

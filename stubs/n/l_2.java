@@ -1,0 +1,5 @@
+// Stand-in for AppCompat MenuBuilder.
+package n;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animation spec.
+package o3;
+
+public class l_2 {
+}

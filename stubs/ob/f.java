@@ -1,0 +1,12 @@
+// Stand-in for the binder callback that settles a task with the service's answer.
+package ob;
+
+public class f extends android.os.Binder {
+    public final ic.f task;
+    public final int kind;
+
+    public f(ic.f task, int kind) {
+        this.task = task;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state form a listener is told about.
+package s7;
+
+public class o1_2 extends q1_2 {
+}

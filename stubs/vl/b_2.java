@@ -1,0 +1,12 @@
+// Stand-in for a start/end padding pair.
+package vl;
+
+public class b_2 {
+    public final float a;
+    public final float b;
+
+    public b_2(float start, float end) {
+        this.a = start;
+        this.b = end;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport EventStore.
+package wa;
+
+public interface c_2 {
+}

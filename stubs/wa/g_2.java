@@ -1,0 +1,32 @@
+// Stand-in for datatransport SQLiteEventStore: its clock, its retention config and its database.
+package wa;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class g_2 implements c_2 {
+    public interface Clock {
+        long a();
+    }
+
+    public static class Config {
+        public final long d;
+
+        public Config(long retentionMs) {
+            this.d = retentionMs;
+        }
+    }
+
+    public final Clock Y;
+    public final Config e0;
+    public final j_2 schema;
+
+    public g_2(Clock clock, Config config, j_2 schema) {
+        this.Y = clock;
+        this.e0 = config;
+        this.schema = schema;
+    }
+
+    public SQLiteDatabase i() {
+        return schema.getWritableDatabase();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a success/failure callback.
+package x4;
+
+public interface q_2 {
+    void d(Object result);
+
+    void t(Throwable failure);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a second Play services client.
+package yb;
+
+public class c_2 extends com.google.android.gms.common.internal.a_2 {
+}
