@@ -32,4 +32,37 @@ public final class DrawUtils {
         scope.drawRect(color, (defaults & 2) != 0 ? 0L : topLeft, (defaults & 8) != 0 ? 1f : alpha);
     }
 
+    // Shared bodies of Slots: values of the slots' owner by key.
+    public static java.util.Set getSetOf(Slots slots, Key key) {
+        return new java.util.LinkedHashSet<>(slots.getOwner().values.getOrDefault(key, java.util.List.of()));
+    }
+
+    public static Object getFirst(Slots slots, Key key) {
+        java.util.List<Object> values = slots.getOwner().values.get(key);
+        return values == null || values.isEmpty() ? null : values.get(0);
+    }
+
+    public static Object getValueOf(Slots slots, Key key, Unit fallback) {
+        return containsKey(slots, key) ? getFirst(slots, key) : fallback.get();
+    }
+
+    public static boolean containsKey(Slots slots, Key key) {
+        return slots.getOwner().values.containsKey(key);
+    }
+
+    public static Object putValue(Slots slots, Key key, Object value) {
+        Object previous = getFirst(slots, key);
+        slots.getOwner().values.put(key, new java.util.ArrayList<>(java.util.List.of(value)));
+        return previous;
+    }
+
+    public static Unit getProvider(Slots slots, Key key) {
+        return () -> getFirst(slots, key);
+    }
+
+    public static java.util.Set getAllValues(Slots slots) {
+        java.util.Set all = new java.util.LinkedHashSet<>();
+        slots.getOwner().values.values().forEach(all::addAll);
+        return all;
+    }
 }

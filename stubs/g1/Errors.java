@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection's throwIndexOutOfBoundsException.
+package g1;
+
+public class Errors {
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an atomic reference slot (a registered listener, cleared with null).
+package ic;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class Slot extends AtomicReference<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a closeable resource.
+package x4;
+
+public interface Sink {
+    void close();
+}
