@@ -6,6 +6,20 @@ import java.util.List;
 
 public class DrawScope {
     public final List<String> drawn = new ArrayList<>();
+    public long size;
+    public float density = 1f;
+
+    public long getSize() {
+        return size;
+    }
+
+    public float toPx(int dp) {
+        return dp * density;
+    }
+
+    public void drawRect(long color, long topLeft, long size, float alpha, Object style) {
+        drawn.add("rect color=" + Long.toHexString(color) + " topLeft=" + topLeft + " size=" + size + " alpha=" + alpha + (style == null ? "" : " stroke"));
+    }
 
     public void drawRect(long color, long topLeft, float alpha) {
         drawn.add("rect color=" + Long.toHexString(color) + " topLeft=" + topLeft + " alpha=" + alpha);

@@ -1,11 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name: see wh.a_2.
+// Stand-in for kotlin.jvm.functions.Function1 under another name (its one user calls it with one argument): see wh.c_2.
 package functions;
 
-public interface Callback0 extends wh.a_2 {
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Callback0 extends wh.c_2 {
 }

@@ -1,10 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: hands on to collections.ListUtils and the real CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: see collections.ListUtils.
 package ih;
-
-import kotlin.collections.CollectionsKt;
 
 public class n_2 extends collections.ListUtils {
     public static int n(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return sizeOrDefault(iterable, defaultSize);
     }
 }

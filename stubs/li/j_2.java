@@ -10,8 +10,12 @@ public class j_2 {
         this.continuation = continuation;
     }
 
-    public void d(Object value) {
+    public void resume(Object value) {
         continuation.resumeWith(value);
+    }
+
+    public void d(Object value) {
+        resume(value);
     }
 
     public boolean b(Throwable cause) {

@@ -1,6 +1,7 @@
-// Stand-in for a Compose unit holder whose class is initialised before a packed value is read.
+// Stand-in for Compose Color.Companion: read to initialise the class; d is Black (ARGB in the high 32 bits).
 package o3;
 
 public class p_2 {
     public static final int i = 0;
+    public static final long d = 0xFF000000L << 32;
 }

@@ -1,0 +1,6 @@
+package model;
+
+// An item with its key.
+public interface KeyedItem {
+    Object getKey();
+}

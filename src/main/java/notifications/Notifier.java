@@ -1,0 +1,5 @@
+package notifications;
+
+// Shows notices to the user.
+public interface Notifier {
+}

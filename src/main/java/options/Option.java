@@ -1,0 +1,5 @@
+package options;
+
+// One choice of a dropdown.
+public interface Option {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose SlotWriter.
+package composition;
+
+public class SlotWriter {
+}

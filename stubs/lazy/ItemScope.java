@@ -1,0 +1,5 @@
+// Stand-in for Compose LazyItemScope.
+package lazy;
+
+public class ItemScope {
+}

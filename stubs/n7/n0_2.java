@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation PopUpToBuilder: whether the popped-to destination goes too.
+package n7;
+
+public class n0_2 {
+    public boolean a;
+}
