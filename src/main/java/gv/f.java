@@ -1,0 +1,5 @@
+package gv;
+
+// The template list's view model.
+public class f extends ft.SavedStateViewModel {
+}

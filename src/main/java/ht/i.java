@@ -1,0 +1,5 @@
+package ht;
+
+// An item chosen on the screen.
+public final class i {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a packed value read from a state (a size or position).
+package di;
+
+public class h_2 {
+    public final long value;
+
+    public h_2(long value) {
+        this.value = value;
+    }
+}

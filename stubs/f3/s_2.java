@@ -1,0 +1,7 @@
+// Stand-in for a Compose snapshot list.
+package f3;
+
+import java.util.ArrayList;
+
+public class s_2 extends ArrayList<Object> {
+}

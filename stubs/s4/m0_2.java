@@ -1,0 +1,8 @@
+// Stand-in for Compose TextRange equality on packed values.
+package s4;
+
+public class m0_2 {
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+}

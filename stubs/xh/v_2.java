@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (its element is X).
+package xh;
+
+public class v_2 {
+    public Object X;
+}
