@@ -1,0 +1,10 @@
+// Stand-in for a formatted value given as text.
+package at;
+
+public class b_2 extends c_2 {
+    public final String text;
+
+    public b_2(String text) {
+        this.text = text;
+    }
+}

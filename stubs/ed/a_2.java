@@ -1,0 +1,10 @@
+// Stand-in for Material AbsoluteCornerSize.
+package ed;
+
+public class a_2 {
+    public final float size;
+
+    public a_2(float size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose LocaleList.
+package z4;
+
+import java.util.List;
+
+public class b_2 {
+    public final List locales;
+
+    public b_2(List locales) {
+        this.locales = locales;
+    }
+}
