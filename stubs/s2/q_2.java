@@ -3,30 +3,23 @@ package s2;
 
 import app.ui.compose.da_2;
 
-public class q_2 extends nh.i implements wh.e_2 {
+public class q_2 extends lambdas.LaunchedStep {
     public final da_2 state;
     public final int kind;
 
     public q_2(da_2 state, lh.c_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    protected lambdas.LaunchedStep copy(lh.c_2 completion) {
         return new q_2(state, completion, kind);
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
-        return ((q_2) p(scope, (lh.c_2) nh.c_2.of((kotlin.coroutines.Continuation) completion))).t(hh.z_2.a);
-    }
-
-    @Override
-    public Object t(Object result) {
-        dc.qh_2.g(result);
+    protected void step() {
         state.show();
-        return hh.z_2.a;
     }
 }

@@ -3,30 +3,23 @@ package tasks;
 
 import app.ui.compose.TextFieldState;
 
-public class UiTask extends nh.i implements wh.e_2 {
+public class UiTask extends lambdas.LaunchedStep {
     public final TextFieldState state;
     public final int kind;
 
     public UiTask(TextFieldState state, lh.c_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    protected lambdas.LaunchedStep copy(lh.c_2 completion) {
         return new UiTask(state, completion, kind);
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
-        return ((UiTask) p(scope, (lh.c_2) nh.c_2.of((kotlin.coroutines.Continuation) completion))).t(hh.z_2.a);
-    }
-
-    @Override
-    public Object t(Object result) {
-        dc.qh_2.g(result);
+    protected void step() {
         state.dismiss();
-        return hh.z_2.a;
     }
 }

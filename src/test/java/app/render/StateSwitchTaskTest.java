@@ -2,6 +2,7 @@ package app.render;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import composition.StateHolder;
 import container.Container;
@@ -9,7 +10,10 @@ import functions.Action0;
 import internal.ClassKeys;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+import material.SheetState;
+import material.SheetValue;
 import notifications.Notice;
 import notifications.Notifier;
 import notifications.NotifierImpl;
@@ -67,5 +71,17 @@ public class StateSwitchTaskTest {
         assertEquals(1, enabledCalls);
         assertEquals("Developer mode enabled", nextNotice());
         assertEquals("Developer mode already enabled", nextNotice());
+    }
+
+    @Test
+    public void sheetExpandsOnlyWhenItsCheckAcceptsExpanded() {
+        jobs.CoroutineScope scope = () -> Dispatchers.getUnconfined();
+        SheetState refusing = new SheetState(value -> false);
+        assertTrue((Boolean) new StateSwitchTask(refusing, scope, refusing, 5).call());
+        assertEquals(SheetValue.Hidden, refusing.currentValue);
+
+        SheetState accepting = new SheetState(value -> value == SheetValue.Expanded);
+        new StateSwitchTask(accepting, scope, accepting, 5).call();
+        assertEquals(SheetValue.Expanded, accepting.currentValue);
     }
 }
