@@ -1,4 +1,4 @@
-// Stand-in for a formatted value given as text.
+// Stand-in for a formatted value: the text it was formatted to.
 package at;
 
 public class b_2 extends c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a formatted value.
+// Stand-in for a formatted value: the base type of formatted values.
 package at;
 
 public abstract class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a listener registered with a Hilt/lifecycle owner.
+// Stand-in for a lifecycle owner's listener: what an owner keeps in its listener list.
 package b1;
 
 public interface Listener {

@@ -1,4 +1,4 @@
-// Stand-in for a pair of a value and the state it was computed for.
+// Stand-in for a Compose pair: a value and the state it was computed for.
 package cc;
 
 public class f {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose composition's change applier in use while changes are recorded.
+// Stand-in for a Compose composition's Applier: the applier in use while changes are recorded.
 package composition;
 
 public class Applier {

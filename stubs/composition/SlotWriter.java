@@ -1,4 +1,4 @@
-// Stand-in for Compose SlotWriter.
+// Stand-in for Compose SlotWriter: a marker argument the composer passes along.
 package composition;
 
 public class SlotWriter {

@@ -1,4 +1,4 @@
-// Stand-in for an atomic counter.
+// Stand-in for an atomic counter: java.util.concurrent's AtomicInteger.
 package d3;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-// Stand-in for Ktor StringValuesBuilder's appendAll.
+// Stand-in for Ktor StringValuesBuilder: appendAll of a name's values.
 package d7;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a packed value read from a state (a size or position).
+// Stand-in for a Compose packed value read from a state: a size or position as a long.
 package di;
 
 public class h_2 {

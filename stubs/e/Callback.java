@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity ActivityResultCallback.
+// Stand-in for androidx.activity ActivityResultCallback: told an activity result.
 package e;
 
 public interface Callback {

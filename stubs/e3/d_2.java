@@ -1,4 +1,4 @@
-// Stand-in for a Compose node reorder notifier.
+// Stand-in for a Compose node reorder notifier: the target told of reordering.
 package e3;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's precondition failure (throwIllegalStateException).
+// Stand-in for Compose's precondition failure: throws IllegalStateException with the message.
 package e4;
 
 public class Logger {

@@ -1,4 +1,4 @@
-// Stand-in for Compose TextUnitType equality.
+// Stand-in for Compose TextUnitType equality: compares packed unit types.
 package e5;
 
 public class p_2 {

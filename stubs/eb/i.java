@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of one object.
+// Stand-in for a merged holder of one object: keeps it in Y.
 package eb;
 
 public class i {

@@ -1,4 +1,4 @@
-// Stand-in for Material AbsoluteCornerSize.
+// Stand-in for Material AbsoluteCornerSize: a corner size in pixels.
 package ed;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Camera2 component built over the camera's config.
+// Stand-in for a Camera2 component built over the camera's config: keeps the config.
 package ed;
 
 public class f {

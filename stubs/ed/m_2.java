@@ -1,4 +1,4 @@
-// Stand-in for Material ShapeAppearanceModel.Builder from a shape style and overlay, with a default corner size; a() builds it.
+// Stand-in for Material ShapeAppearanceModel.Builder: a shape style, overlay and default corner size; a() builds it.
 package ed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwIllegalStateException.
+// Stand-in for Compose's throwIllegalStateException: throws with the message.
 package errors;
 
 public class Errors {

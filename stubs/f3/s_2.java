@@ -1,4 +1,4 @@
-// Stand-in for a Compose snapshot list.
+// Stand-in for a Compose snapshot list: an ArrayList.
 package f3;
 
 import java.util.ArrayList;

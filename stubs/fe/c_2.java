@@ -1,4 +1,4 @@
-// Stand-in for an ML Kit component built from its dependencies.
+// Stand-in for an ML Kit component: keeps the dependencies it was built from.
 package fe;
 
 public class c_2 {

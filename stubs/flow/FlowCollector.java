@@ -1,4 +1,4 @@
-// Stand-in for a collector keeping a packed counter of pending work.
+// Stand-in for a collector with a packed pending-work counter: keeps the counter.
 package flow;
 
 import java.util.concurrent.atomic.AtomicInteger;

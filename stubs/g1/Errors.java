@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's throwIndexOutOfBoundsException.
+// Stand-in for androidx.collection's throwIndexOutOfBoundsException: throws with the message.
 package g1;
 
 public class Errors {

@@ -1,4 +1,4 @@
-// Stand-in for javax.inject.Provider.
+// Stand-in for javax.inject.Provider: gives an instance.
 package gh;
 
 public interface a_2 {

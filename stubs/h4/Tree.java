@@ -1,4 +1,4 @@
-// Stand-in for Compose DepthSortedSet's tree set.
+// Stand-in for Compose DepthSortedSet's tree set: a TreeSet ordered by the given comparator.
 package h4;
 
 import java.util.Comparator;

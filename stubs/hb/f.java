@@ -1,4 +1,4 @@
-// Stand-in for a Play services API owner (the client a call is made for).
+// Stand-in for a Play services API owner: the client a call is made for.
 package hb;
 
 public class f {

@@ -1,4 +1,4 @@
-// Stand-in for an atomic reference slot (a registered listener, cleared with null).
+// Stand-in for an atomic reference slot: holds a registered listener, cleared with null.
 package ic;
 
 import java.util.concurrent.atomic.AtomicReference;

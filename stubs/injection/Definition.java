@@ -1,4 +1,4 @@
-// Stand-in for a Koin definition's scope (by id).
+// Stand-in for a Koin definition: its scope, by id.
 package injection;
 
 public class Definition {

@@ -1,4 +1,4 @@
-// Stand-in for a holder of the factory that creates instances for a scope.
+// Stand-in for a Koin instance factory holder: the factory that creates instances for a scope.
 package injection;
 
 public class FactoryHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose FocusRequester's requester side.
+// Stand-in for Compose FocusRequester's requester side: the type a focus request is made through.
 package input;
 
 public interface FocusHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a holder of the index a packed counter is matched against.
+// Stand-in for a holder of an index: the index a packed counter is matched against.
 package internal;
 
 public class IndexHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of one object.
+// Stand-in for a merged holder of one object: keeps it in Y.
 package j0;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Play services listener callback.
+// Stand-in for a Play services listener callback: the type a call keeps.
 package kb;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX config holder.
+// Stand-in for a CameraX config holder: a type passed to components.
 package l0;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose LazyItemScope.
+// Stand-in for Compose LazyItemScope: the scope lazy items compose in.
 package lazy;
 
 public class ItemScope {

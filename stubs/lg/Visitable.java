@@ -1,4 +1,4 @@
-// Stand-in for Ktor ContentTypeMatcher.
+// Stand-in for Ktor ContentTypeMatcher: whether a content type matches.
 package lg;
 
 public interface Visitable {

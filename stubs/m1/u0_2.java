@@ -1,4 +1,4 @@
-// Stand-in for Compose Orientation.
+// Stand-in for Compose Orientation: vertical or horizontal.
 package m1;
 
 public enum u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose composer's provider lookup map.
+// Stand-in for a Compose composer's provider lookup: a map saved and restored around recording.
 package maps;
 
 import java.util.HashMap;

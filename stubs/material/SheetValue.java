@@ -1,4 +1,4 @@
-// Stand-in for Material3 SheetValue.
+// Stand-in for Material3 SheetValue: hidden, expanded or partially expanded.
 package material;
 
 public enum SheetValue {

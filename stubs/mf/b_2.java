@@ -1,4 +1,4 @@
-// Stand-in for animation options passed with an amount.
+// Stand-in for animation options: passed along with an amount.
 package mf;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an animation enum (its values array, read to initialise the class).
+// Stand-in for an animation enum: its values array, read to initialise the class.
 package mf;
 
 public final class g_2 {

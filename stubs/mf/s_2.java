@@ -1,4 +1,4 @@
-// Stand-in for an animation state updater.
+// Stand-in for an animation state updater: applies an amount to a state.
 package mf;
 
 public interface s_2 {

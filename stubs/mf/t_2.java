@@ -1,4 +1,4 @@
-// Stand-in for an amount-to-spec mapping.
+// Stand-in for an amount-to-spec mapping: the spec for an amount.
 package mf;
 
 public interface t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat MenuBuilder.
+// Stand-in for AppCompat MenuBuilder: the menu callbacks are told about.
 package n;
 
 public class l_2 {

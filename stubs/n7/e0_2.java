@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation NavOptionsBuilder.popUpTo(id) { ... }.
+// Stand-in for androidx.navigation NavOptionsBuilder: popUpTo(id) { ... } records the destination and inclusive.
 package n7;
 
 public class e0_2 {

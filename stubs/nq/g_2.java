@@ -1,4 +1,4 @@
-// Stand-in for a value handed to a callback.
+// Stand-in for a value handed to a callback: passed on as it is.
 package nq;
 
 public class g_2 {

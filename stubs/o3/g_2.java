@@ -1,4 +1,4 @@
-// Stand-in for an animation state holding a float value.
+// Stand-in for a Compose animation state: holds a float value.
 package o3;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for that client's service proxy.
+// Stand-in for a Play services service proxy: writes calls to its binder (see ac.a_2).
 package ob;
 
 public class e_2 extends ac.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the binder callback that settles a task with the service's answer.
+// Stand-in for a Play services binder callback: settles a task with the service's answer.
 package ob;
 
 public class f extends android.os.Binder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwIllegalStateException helper.
+// Stand-in for Compose's throwIllegalStateException: throws with the message.
 package p1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda holding one value.
+// Stand-in for a merged lambda: keeps its kind and one value.
 package qm;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the same helper's pre-API 28 form.
+// Stand-in for a platform helper's pre-API 28 form: the object kept for older releases.
 package qr;
 
 public class g_2 {

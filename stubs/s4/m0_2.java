@@ -1,4 +1,4 @@
-// Stand-in for Compose TextRange equality on packed values.
+// Stand-in for Compose TextRange equality: compares packed ranges.
 package s4;
 
 public class m0_2 {

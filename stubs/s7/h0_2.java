@@ -1,4 +1,4 @@
-// Stand-in for a state owner holding its listener holder.
+// Stand-in for a state owner: holds its listener holder.
 package s7;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a work/session state.
+// Stand-in for a state: the base of reported states.
 package s7;
 
 public class q1_2 {

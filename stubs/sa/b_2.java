@@ -1,4 +1,4 @@
-// Stand-in for a Dagger-style Provider.
+// Stand-in for a Dagger Provider: gives an instance.
 package sa;
 
 public interface b_2 {

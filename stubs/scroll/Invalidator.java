@@ -1,4 +1,4 @@
-// Stand-in for a holder of the scroll amount still to run.
+// Stand-in for a scroll amount holder: the scroll still to run.
 package scroll;
 
 public class Invalidator {

@@ -1,4 +1,4 @@
-// Stand-in for a platform helper giving the running application's context (null before an application exists).
+// Stand-in for a platform helper: the running application's context (null before an application exists).
 package support;
 
 import runtime.Context;

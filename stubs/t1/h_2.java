@@ -1,4 +1,4 @@
-// Stand-in for a Compose node's user data.
+// Stand-in for a Compose node's user data: read from a state.
 package t1;
 
 public class h_2 {

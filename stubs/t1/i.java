@@ -1,4 +1,4 @@
-// Stand-in for a Compose node built from its owner, user data and sized state.
+// Stand-in for a Compose node: built from its owner, user data and sized state.
 package t1;
 
 public class i {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose node owner holding a state of its size.
+// Stand-in for a Compose node owner: holds a state of its size.
 package t1;
 
 public class u_2 {

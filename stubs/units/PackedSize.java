@@ -1,4 +1,4 @@
-// Stand-in for Compose IntSize equality on packed values.
+// Stand-in for Compose IntSize equality: compares packed sizes.
 package units;
 
 public class PackedSize {

@@ -1,4 +1,4 @@
-// Stand-in for a pair of floats (a packed point or range).
+// Stand-in for a pair of floats: a packed point or range, kept as two floats.
 package util;
 
 public class FloatPair {

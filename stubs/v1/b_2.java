@@ -1,4 +1,4 @@
-// Stand-in for a Compose effect owner holding a state of its size.
+// Stand-in for a Compose effect owner: holds a state of its size.
 package v1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose effect node built from its owner, setting and sized state.
+// Stand-in for a Compose effect node: built from its owner, setting and sized state.
 package v1;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under another name.
+// Stand-in for androidx.compose.runtime.State under another name: see runtime.State.
 package v2;
 
 public interface Task extends runtime.State {

@@ -1,4 +1,4 @@
-// Stand-in for okhttp http2 ErrorCode.
+// Stand-in for okhttp http2 ErrorCode: the codes with their HTTP/2 numbers.
 package vj;
 
 public enum b_2 {

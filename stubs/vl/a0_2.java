@@ -1,4 +1,4 @@
-// Stand-in for a float range along the main axis.
+// Stand-in for a float range along the main axis: start and end.
 package vl;
 
 public class a0_2 {

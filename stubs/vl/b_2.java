@@ -1,4 +1,4 @@
-// Stand-in for a start/end padding pair.
+// Stand-in for a start/end padding pair: two floats.
 package vl;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a tile seen along an orientation.
+// Stand-in for a tile seen along an orientation: keeps both.
 package vl;
 
 public class y_2 {

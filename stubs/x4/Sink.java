@@ -1,4 +1,4 @@
-// Stand-in for a closeable resource.
+// Stand-in for a closeable resource: close releases it.
 package x4;
 
 public interface Sink {

@@ -1,4 +1,4 @@
-// Stand-in for a success/failure callback.
+// Stand-in for a success/failure callback: told the result or the failure.
 package x4;
 
 public interface q_2 {

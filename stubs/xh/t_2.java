@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under its obfuscated name (its element is X).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under its obfuscated name: a mutable int cell (X).
 package xh;
 
 public class t_2 {

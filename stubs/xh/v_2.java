@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (its element is X).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name: a mutable cell (X).
 package xh;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the binder callback that settles a task with the second service's answer.
+// Stand-in for a Play services binder callback: settles a task with the second service's answer.
 package yb;
 
 public class a_2 extends android.os.Binder {

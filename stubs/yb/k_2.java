@@ -1,4 +1,4 @@
-// Stand-in for the second client's service proxy.
+// Stand-in for a second Play services service proxy: writes calls to its binder (see ac.a_2).
 package yb;
 
 public class k_2 extends ac.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a scroll request along an orientation by an amount.
+// Stand-in for a Compose scroll request: an orientation and an amount.
 package z1;
 
 public class k1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a text style builder seeded with a style; callbacks replace b.
+// Stand-in for a Compose text style builder: seeded with a style; callbacks replace b.
 package z1;
 
 public class v0_2 {

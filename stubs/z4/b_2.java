@@ -1,4 +1,4 @@
-// Stand-in for Compose LocaleList.
+// Stand-in for Compose LocaleList: the locales in order.
 package z4;
 
 import java.util.List;

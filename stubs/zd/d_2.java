@@ -1,4 +1,4 @@
-// Stand-in for an ML Kit component dependency.
+// Stand-in for an ML Kit component dependency: a type the container hands out.
 package zd;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkDatabase (nothing is scheduled here).
+// Stand-in for WorkManager's WorkDatabase: a type a holder keeps (nothing is scheduled here).
 package androidx.work.impl;
 
 public class WorkDatabase {

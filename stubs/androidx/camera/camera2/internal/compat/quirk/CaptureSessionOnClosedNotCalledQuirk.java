@@ -1,4 +1,4 @@
-// Stand-in for the Camera2 quirk of devices that do not report a closed capture session.
+// Stand-in for the Camera2 CaptureSessionOnClosedNotCalledQuirk: a quirk type looked up by class (it applies to no device here).
 package androidx.camera.camera2.internal.compat.quirk;
 
 public class CaptureSessionOnClosedNotCalledQuirk {
