@@ -26,6 +26,12 @@ public class TaggedWrapperTest {
     }
 
     @Test
+    public void dateFieldKeepsOnlyThePatternsLength() {
+        TransformedText shown = new SeparatorTransformation(new DateInputFormat('/', "MM/dd/yyyy")).filter(new AnnotatedText("1225202499"));
+        assertEquals("12/25/2024", shown.text.text);
+    }
+
+    @Test
     public void remainderGivesQrErrorCorrectionCodewords() {
         // "HELLO WORLD" as QR version 1-M data, divided by the generator of degree 10.
         int[] data = {32, 91, 11, 120, 209, 114, 220, 77, 67, 64, 236, 17, 236, 17, 236, 17};
