@@ -1,6 +1,6 @@
 package app.coroutines3;
 
-// One arc of an arc spline: its mode (1 start vertical, 2 start horizontal, 3 flip, 4/5 straight), time span and end points.
+// One arc of an arc spline: its mode (1 start vertical, 2 start horizontal, 3 flip, 4 below, 5 above), time span and end points.
 public final class ArcSegment {
     public final int mode;
     public final float startTime;
