@@ -1,7 +1,13 @@
-// Stand-in for Room's generated type converters under an obfuscated name: i reads an Instant from epoch milliseconds, n a Url from text.
+// Stand-in for two library types under one obfuscated name: Room's generated type converters (i reads an Instant from epoch milliseconds, n a Url from text) and a Camera2 component that keeps the camera's config.
 package ed;
 
-public final class f {
+public class f {
+    public final ga.m_2 config;
+
+    public f(ga.m_2 config) {
+        this.config = config;
+    }
+
     public static hi.f i(Long millis) {
         return millis == null ? null : new hi.f(millis);
     }

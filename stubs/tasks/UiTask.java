@@ -1,0 +1,25 @@
+// Stand-in for a launched UI call as a suspend lambda (kind 13: dismiss the field's popup).
+package tasks;
+
+import app.ui.compose.TextFieldState;
+
+public class UiTask extends lambdas.LaunchedStep {
+    public final TextFieldState state;
+    public final int kind;
+
+    public UiTask(TextFieldState state, lh.c_2 completion, int kind) {
+        super(completion);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    protected lambdas.LaunchedStep copy(lh.c_2 completion) {
+        return new UiTask(state, completion, kind);
+    }
+
+    @Override
+    protected void step() {
+        state.dismiss();
+    }
+}
