@@ -44,12 +44,54 @@ public class Scope {
         if (closed) {
             throw new IllegalStateException("Scope '" + id + "' is closed");
         }
-        InstanceFactory factory = container.registry.instances.get(Container.indexKey(clazz, qualifier, scopeQualifier));
-        if (factory == null && !isRoot) {
-            return container.scope.getOrNull(clazz, qualifier, parameters);
+        // As Koin does, a value passed to the definition being built (a SavedStateHandle, say) answers first.
+        params.ParametersHolder passed = PARAMETERS.get().peek();
+        if (qualifier == null && passed != null) {
+            Object value = passed.getOrNull(clazz);
+            if (value != null) {
+                return value;
+            }
         }
-        return factory == null ? null : factory.get(this, parameters);
+        Object found = resolve(clazz, qualifier, parameters);
+        if (found == null) {
+            // A type the graph knows under another name (an interface it implements) resolves through that name.
+            Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
+            java.util.ArrayDeque<Class<?>> names = new java.util.ArrayDeque<>(java.util.List.of(type.getInterfaces()));
+            while (!names.isEmpty()) {
+                Class<?> other = names.poll();
+                Object value = resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(other), qualifier, parameters);
+                if (type.isInstance(value)) {
+                    return value;
+                }
+                names.addAll(java.util.List.of(other.getInterfaces()));
+            }
+        }
+        return found;
     }
+
+    private Object resolve(KClass clazz, Object qualifier, Function0 parameters) {
+        InstanceFactory factory = container.registry.instances.get(Container.indexKey(clazz, qualifier, scopeQualifier));
+        if (factory != null) {
+            return factory.get(this, parameters);
+        }
+        // As Koin does: then the scopes this one is linked to, then the root scope.
+        for (Scope linked : linkedScopes) {
+            Object value = linked.resolve(clazz, qualifier, parameters);
+            if (value != null) {
+                return value;
+            }
+        }
+        return isRoot ? null : ((Scope) container.scope).resolve(clazz, qualifier, parameters);
+    }
+
+    public final ArrayList<Scope> linkedScopes = new ArrayList<>();
+
+    public void linkTo(Scope... scopes) {
+        linkedScopes.addAll(java.util.List.of(scopes));
+    }
+
+    /** The parameters of the definitions being built on this thread, innermost first. */
+    public static final ThreadLocal<java.util.ArrayDeque<params.ParametersHolder>> PARAMETERS = ThreadLocal.withInitial(java.util.ArrayDeque::new);
 
     public void close() {
         closed = true;

@@ -129,7 +129,7 @@ public class Composer {
                         || e.getKey().equals("measurePolicy") || e.getKey().equals("keyHash")) {
                     continue;
                 }
-                out.append(' ').append(e.getKey()).append('=').append(v instanceof String ? "\"" + v + "\"" : v);
+                out.append(' ').append(e.getKey()).append('=').append(v instanceof String ? "\"" + ((String) v).trim() + "\"" : v);
             }
             for (Object[] element : modifierElements()) {
                 if (!element[0].equals("clickable") && !element[0].equals("testTag")) {
@@ -155,9 +155,10 @@ public class Composer {
             }
         }
 
-        /** Whether this node is named by the label: its text, content description, label or test tag. */
+        /** Whether this node is named by the label: its text (trimmed or not), content description, label or test tag. */
         public boolean named(String label) {
-            return label.equals(props.get("text")) || label.equals(props.get("contentDescription"))
+            Object text = props.get("text");
+            return label.equals(text) || text instanceof String && label.equals(((String) text).trim()) || label.equals(props.get("contentDescription"))
                     || label.equals(props.get("label")) || label.equals(props.get("placeholder")) || label.equals(tag());
         }
 
@@ -302,7 +303,7 @@ public class Composer {
     }
 
     /** The mutable state cell behind every state name the files use. */
-    public static class StateCell implements v2.w0_2, runtime.Task {
+    public static class StateCell implements v2.w0_2, runtime.Task, v2.TaskSource, composition.StateHolder, composition.DerivedState, v2.e0_2, u1.g0_2 {
         private Object value;
 
         public StateCell(Object value) {
@@ -800,6 +801,22 @@ public class Composer {
         }
         inside(node, content, contentScope);
         return node;
+    }
+
+    /** Composes one slot's content (composer, changed) in its own group; an empty slot composes nothing. */
+    public void slot(int key, Object content) {
+        startGroup(key);
+        if (content != null) {
+            invokeContent(content, this);
+        }
+        endGroup();
+    }
+
+    /** Composes each slot in turn, keyed by its position. */
+    public void slots(Object... contents) {
+        for (int i = 0; i < contents.length; i++) {
+            slot(i, contents[i]);
+        }
     }
 
     private void inside(Node node, Object content, Object... contentScope) {

@@ -1,0 +1,5 @@
+// Stand-in for an ML Kit component dependency: a type the container hands out.
+package zd;
+
+public class f {
+}
