@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (ContentDrawScope) under its obfuscated name: b draws the node's own content.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under its obfuscated name: a DrawScope whose b (drawContent) records the node's own content.
 package h4;
 
-public interface k0_2 {
-    void b();
+public class k0_2 extends q3.d_2 {
+    public void b() {
+        drawn.add("content");
+    }
 }

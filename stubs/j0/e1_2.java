@@ -1,4 +1,4 @@
-// Stand-in for Compose DrawScope drawing functions with defaults: H draws a rect of the given size at the origin; F draws nothing anyone reads back.
+// Stand-in for Compose DrawScope drawing functions with defaults: H draws a rect of the given size at the origin; F (a draw of a state in a style that no caller reads back) records nothing.
 package j0;
 
 public class e1_2 {
