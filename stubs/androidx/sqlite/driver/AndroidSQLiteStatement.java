@@ -18,6 +18,7 @@ public final class AndroidSQLiteStatement implements SQLiteStatement {
             "^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)",
             Pattern.CASE_INSENSITIVE);
 
+    private final android.database.sqlite.SQLiteDatabase db;
     private final z7.u_2 database;
     private final String sql;
     private final boolean query;
@@ -26,6 +27,12 @@ public final class AndroidSQLiteStatement implements SQLiteStatement {
     private boolean executed;
 
     AndroidSQLiteStatement(z7.u_2 database, String sql) {
+        this(database.db, database, sql);
+    }
+
+    /** A statement on a plain database; database, when given, hears of the tables written. */
+    public AndroidSQLiteStatement(android.database.sqlite.SQLiteDatabase db, z7.u_2 database, String sql) {
+        this.db = db;
         this.database = database;
         this.sql = sql;
         String first = sql.trim().split("\\s+", 2)[0].toUpperCase(Locale.ROOT);
@@ -73,7 +80,7 @@ public final class AndroidSQLiteStatement implements SQLiteStatement {
 
     private Cursor cursor() {
         if (cursor == null) {
-            cursor = database.db.rawQueryWithFactory((db, driver, table, program) -> {
+            cursor = db.rawQueryWithFactory((db, driver, table, program) -> {
                 bindAll(program);
                 return new SQLiteCursor(driver, table, program);
             }, sql, null, null);
@@ -88,12 +95,12 @@ public final class AndroidSQLiteStatement implements SQLiteStatement {
         }
         if (!executed) {
             executed = true;
-            try (android.database.sqlite.SQLiteStatement statement = database.db.compileStatement(sql)) {
+            try (android.database.sqlite.SQLiteStatement statement = db.compileStatement(sql)) {
                 bindAll(statement);
                 statement.execute();
             }
             Matcher matcher = WRITE.matcher(sql);
-            if (matcher.find()) {
+            if (matcher.find() && database != null) {
                 database.tableWritten(matcher.group(1));
             }
         }

@@ -4,10 +4,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.atStartOfDayIn
-import kotlinx.datetime.toLocalDateTime
-import kotlinx.datetime.Instant
 import world.respect.datalayer.school.model.report.FixedReportTimeRange
 import world.respect.datalayer.school.model.report.RelativeRangeReportPeriod
 import world.respect.datalayer.school.model.report.ReportTimeRangeUnit
@@ -52,23 +48,21 @@ fun RelativeRangeEditor(value: RelativeRangeReportPeriod, onValueChange: (Relati
     )
 }
 
-// From and to dates (yyyy-mm-dd, this device's time zone); an unreadable date is not sent, the flag says whether from <= to.
+// From and to dates (yyyy-mm-dd); an unreadable date is not sent, the flag says whether from <= to.
 fun FixedRangeEditor(value: FixedReportTimeRange, onValueChange: (FixedReportTimeRange, Boolean) -> Unit) {
-    val zone = TimeZone.currentSystemDefault()
-    fun day(millis: Long) = Instant.fromEpochMilliseconds(millis).toLocalDateTime(zone).date
-    fun edit(text: String, build: (Long) -> FixedReportTimeRange) {
+    fun edit(text: String, build: (LocalDate) -> FixedReportTimeRange) {
         val date = runCatching { LocalDate.parse(text.trim()) }.getOrNull() ?: return
-        val range = build(date.atStartOfDayIn(zone).toEpochMilliseconds())
-        onValueChange(range, range.fromMillis <= range.toMillis)
+        val range = build(date)
+        onValueChange(range, range.fromDate <= range.toDate)
     }
     OutlinedTextField(
-        value = day(value.fromMillis).toString(),
-        onValueChange = { text -> edit(text) { value.copy(fromMillis = it) } },
+        value = value.fromDate.toString(),
+        onValueChange = { text -> edit(text) { value.copy(fromDate = it) } },
         label = { Text("From") },
     )
     OutlinedTextField(
-        value = day(value.toMillis).toString(),
-        onValueChange = { text -> edit(text) { value.copy(toMillis = it) } },
+        value = value.toDate.toString(),
+        onValueChange = { text -> edit(text) { value.copy(toDate = it) } },
         label = { Text("To") },
     )
 }

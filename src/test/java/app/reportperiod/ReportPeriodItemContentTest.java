@@ -19,7 +19,7 @@ import app.reportstate.ReportPeriodState;
 import runtime.Composer;
 import world.respect.datalayer.school.model.report.PeriodPreset;
 import world.respect.datalayer.school.model.report.RelativeRangeReportPeriod;
-import world.respect.datalayer.school.model.report.ReportOptions;
+import reports.ReportOptions;
 import world.respect.datalayer.school.model.report.ReportTimeRangeUnit;
 import world.respect.datalayer.school.model.report.ReportXAxis;
 
@@ -40,7 +40,7 @@ public class ReportPeriodItemContentTest {
 
     @Test
     public void titlePresetAndXAxisEachSendTheChangedReport() {
-        ReportPeriodState state = new ReportPeriodState(new ReportOptions(), null, true);
+        ReportPeriodState state = new ReportPeriodState(new ReportOptions("", PeriodPreset.LAST_7_DAYS.getPeriod(), ReportXAxis.DAY), null, true);
         show(state, 0).type("Title", "Attendance");
         assertEquals("Attendance", sent.get(0).getTitle());
 

@@ -1,21 +1,7 @@
 package world.respect.datalayer.school.model.report
 
-data class ReportOptions(
-    val title: String = "",
-    val period: ReportPeriod = PeriodPreset.LAST_7_DAYS.period!!,
-    val xAxis: ReportXAxis = ReportXAxis.DAY,
-)
-
-sealed interface ReportPeriod
-
-data class RelativeRangeReportPeriod(val type: ReportTimeRangeUnit, val quantity: Int) : ReportPeriod
-
-// Epoch milliseconds, both ends included.
-data class FixedReportTimeRange(val fromMillis: Long, val toMillis: Long) : ReportPeriod
-
-enum class ReportTimeRangeUnit { DAY, WEEK, MONTH, YEAR }
-
-enum class ReportXAxis { DAY, WEEK, MONTH, YEAR, GENDER, CLASS }
+// The report options under their full name: the same type as reports.ReportOptions.
+typealias ReportOptions = reports.ReportOptions
 
 enum class PeriodPreset(val period: ReportPeriod?) {
     LAST_7_DAYS(RelativeRangeReportPeriod(ReportTimeRangeUnit.DAY, 7)),
