@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -15,29 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.ui.geometry.Offset;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultObserverJobTest {
 
     @Test
     public void aTapEmitsThePressAtItsOffsetThenItsRelease() throws Exception {
-        List<Interaction> emitted = new ArrayList<>();
-        o1.j_2 interactions = new o1.j_2() {
-            @Override
-            public Flow<Interaction> getInteractions() {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public Object emit(Interaction interaction, Continuation<? super kotlin.Unit> continuation) {
-                emitted.add(interaction);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        RecordingInteractions interactions = new RecordingInteractions();
+        List<Interaction> emitted = interactions.emitted;
         m1.x0_2 releasedAtOnce = continuation -> true;
         runtime.Composer.StateCell pressed = runtime.Composer.mutableStateOf(null);
         long packed = ((long) Float.floatToRawIntBits(3f) << 32) | (Float.floatToRawIntBits(4f) & 0xFFFFFFFFL);

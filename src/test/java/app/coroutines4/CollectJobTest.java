@@ -5,38 +5,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 
 import androidx.compose.foundation.gestures.PressGestureScope;
+import app.compose.RecordingInteractions;
 import androidx.compose.foundation.interaction.Interaction;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.ui.geometry.Offset;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
 
 public class CollectJobTest {
 
     @Test
     public void releaseBeforeTheDelayedPressEmitsPressThenRelease() throws Exception {
-        List<Interaction> emitted = new ArrayList<>();
-        MutableInteractionSource source = new MutableInteractionSource() {
-            @Override
-            public Flow<Interaction> getInteractions() {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public Object emit(Interaction interaction, Continuation<? super kotlin.Unit> continuation) {
-                emitted.add(interaction);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        RecordingInteractions source = new RecordingInteractions();
+        List<Interaction> emitted = source.emitted;
         PressGestureScope releasedAtOnce = continuation -> true;
         AbstractClickableNode node = new AbstractClickableNode(true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
