@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under another name: how much to delete before and after the cursor.
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under another name: the full form is x4.e_2.
 package editing
 
-data class ScrollPosition(val lengthBeforeCursor: Int, val lengthAfterCursor: Int)
+class ScrollPosition(lengthBeforeCursor: Int, lengthAfterCursor: Int) : x4.e_2(lengthBeforeCursor, lengthAfterCursor)

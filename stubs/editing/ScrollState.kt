@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under another name: the text, its packed selection and composition.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under another name: the full form is x4.x_2.
 package editing
 
 import text.StyledText
 
-data class ScrollState(val text: StyledText, val selection: Long, val composition: Long?)
+class ScrollState(text: StyledText, selection: Long, composition: Long?) : x4.x_2(text, selection, composition)

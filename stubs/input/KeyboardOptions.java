@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions (its type only; the recorded field does not read it).
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under another name: the full form is the real-name class.
 package input;
 
-public class KeyboardOptions {
+public class KeyboardOptions extends androidx.compose.foundation.text.KeyboardOptions {
 }

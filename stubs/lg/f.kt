@@ -1,9 +1,9 @@
-// Stand-in for io.ktor.http.ContentType under its obfuscated name: type, subtype and parameters such as charset.
+// Stand-in for io.ktor.http.ContentType under its obfuscated name: lg.Type (type and subtype) with its parameters such as charset.
 package lg
 
 import java.nio.charset.Charset
 
-class f(val contentType: String, val contentSubtype: String, val parameters: List<Pair<String, String>> = emptyList()) {
+class f(contentType: String, contentSubtype: String, val parameters: List<Pair<String, String>> = emptyList()) : Type(contentType, contentSubtype) {
     fun charset(): Charset? = parameters.firstOrNull { it.first.equals("charset", true) }?.let { Charset.forName(it.second) }
 
     override fun toString(): String =

@@ -11,4 +11,9 @@ public class e0_2 {
         builder.invoke(popUpTo);
         inclusive = popUpTo.a;
     }
+
+    /** popUpTo(id) { ... } by its Kotlin name. */
+    public void popUpTo(int id, kotlin.jvm.functions.Function1 builder) {
+        a(id, builder);
+    }
 }

@@ -3,4 +3,13 @@ package n7;
 
 public class n0_2 {
     public boolean a;
+
+    /** inclusive, a's Kotlin name. */
+    public boolean getInclusive() {
+        return a;
+    }
+
+    public void setInclusive(boolean inclusive) {
+        a = inclusive;
+    }
 }

@@ -1,18 +1,6 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder's popUpTo under another name: the destination to pop back to and whether it goes too.
+// Stand-in for androidx.navigation's NavOptionsBuilder and PopUpToBuilder under other names: the full forms are n7.e0_2 and n7.n0_2.
 package navigation
 
-class PopUpOptions {
-    var inclusive = false
-}
+typealias NavOptionsDsl = n7.e0_2
 
-class NavOptionsDsl {
-    var popUpToId = -1
-        private set
-    var popUpToInclusive = false
-        private set
-
-    fun popUpTo(id: Int, popUpToBuilder: (PopUpOptions) -> Unit) {
-        popUpToId = id
-        popUpToInclusive = PopUpOptions().also(popUpToBuilder).inclusive
-    }
-}
+typealias PopUpOptions = n7.n0_2

@@ -9,4 +9,16 @@ public class f extends android.os.Binder {
         this.task = task;
         this.kind = kind;
     }
+
+    /** The service answers with a status code: 0 settles the task with no result, any other code fails it. */
+    @Override
+    protected boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) {
+        int status = data.readInt();
+        if (status == 0) {
+            task.trySetResult(null);
+        } else {
+            task.trySetException(new IllegalStateException("status " + status));
+        }
+        return true;
+    }
 }

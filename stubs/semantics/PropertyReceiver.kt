@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (SemanticsConfiguration): the properties set on a node.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under another name: the full form is p4.z_2; set hands on to c.
 package semantics
 
-open class PropertyReceiver {
-    val values = LinkedHashMap<Any, Any?>()
-
-    fun set(key: Any, value: Any?) {
-        values[key] = value
-    }
+interface PropertyReceiver : p4.z_2 {
+    fun set(key: Any, value: Any?) = c(key as p4.u_2, value)
 }

@@ -1,6 +1,4 @@
-// Stand-in for javax.inject.Provider under another name: gives an instance.
+// Stand-in for a Dagger Provider under another name: the full form is sa.b_2.
 package app.inject
 
-interface InstanceFactory {
-    fun get(): Any
-}
+interface InstanceFactory : sa.b_2

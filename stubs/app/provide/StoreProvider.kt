@@ -1,6 +1,4 @@
-// Stand-in for javax.inject.Provider of the event store's schema helper under another name: gives an instance.
+// Stand-in for a Dagger Provider of the event store's schema helper under another name: the full form is sa.b_2.
 package app.provide
 
-fun interface StoreProvider {
-    fun get(): Any
-}
+fun interface StoreProvider : sa.b_2

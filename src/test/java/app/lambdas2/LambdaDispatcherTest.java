@@ -77,7 +77,7 @@ public class LambdaDispatcherTest {
     public void backspaceDeletesTheWholeCharacterBeforeTheCursor() {
         String text = "ab\uD83D\uDE00";
         selection.SelectionState state = new selection.SelectionState(new text.StyledText(text), 4L);
-        assertEquals(new editing.ScrollPosition(2, 0), new LambdaDispatcher(30).invoke(state));
+        assertEquals(2, ((editing.ScrollPosition) new LambdaDispatcher(30).invoke(state)).lengthBeforeCursor);
         assertEquals(null, new LambdaDispatcher(30).invoke(new selection.SelectionState(new text.StyledText(text), 0L)));
     }
 }

@@ -3,4 +3,4 @@ package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.KeyboardType
 
-class KeyboardOptions(val keyboardType: KeyboardType = KeyboardType.Text)
+open class KeyboardOptions(val keyboardType: KeyboardType = KeyboardType.Text)
