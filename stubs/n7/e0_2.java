@@ -4,6 +4,8 @@ package n7;
 public class e0_2 {
     public int popUpToId = -1;
     public boolean inclusive;
+    /** launchSingleTop. */
+    public boolean c;
 
     public void a(int id, kotlin.jvm.functions.Function1 builder) {
         popUpToId = id;

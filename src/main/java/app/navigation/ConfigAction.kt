@@ -146,10 +146,10 @@ class ConfigAction(val switchId: Int) : (Any?) -> Any? {
             }
             24 -> {
                 val builder = p as JsonBuilder
-                builder.a = true
-                builder.c = true
-                builder.d = true
-                builder.e = true
+                builder.encodeDefaults = true
+                builder.ignoreUnknownKeys = true
+                builder.isLenient = true
+                builder.prettyPrint = true
                 return Unit
             }
             25 -> return null
