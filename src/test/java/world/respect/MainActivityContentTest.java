@@ -15,7 +15,8 @@ public class MainActivityContentTest {
 
     @Test
     public void setContentComposesTheSettingsListWithResolvedTextsAndBackCloses() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent().putExtra("route", "SettingsRoute")).setup().get();
         Composer.Node list = activity.composition.root().findKind("LazyColumn");
         assertEquals(2, list.children.size());
         String mapping = ((resource.DispatcherHandle) app.strings.StringResources2.mappingSetting.getValue()).resolve().trim();

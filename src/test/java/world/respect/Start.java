@@ -10,6 +10,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The program's start: Robolectric creates RespectApp from the manifest and starts MainActivity,
+ * opening the route -Droute names (a class of app.screens; SplashRoute when not given),
  * then this prints the screen, performs each action of -Dactions (click:LABEL, type:LABEL=TEXT, where LABEL is a text,
  * content description or test tag;
  * back; separated by ';') and prints the screen after each. Run as the README says.
@@ -20,7 +21,12 @@ public class Start {
     @Test
     public void start() {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        String route = System.getProperty("route", "");
+        if (!route.isBlank()) {
+            intent.putExtra("route", route);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
         System.out.println("activity: " + activity.getClass().getName() + " " + (activity.isFinishing() ? "finishing" : "resumed"));
         ShadowLooper.idleMainLooper();

@@ -1,0 +1,33 @@
+package app.routes;
+
+import app.screens.NavHostState;
+import n7.j_2;
+import runtime.Composer;
+
+// What RouteLambdaA, B and C share: the captured navigation, and the body of a route whose screen
+// composable is not in the build, which shows the route's name.
+abstract class RouteBody implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    final kotlin.jvm.functions.Function1 onSelectSource;
+    final NavHostState navigation;
+    final int index;
+
+    RouteBody(kotlin.jvm.functions.Function1 onSelectSource, NavHostState navigation, int index) {
+        this.onSelectSource = onSelectSource;
+        this.navigation = navigation;
+        this.index = index;
+    }
+
+    // composable<T> { entry -> }: (AnimatedContentScope, NavBackStackEntry, composer, changed)
+    @Override
+    public final Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
+        render((j_2) entry, (Composer) composer);
+        return hh.z_2.a;
+    }
+
+    abstract void render(j_2 entry, Composer composer);
+
+    static void title(j_2 entry, Composer composer) {
+        Object route = routing.Lookup.route(entry.savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(entry.routeClass));
+        app.ui.compose.Text.text(route.getClass().getSimpleName(), h3.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+}

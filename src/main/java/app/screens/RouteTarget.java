@@ -1,0 +1,5 @@
+package app.screens;
+
+// A route of the NavHost (ActionLambda case 1: RouteLambdaB 7).
+public class RouteTarget {
+}

@@ -1,0 +1,70 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavHostTest {
+
+    private static MainActivity open(String route) {
+        android.content.Intent intent = new android.content.Intent();
+        if (route != null) {
+            intent.putExtra("route", route);
+        }
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void opensSplashRouteFirst() {
+        MainActivity activity = open(null);
+        assertEquals("Root\n  Text text=\"SplashRoute\"\n", activity.composition.print());
+        assertEquals(1, activity.navigation.entries().size());
+    }
+
+    @Test
+    public void settingsItemClickOpensItsRouteAndBackReturns() {
+        MainActivity activity = open("SettingsRoute");
+        activity.composition.click("mapping_setting_item");
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.composition.print().contains("MapRoute"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.composition.print().contains("mapping_setting_item"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void everyRouteOfTheNavHostOpens() {
+        for (String registration : MainActivity.ROUTES.split(",")) {
+            String route = registration.split(" ")[2];
+            MainActivity activity = open(route);
+            assertEquals(route, activity.navigation.current().routeClass.getSimpleName());
+            assertFalse(route, activity.composition.print().isBlank());
+        }
+    }
+
+    @Test
+    public void popUpToInclusiveClearsTheStackUpToTheRoute() {
+        MainActivity activity = open("SettingsRoute");
+        activity.navigation.navigate(new app.screens.MapRoute());
+        activity.navigation.navigate(new app.screens.HomeRoute(), options -> {
+            ((n7.e0_2) options).g = runtime.Reflection.of(app.screens.SettingsRoute.class);
+            ((n7.e0_2) options).e = true;
+            return hh.z_2.a;
+        });
+        assertEquals(1, activity.navigation.entries().size());
+        assertEquals(app.screens.HomeRoute.class, activity.navigation.current().routeClass);
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void unknownRouteIsRefused() {
+        open("SettingsRoute").navigation.navigate(new Object());
+    }
+}
