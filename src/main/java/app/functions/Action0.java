@@ -1,7 +1,7 @@
-// kotlin.jvm.functions.Function0 under an app package name: see wh.a_2.
+// kotlin.jvm.functions.Function0 under an app package name: see functions.Action0.
 package app.functions;
 
-public interface Action0 extends wh.a_2 {
+public interface Action0 extends functions.Action0 {
     Object invoke();
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawStyle under an app name.
+package app.drawing;
+
+public class ColorFilter {
+}
