@@ -34,7 +34,16 @@ public class j_2 {
         Map<String, JsonElement> fields = new java.util.LinkedHashMap<>();
         for (Field field : fields(value.getClass())) {
             try {
-                fields.put(field.getName(), element(field.get(value)));
+                Object fieldValue = field.get(value);
+                JsonElement element = element(fieldValue);
+                if (element instanceof JsonObject && fieldValue.getClass() != field.getType()) {
+                    // A polymorphic value says its class, as kotlinx-serialization's "type" discriminator does.
+                    Map<String, JsonElement> typed = new java.util.LinkedHashMap<>();
+                    typed.put("type", JsonElementKt.JsonPrimitive(fieldValue.getClass().getName()));
+                    typed.putAll((JsonObject) element);
+                    element = new JsonObject(typed);
+                }
+                fields.put(field.getName(), element);
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
@@ -71,8 +80,13 @@ public class j_2 {
             return null;
         }
         if (element instanceof JsonObject) {
-            if (type.isInterface() || Modifier.isAbstract(type.getModifiers())) {
-                return null;
+            JsonElement typeName = ((JsonObject) element).get("type");
+            if (typeName instanceof JsonPrimitive && !fieldNames(type).contains("type")) {
+                try {
+                    type = Class.forName(((JsonPrimitive) typeName).getContent());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalArgumentException("Unknown route argument type " + typeName, e);
+                }
             }
             return routing.Lookup.route(new androidx.lifecycle.SavedStateHandle(decode(element.toString(), type)),
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
@@ -92,6 +106,14 @@ public class j_2 {
             return Enum.valueOf((Class<Enum>) type, content);
         }
         return content;
+    }
+
+    private static java.util.List<String> fieldNames(Class<?> type) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Field field : fields(type)) {
+            names.add(field.getName());
+        }
+        return names;
     }
 
     private static java.util.List<Field> fields(Class<?> type) {

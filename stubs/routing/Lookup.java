@@ -7,7 +7,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Lookup {
+public class Lookup {
     public static Object route(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass type) {
         Class<?> routeClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         List<Object> arguments = new ArrayList<>();

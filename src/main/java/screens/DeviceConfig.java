@@ -1,7 +1,7 @@
 package screens;
 
 // The invite screen's route.
-public final class DeviceConfig {
+public final class DeviceConfig extends app.screens.DeviceConfig {
     public final RequestOptions options;
 
     public DeviceConfig(RequestOptions options) {

@@ -42,11 +42,13 @@ public class NavHostTest {
 
     @Test
     public void everyRouteOfTheNavHostOpens() {
+        MainActivity activity = open(null);
         for (String registration : MainActivity.ROUTES.split(",")) {
             String route = registration.split(" ")[2];
-            MainActivity activity = open(route);
+            activity.navigation.navigate(MainActivity.start(route));
+            ShadowLooper.idleMainLooper();
             assertEquals(route, activity.navigation.current().routeClass.getSimpleName());
-            assertFalse(route, activity.composition.print().isBlank());
+            assertTrue(route, activity.composition.print().contains(route.equals("SettingsRoute") ? "LazyColumn" : route));
         }
     }
 
@@ -61,6 +63,24 @@ public class NavHostTest {
         });
         assertEquals(1, activity.navigation.entries().size());
         assertEquals(app.screens.HomeRoute.class, activity.navigation.current().routeClass);
+    }
+
+    @Test
+    public void inviteRouteArgumentsTravelToItsViewModel() {
+        MainActivity activity = open("SettingsRoute");
+        activity.navigation.navigate(new screens.DeviceConfig(new screens.DeviceRequest(profiles.ProfileEvent.SHARED_SCHOOL_DEVICE)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.composition.print().contains("DeviceConfig"));
+        if (startup.KoinHolder.app == null) {
+            startup.KoinHolder.startKoin(app -> hh.z_2.a);
+        }
+        try {
+            app.invite.InvitePersonViewModel viewModel = new app.invite.InvitePersonViewModel(activity.navigation.current().savedStateHandle,
+                    new repositories.InviteRepository(), null, null, null, null);
+            assertTrue(((app.invite.InvitePersonUiState) viewModel.uiState.getValue()).isSharedDeviceMode);
+        } finally {
+            startup.KoinHolder.stopKoin();
+        }
     }
 
     @Test(expected = IllegalArgumentException.class)
