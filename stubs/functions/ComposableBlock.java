@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under another name (a composable block taking the composer and its flags): see functions.ComposableContent.
+// Stand-in for a composable item lambda under another name: see wh.g_2.
 package functions;
 
-public interface ComposableBlock extends functions.ComposableContent {
+public interface ComposableBlock extends wh.g_2 {
 }

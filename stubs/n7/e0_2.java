@@ -8,15 +8,18 @@ public class e0_2 {
     public boolean f;
     public Object g;
     public Object h;
+    // popUpTo's id and inclusive under their plain names (the same as d and e).
+    public int popUpToId = -1;
+    public boolean inclusive;
 
     // popUpTo(id) { ... }: id 0 is the graph itself, so everything is popped.
     public void a(int id, kotlin.jvm.functions.Function1 builder) {
-        d = id;
+        popUpToId = d = id;
         g = null;
         h = null;
         n0_2 popUpTo = new n0_2();
         builder.invoke(popUpTo);
-        e = popUpTo.a;
+        inclusive = e = popUpTo.a;
         f = popUpTo.b;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldPreparedSelection under an app name: the cursor moves and deletions of a key command on a field value.
+// Stand-in for Compose's TextFieldPreparedSelection under an app name (k2.n0_2, whose delete offsets the selectors read): the cursor moves and deletions of a key command on a field value.
 package app.editing;
 
 import java.text.BreakIterator;
@@ -10,7 +10,7 @@ import app.mapping.EditableText;
 import app.mapping.Layout;
 import app.mapping.Selection;
 
-public class EditState {
+public class EditState extends k2.n0_2 {
     public final ScrollState originalValue;
     public final EditableText text;
     public long selection;
@@ -20,6 +20,7 @@ public class EditState {
     public final Cell columnCache = new Cell();
 
     public EditState(ScrollState value, Layout layoutResult, Snapshot layoutProxy) {
+        super(value.text, value.selection);
         this.originalValue = value;
         this.text = value.text;
         this.selection = value.selection;

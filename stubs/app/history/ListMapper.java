@@ -24,6 +24,14 @@ public class ListMapper {
                 int end = Selection.max(value.selection);
                 int cursor = start + commit.text.length();
                 value = new ScrollState(new EditableText(text.substring(0, start) + commit.text + text.substring(end)), Selection.of(cursor, cursor), null);
+            } else if (edit instanceof x4.e_2) {
+                x4.e_2 delete = (x4.e_2) edit;
+                String text = value.text.string;
+                int start = Selection.min(value.selection);
+                int end = Selection.max(value.selection);
+                int from = Math.max(0, start - delete.lengthBeforeCursor);
+                String kept = text.substring(0, from) + text.substring(start, end) + text.substring(Math.min(text.length(), end + delete.lengthAfterCursor));
+                value = new ScrollState(new EditableText(kept), Selection.of(from, from + end - start), null);
             }
         }
         return value;

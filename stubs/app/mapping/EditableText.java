@@ -1,10 +1,11 @@
-// Stand-in for Compose's AnnotatedString under an app name: the text of a field.
+// Stand-in for Compose's AnnotatedString under an app name: see s4.g_2.
 package app.mapping;
 
-public final class EditableText {
+public final class EditableText extends s4.g_2 {
     public final String string;
 
     public EditableText(String string) {
+        super(string);
         this.string = string;
     }
 
