@@ -2,4 +2,8 @@
 package jobs;
 
 public interface Continuation extends lh.c_2 {
+    // kotlin.coroutines.resume(value): resumes with a successful result.
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

@@ -95,7 +95,7 @@ public final class CallbackAction implements Callback1 {
                 List list = publication.links;
                 // Only the first link is used; publications without links produce a state with a
                 // null URL.
-                PublicationLink publicationLink = (PublicationLink) ListUtils.first(list == null ? Defaults.NONE : list);
+                PublicationLink publicationLink = (PublicationLink) ListUtils.firstOrNull(list == null ? Defaults.NONE : list);
                 return new CurriculumMappingSectionUiState(publicationLink != null ? UrlBuilder.build(publicationLink.url, (ItemId) this.target) : null);
             case 5:
                 ((Cancellable) this.target).cancel();

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.DisposableHandle: dispose() releases it.
+package jobs;
+
+public interface Disposable {
+    void dispose();
+}
