@@ -8,4 +8,8 @@ public class ColumnKt {
     public static ArrangementSpec spacedBy(float space) {
         return new ArrangementSpec("spacedBy", space);
     }
+
+    public static ArrangementSpec spacing(int space) {
+        return spacedBy(space);
+    }
 }

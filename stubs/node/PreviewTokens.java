@@ -12,4 +12,8 @@ public class PreviewTokens extends h4.j_2 {
     public static final FontFamilyHolder setLocals = e;
     public static final FontFamilyHolder setMeasurePolicy = f;
     public static final FontFamilyHolder setKeyHash = g;
+    public static final KeyHashSetter labelSetter = f;
+    public static final KeyHashSetter viewModelSetter = e;
+    public static final FontFamilyHolder hashSetter = g;
+    public static final KeyHashSetter densitySetter = d;
 }

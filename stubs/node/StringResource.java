@@ -1,5 +1,5 @@
-// Stand-in for compose-resources StringResource under another name: the interface resources.StringResource.
+// Stand-in for ComposeUiNode.Constructor as PreviewContent names its local: node.NodeConstructor implements it.
 package node;
 
-public interface StringResource extends resources.StringResource {
+public interface StringResource {
 }

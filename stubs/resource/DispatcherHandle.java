@@ -8,7 +8,7 @@ import java.util.Set;
 import sg.i;
 
 public class DispatcherHandle implements resources.DispatcherHandle, stringres.DispatcherHandle,
-        app.dispatch.DispatcherHandle, node.StringResource {
+        app.dispatch.DispatcherHandle {
     public final String key;
     public final Set<i> items;
 

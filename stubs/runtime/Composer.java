@@ -34,6 +34,7 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long T;
+    public long compositionId;
 
     private final Function2<Object, Object, Object> content;
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
@@ -406,7 +407,7 @@ public class Composer {
         Group group = groups.peek();
         inserting = S = group != null && group.fresh;
         long hash = group == null ? 0 : group.path.hashCode() * 31L + groups.size();
-        keyHash = compoundKeyHash = compositeKeyHash = T = hash;
+        keyHash = compoundKeyHash = compositeKeyHash = T = compositionId = hash;
     }
 
     public void endGroup(boolean isNode) {

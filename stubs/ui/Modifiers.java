@@ -3,4 +3,5 @@ package ui;
 
 public interface Modifiers extends h3.r_2 {
     h3.o_2 EMPTY = h3.o_2.b;
+    h3.o_2 companion = h3.o_2.b;
 }

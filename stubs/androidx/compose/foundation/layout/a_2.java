@@ -11,4 +11,9 @@ public class a_2 {
         return h3.o_2.with(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** Modifier.padding(all). */
+    public static h3.o_2 j(Object modifier, float all) {
+        return n(modifier, all, all, all, all, 0);
+    }
 }
