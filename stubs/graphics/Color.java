@@ -6,6 +6,7 @@ public class Color {
     public static final long Unset = 0x10L;
     public static final long Empty = Unset;
     public static final long Black = 0xFF000000L << 32;
+    public static final long defaultColor = Black;
     /** Color.Transparent. */
     public static final long Fallback = 0L;
     /** The companion read before hashing (unused by the hash). */

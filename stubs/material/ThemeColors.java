@@ -5,6 +5,8 @@ public class ThemeColors {
     public long primary = 0xFF6750A4L << 32;
     public long onPrimary = 0xFFFFFFFFL << 32;
     public long onSurface = 0xFF1C1B1FL << 32;
+    public long error = 0xFFB3261EL << 32;
+    public long color = error;
 
     /** ColorScheme.fromToken: the colour a key token names. */
     public long colour(String key) {

@@ -3,4 +3,6 @@ package vector;
 
 public class IconDefaults {
     public static final int DefaultAlpha = 0;
+    /** VectorKt.DefaultFillType (NonZero). */
+    public static final int tint = 0;
 }

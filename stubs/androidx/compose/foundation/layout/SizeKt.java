@@ -13,4 +13,8 @@ public class SizeKt extends c_2 {
     public static h3.o_2 width(Object modifier, float width) {
         return h3.o_2.with(modifier, "width", width);
     }
+
+    public static h3.o_2 size(Object modifier, float size) {
+        return l(modifier, size);
+    }
 }
