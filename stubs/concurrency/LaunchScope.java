@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class LaunchScope extends coroutines.LaunchScope {
-    public static Launched launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return z(scope, context, start == null ? null : kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block, mask);
+    // start is typed Object so that a null start still picks the real CoroutineStart form unambiguously.
+    public static Launched launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return z(scope, context, start == null ? null : kotlinx.coroutines.CoroutineStart.valueOf(((Enum) start).name()), block, mask);
     }
 }

@@ -6,9 +6,11 @@ import kotlinx.serialization.json.Json;
 
 public class JsonFormat {
     public final Json json;
+    public final JsonSettings configuration;
 
     public JsonFormat(Json json) {
         this.json = json;
+        this.configuration = new JsonSettings(json.getConfiguration());
     }
 
     public Object decodeFromJsonElement(DeserializationStrategy<?> deserializer, JsonNode element) {

@@ -2,6 +2,5 @@
 package li;
 
 public interface CoroutineScopeNames extends a0_2, concurrency.CoroutineScope, coroutinescope.CoroutineScope,
-        jobs.CoroutineScope, coroutines.TaskScope, concurrency.ScopeHandle, coroutinescope.ScopeHandle,
-        runtime.ScopeHandle {
+        jobs.CoroutineScope, coroutines.TaskScope, concurrency.ScopeHandle, coroutinescope.ScopeHandle {
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another name: see li.a0_2.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl as Task reads it (the only file using this name): its owner invalidates it.
 package runtime;
 
-public interface ScopeHandle extends li.a0_2 {
+public class ScopeHandle {
+    public ScopeOwner owner;
 }

@@ -1,0 +1,35 @@
+package app.coroutines;
+
+// A coroutine that runs one suspending callback.
+public final class SuspendBlock extends nh.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final functions.Callback1 callback;
+    private int label;
+
+    public SuspendBlock(functions.Callback1 callback, lh.c_2 completion) {
+        super(2, completion);
+        this.callback = callback;
+    }
+
+    @Override
+    public lh.c_2 p(Object value, lh.c_2 completion) {
+        return new SuspendBlock(callback, completion);
+    }
+
+    @Override
+    public Object t(Object result) {
+        if (label == 0) {
+            dc.qh_2.g(result);
+            label = 1;
+            Object done = callback.invoke(this);
+            if (done == mh.a_2.COROUTINE_SUSPENDED) return done;
+        } else {
+            dc.qh_2.g(result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendBlock) p(scope, (lh.c_2) completion)).t(kotlin.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a consumer of one value (java.util.function.Consumer-like).
+package sinks;
+
+public interface ValueSink {
+    void accept(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.Handle.
+package textfield;
+
+public enum SelectionHandle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}
