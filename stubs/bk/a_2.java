@@ -11,14 +11,14 @@ public class a_2 {
     public a_2(int defaults) {
     }
 
-    /** Adds the awaiter, asking the source for a frame when it is the first; the handle removes it. */
+    /** Adds the awaiter, calling onNewAwaiters when it is the first; the handle removes it. */
     public jobs.Disposable f(v2.d_2 request, v2.p1_2 source) {
         boolean first;
         synchronized (lock) {
             first = awaiters.isEmpty();
             awaiters.add(request);
         }
-        if (first) source.scheduleFrame();
+        if (first) source.invoke();
         return () -> {
             synchronized (lock) {
                 awaiters.remove(request);

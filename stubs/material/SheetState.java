@@ -1,20 +1,25 @@
-// Stand-in for androidx.compose.material3.SheetState: its anchored draggable state.
+// Stand-in for Material3 SheetState: its current value and the swipe state's confirmValueChange check.
 package material;
 
 public class SheetState {
-    public final AnchoredState anchoredState;
+    public static class SwipeState {
+        public final functions.Callback0 confirmValueChange;
 
-    public SheetState(functions.Callback1 confirmValueChange) {
-        this.anchoredState = new AnchoredState(confirmValueChange);
-    }
-
-    /** androidx.compose.foundation.gestures.AnchoredDraggableState: current value and the check before a change. */
-    public static final class AnchoredState {
-        public final Object confirmValueChange;
-        public SheetValue currentValue = SheetValue.Hidden;
-
-        AnchoredState(Object confirmValueChange) {
+        public SwipeState(functions.Callback0 confirmValueChange) {
             this.confirmValueChange = confirmValueChange;
         }
+    }
+
+    public final SwipeState swipeState;
+    public final SwipeState anchoredState;
+    public SheetValue currentValue = SheetValue.Hidden;
+
+    public SheetState(functions.Callback0 confirmValueChange) {
+        this.swipeState = new SwipeState(confirmValueChange);
+        this.anchoredState = swipeState;
+    }
+
+    public void expand() {
+        currentValue = SheetValue.Expanded;
     }
 }

@@ -1,28 +1,27 @@
-// Stand-in for SheetState's partialExpand coroutine: moves the sheet to PartiallyExpanded.
+// Stand-in for Material3's launched sheet calls (kind 6: expand the sheet, 7: partially expand it) as a suspend lambda.
 package material;
 
-public class SheetTask extends nh.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final SheetState sheetState;
+public class SheetTask extends lambdas.LaunchedStep {
+    public final SheetState sheet;
+    public final int kind;
 
-    public SheetTask(SheetState sheetState, lh.c_2 completion, int kind) {
-        super(2, completion);
-        this.sheetState = sheetState;
+    public SheetTask(SheetState sheet, lh.c_2 completion, int kind) {
+        super(completion);
+        this.sheet = sheet;
+        this.kind = kind;
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
-        return new SheetTask(sheetState, completion, 7);
+    protected lambdas.LaunchedStep copy(lh.c_2 completion) {
+        return new SheetTask(sheet, completion, kind);
     }
 
     @Override
-    public Object t(Object result) {
-        dc.qh_2.g(result);
-        sheetState.anchoredState.currentValue = SheetValue.PartiallyExpanded;
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SheetTask) p(scope, (lh.c_2) completion)).t(kotlin.Unit.INSTANCE);
+    protected void step() {
+        if (kind == 7) {
+            sheet.currentValue = SheetValue.PartiallyExpanded;
+        } else {
+            sheet.expand();
+        }
     }
 }

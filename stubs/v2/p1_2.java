@@ -1,6 +1,5 @@
-// Stand-in for the frame source a BroadcastFrameClock asks for a frame when the first awaiter arrives.
+// Stand-in for kotlin.jvm.functions.Function0 under another name: see wh.a_2.
 package v2;
 
-public interface p1_2 {
-    void scheduleFrame();
+public interface p1_2 extends wh.a_2 {
 }

@@ -1,0 +1,6 @@
+// Stand-in for Ktor ContentTypeMatcher: whether a content type matches.
+package lg;
+
+public interface Visitable {
+    boolean matchesContentType(Type contentType);
+}
