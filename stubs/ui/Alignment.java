@@ -2,5 +2,6 @@
 package ui;
 
 public class Alignment extends alignment.Alignment {
+    public static final alignment.AlignmentValue centerVertically = CenterVertically;
     public static final alignment.AlignmentValue center = Center;
 }
