@@ -10,4 +10,11 @@ public class EnumDescriptor extends GeneratedDescriptor {
     public kotlinx.serialization.descriptors.SerialKind getKind() {
         return kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
     }
+
+    // Each constant is an object of its own, named after the enum and the constant.
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+        return util.Descriptors.build(getSerialName() + "." + getElementName(index), descriptors.StructureKinds.OBJECT,
+                new descriptors.Descriptor[0], builder -> kotlin.Unit.INSTANCE);
+    }
 }

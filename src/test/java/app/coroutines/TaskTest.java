@@ -45,4 +45,37 @@ public class TaskTest {
         assertEquals(role, sent.role);
         assertEquals(LocalDate.now(), sent.birthDate.date);
     }
+
+    @Test
+    public void urlPathStopsAtQueryAndIsEmptyForNoItems() {
+        items.ItemId url = new items.ItemId("https://school.test/api/people?since=3#top");
+        assertEquals("/api/people", new Task(21, new ArrayList<>(List.of("x")), url).run());
+        assertEquals("", new Task(21, new ArrayList<>(), url).run());
+    }
+
+    @Test
+    public void alternativeNameClaimedTwiceIsASerializationError() {
+        lambdas.GeneratedDescriptor descriptor = new lambdas.EnumDescriptor("Role", 2);
+        json.AlternativeNames alias = () -> new String[] {"staff"};
+        descriptor.addElement("TEACHER", false);
+        descriptor.pushAnnotation(annotation(alias));
+        descriptor.addElement("ADMIN", false);
+        descriptor.pushAnnotation(annotation(alias));
+        json.JsonFormat format = new json.JsonFormat(kotlinx.serialization.json.Json.Default);
+        try {
+            new Task(22, descriptor, format).run();
+            org.junit.Assert.fail();
+        } catch (serial.SerializationError e) {
+            assertEquals("The suggested name 'staff' for enum value ADMIN is already one of the names for enum value TEACHER in "
+                    + descriptor, e.getMessage());
+        }
+    }
+
+    // An annotation instance that is also the alternative-names marker the task looks for.
+    private static java.lang.annotation.Annotation annotation(json.AlternativeNames names) {
+        return (java.lang.annotation.Annotation) java.lang.reflect.Proxy.newProxyInstance(TaskTest.class.getClassLoader(),
+                new Class<?>[] {java.lang.annotation.Annotation.class, json.AlternativeNames.class},
+                (proxy, method, args) -> method.getName().equals("names") ? names.names()
+                        : method.getName().equals("toString") ? "@JsonNames" : null);
+    }
 }
