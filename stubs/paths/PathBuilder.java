@@ -27,6 +27,14 @@ public class PathBuilder {
         return add("l", dx, dy);
     }
 
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
     public PathBuilder verticalLineTo(float y) {
         return add("V", y);
     }
@@ -41,14 +49,6 @@ public class PathBuilder {
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public PathBuilder lineToRelative(float dx, float dy) {
-        return relativeLineTo(dx, dy);
-    }
-
-    public PathBuilder horizontalLineTo(float x) {
-        return add("H", x);
     }
 
     public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
