@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name (its one user calls it with one argument): see wh.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 under another name: see functions.Callback1 (and wh.c_2).
 package functions;
 
-public interface Callback0 extends wh.c_2 {
+public interface Callback0 extends Callback1 {
 }
