@@ -43,8 +43,9 @@ public class NavHostTest {
     @Test
     public void everyRouteOfTheNavHostOpens() {
         MainActivity activity = open(null);
-        for (String registration : MainActivity.ROUTES.split(",")) {
-            String route = registration.split(" ")[2];
+        assertEquals(59, activity.navigation.graph.destinations.size());
+        for (Class<?> routeClass : activity.navigation.graph.destinations.keySet()) {
+            String route = routeClass.getSimpleName();
             activity.navigation.navigate(MainActivity.start(route));
             ShadowLooper.idleMainLooper();
             assertEquals(route, activity.navigation.current().routeClass.getSimpleName());
