@@ -34,6 +34,7 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long T;
+    public long compositionId;
 
     private final Function2<Object, Object, Object> content;
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
@@ -303,7 +304,7 @@ public class Composer {
     }
 
     /** The mutable state cell behind every state name the files use. */
-    public static class StateCell implements v2.w0_2, runtime.Task, v2.TaskSource, composition.StateHolder, composition.DerivedState, v2.e0_2, u1.g0_2, androidx.compose.runtime.MutableState<Object> {
+    public static class StateCell implements v2.w0_2, runtime.Task, v2.TaskSource, composition.StateHolder, composition.DerivedState, v2.e0_2, u1.g0_2, runtime.SyncOptions, androidx.compose.runtime.MutableState<Object> {
         private Object value;
 
         public StateCell(Object value) {
@@ -406,7 +407,7 @@ public class Composer {
         Group group = groups.peek();
         inserting = S = group != null && group.fresh;
         long hash = group == null ? 0 : group.path.hashCode() * 31L + groups.size();
-        keyHash = compoundKeyHash = compositeKeyHash = T = hash;
+        keyHash = compoundKeyHash = compositeKeyHash = T = compositionId = hash;
     }
 
     public void endGroup(boolean isNode) {

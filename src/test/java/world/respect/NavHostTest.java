@@ -1,0 +1,91 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavHostTest {
+
+    private static MainActivity open(String route) {
+        android.content.Intent intent = new android.content.Intent();
+        if (route != null) {
+            intent.putExtra("route", route);
+        }
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void opensSplashRouteFirst() {
+        MainActivity activity = open(null);
+        assertEquals("Root\n  Text text=\"SplashRoute\"\n", activity.composition.print());
+        assertEquals(1, activity.navigation.entries().size());
+    }
+
+    @Test
+    public void settingsItemClickOpensItsRouteAndBackReturns() {
+        MainActivity activity = open("SettingsRoute");
+        activity.composition.click("mapping_setting_item");
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.composition.print().contains("MapRoute"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.composition.print().contains("mapping_setting_item"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void everyRouteOfTheNavHostOpens() {
+        MainActivity activity = open(null);
+        assertEquals(59, activity.navigation.graph.destinations.size());
+        for (Class<?> routeClass : activity.navigation.graph.destinations.keySet()) {
+            String route = routeClass.getSimpleName();
+            activity.navigation.navigate(MainActivity.start(route));
+            ShadowLooper.idleMainLooper();
+            assertEquals(route, activity.navigation.current().routeClass.getSimpleName());
+            assertTrue(route, activity.composition.print().contains(route.equals("SettingsRoute") ? "LazyColumn" : route));
+        }
+    }
+
+    @Test
+    public void popUpToInclusiveClearsTheStackUpToTheRoute() {
+        MainActivity activity = open("SettingsRoute");
+        activity.navigation.navigate(new app.screens.MapRoute());
+        activity.navigation.navigate(new app.screens.HomeRoute(), options -> {
+            ((n7.e0_2) options).g = runtime.Reflection.of(app.screens.SettingsRoute.class);
+            ((n7.e0_2) options).e = true;
+            return hh.z_2.a;
+        });
+        assertEquals(1, activity.navigation.entries().size());
+        assertEquals(app.screens.HomeRoute.class, activity.navigation.current().routeClass);
+    }
+
+    @Test
+    public void inviteRouteArgumentsTravelToItsViewModel() {
+        MainActivity activity = open("SettingsRoute");
+        activity.navigation.navigate(new screens.DeviceConfig(new screens.DeviceRequest(profiles.ProfileEvent.SHARED_SCHOOL_DEVICE)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.composition.print().contains("DeviceConfig"));
+        if (startup.KoinHolder.app == null) {
+            startup.KoinHolder.startKoin(app -> hh.z_2.a);
+        }
+        try {
+            app.invite.InvitePersonViewModel viewModel = new app.invite.InvitePersonViewModel(activity.navigation.current().savedStateHandle,
+                    new repositories.InviteRepository(), null, null, null, null);
+            assertTrue(((app.invite.InvitePersonUiState) viewModel.uiState.getValue()).isSharedDeviceMode);
+        } finally {
+            startup.KoinHolder.stopKoin();
+        }
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void unknownRouteIsRefused() {
+        open("SettingsRoute").navigation.navigate(new Object());
+    }
+}
