@@ -6,4 +6,13 @@ public class e1_2 {
     public int height;
     public int x;
     public int y;
+    /** The measured width and height under their obfuscated names (set together with width and height by size). */
+    public int X;
+    public int Y;
+
+    public e1_2 size(int width, int height) {
+        this.width = this.X = width;
+        this.height = this.Y = height;
+        return this;
+    }
 }

@@ -7,4 +7,6 @@ public class Typography {
     public final TextStyle titleStyle = new TextStyle("title");
     public final TextStyle bodyStyle = new TextStyle("body");
     public final TextStyle subtitleStyle = new TextStyle("subtitle");
+    /** The title style under its obfuscated field name. */
+    public final TextStyle h = titleStyle;
 }

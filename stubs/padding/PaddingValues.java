@@ -3,7 +3,7 @@ package padding;
 
 import units.LayoutDirection;
 
-public interface PaddingValues {
+public interface PaddingValues extends q1.n0_2 {
     float bottom();
 
     float left(LayoutDirection direction);

@@ -52,4 +52,9 @@ public class c_2 implements a_2 {
     public void unlock(Object owner) {
         mutex.unlock(owner);
     }
+
+    /** unlock(owner). */
+    public void j(Object owner) {
+        unlock(owner);
+    }
 }

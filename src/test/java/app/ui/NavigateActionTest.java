@@ -31,7 +31,7 @@ public class NavigateActionTest {
 
     @Test
     public void selfLinkOpensDetailRouteWithFirstReportEntry() throws Exception {
-        viewModel.stateHolder.state.setValue(new DetailState(new FormItem(List.of(new Report(new ha.d_2("https://school.example/api/report/7"))))));
+        viewModel.stateHolder.state.setValue(new DetailState(new FormItem(List.of(new Report(new ha.d_2("https://school.example/api/report/7"), null)))));
         Resource resource = new Resource(new ResourceInfo("r1"), Arrays.asList(new Link("alternate", "x"), new Link("self", "lessons/1.json")));
 
         new NavigateAction(viewModel, 0).invoke(resource);

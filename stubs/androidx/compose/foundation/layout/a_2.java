@@ -2,6 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
+    /** PaddingValues(horizontal, vertical). */
+    public static padding.PaddingValuesImpl a(float horizontal, float vertical) {
+        return new padding.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+    }
+
     public static padding.PaddingValuesImpl b(float start, float top, float end, float bottom) {
         return new padding.PaddingValuesImpl(start, top, end, bottom);
     }

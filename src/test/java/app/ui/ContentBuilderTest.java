@@ -1,0 +1,98 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import runtime.Composer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentBuilderTest {
+    private static String text(Object handle) {
+        return ((resource.DispatcherHandle) handle).resolve();
+    }
+
+    /** Composes the kind as one item of a LazyColumn. */
+    private static Composer item(int kind, Object callback) {
+        return Composer.compose((composer, changed) -> {
+            dc.he_2.b(null, null, null, null, null, null, true, null,
+                    scope -> { ((lazylist.LazyListScope) scope).item(null, null, new ContentBuilder(kind, callback)); return hh.z_2.a; },
+                    composer, 0, 0);
+            return hh.z_2.a;
+        });
+    }
+
+    /** Composes the kind as a button's content. */
+    private static Composer button(int kind, Object callback) {
+        return Composer.compose((composer, changed) -> {
+            app.ui.compose.SurfaceKt.Surface((wh.a_2) () -> hh.z_2.a, null, true, null, null, null, null, null, null,
+                    new ContentBuilder(kind, callback), composer, 0, 0);
+            return hh.z_2.a;
+        });
+    }
+
+    @Test
+    public void reportListShowsItsItemsAndNothingWithoutThem() {
+        Composer list = item(0, new report.Report(null, List.of("Reading", "Maths")));
+        assertNotNull(list.root().find("Maths"));
+        assertNull(item(0, null).root().findKind("Text"));
+    }
+
+    @Test
+    public void titleCountsTheItems() {
+        Composer c = item(1, new t7.b_2(List.of("a", "b", "c")));
+        assertNotNull(c.print(), c.root().find(text(app.strings.StringResources.listTitle.getValue()) + " (3)"));
+    }
+
+    @Test
+    public void commentPerformanceSignupEventAndItemRows() {
+        assertNotNull(item(2, new data.Teaching("Works hard")).root().find("Works hard"));
+        assertNotNull(item(3, new data.Performance("Above average")).root().find("Above average"));
+        assertNotNull(item(5, new app.credentials.SignupData("Ana")).root().find("Ana"));
+        String prefix = text(app.strings.StringResources.eventPrefix.getValue());
+        assertNotNull(item(8, new history.LogEntity(List.of(new data.EntityEvent("Enrolled"), new data.EntityEvent("Left")))).root().find(prefix + "Enrolled"));
+        assertNotNull(item(8, new history.LogEntity(List.of())).root().find(prefix));
+        assertNotNull(item(13, new model.ItemModel("Grade 4")).root().find("Grade 4"));
+        assertNotNull(item(11, new topbar.IconData("T", "S", "R")).root().find("S"));
+    }
+
+    @Test
+    public void buttonLabels() {
+        assertEquals(text(app.strings.PreviewFactory.defaultLabel.getValue()), button(7, null).root().find("password_change_btn").get("text"));
+        assertNotNull(button(9, new app.credentials.LoginData("u")).root().find(text(app.strings.PreviewFactory.defaultLabel.getValue())));
+        assertNotNull(button(16, new toggle.ToggleState(true)).root().find(text(app.strings.PreviewFactory.activeLabel.getValue())));
+        assertNotNull(button(16, new toggle.ToggleState(false)).root().find(text(app.strings.StringResources2.inactiveLabel())));
+        assertNotNull(button(17, new UiState(new UiState.Status(new at.b_2("Saved")))).root().find("Saved"));
+        assertNotNull(button(18, new at.b_2("Retry")).root().find("Retry"));
+        assertNotNull(button(19, Boolean.TRUE).root().find(text(app.strings.Strings.confirmedLabel.getValue())));
+        assertNotNull(button(19, null).root().find(text(app.strings.Strings.unconfirmedLabel.getValue())));
+    }
+
+    @Test
+    public void routeBuilderPutsPathAndQueryPlaceholders() {
+        fj.a_2 serializer = new fj.a_2() {
+            final kotlinx.serialization.descriptors.SerialDescriptor d = kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("Detail", null, 2) {
+                    { addElement("id", false); addElement("tab", true); }
+                };
+            }
+            public void serialize(kotlinx.serialization.encoding.Encoder e, Object v) {
+            }
+            public Object deserialize(kotlinx.serialization.encoding.Decoder d) {
+                return null;
+            }
+        };
+        f9.i route = new f9.i(serializer, "detail");
+        ContentBuilder append = new ContentBuilder(10, route);
+        append.e(0, "id", new n7.i0_2(false));
+        append.e(1, "tab", new n7.i0_2(true));
+        append.e(0, "ids", new n7.e_2(false));
+        assertEquals("detail/{id}?tab={tab}&ids={ids}", route.build());
+    }
+}

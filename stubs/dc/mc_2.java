@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ranges.RangesKt under its obfuscated name: c is coerceIn(value, min, max).
+package dc;
+
+public class mc_2 {
+    public static int c(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under an obfuscated name: a is its size (packed floats).
+package n3;
+
+public class d_2 {
+    public final long a;
+
+    public d_2(long size) {
+        this.a = size;
+    }
+}
