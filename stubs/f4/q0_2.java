@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.Measurable under its obfuscated name: y measures under packed constraints (see e5.a_2).
+// Stand-in for androidx.compose.ui.layout.Measurable under its obfuscated name: see measure.Measurable; y is measure.
 package f4;
 
-public interface q0_2 {
-    e1_2 y(long constraints);
+public interface q0_2 extends measure.Measurable {
+    default e1_2 y(long constraints) {
+        return measure(constraints);
+    }
 }

@@ -1,22 +1,13 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope under its obfuscated name: s is layout(width, height, alignmentLines, placementBlock), placing at once.
+// Stand-in for androidx.compose.ui.layout.MeasureScope under its obfuscated name: see measure.MeasureScope; s is layout.
 package f4;
 
-import java.util.Map;
-
-public class t0_2 {
-    public Result s(int width, int height, Map<?, ?> alignmentLines, wh.c_2 placementBlock) {
-        placementBlock.invoke(new d1_2());
-        return new Result(width, height);
+public class t0_2 implements measure.MeasureScope {
+    @Override
+    public float density() {
+        return 1f;
     }
 
-    // MeasureResult: the layout's size.
-    public static final class Result {
-        public final int width;
-        public final int height;
-
-        Result(int width, int height) {
-            this.width = width;
-            this.height = height;
-        }
+    public Object s(int width, int height, java.util.Map<?, ?> alignmentLines, wh.c_2 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
     }
 }

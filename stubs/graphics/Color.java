@@ -6,6 +6,7 @@ public class Color {
     public static final long Unset = 0x10L;
     public static final long Empty = Unset;
     public static final long Black = 0xFF000000L << 32;
+    public static final long BLACK = Black;
     /** Color.Transparent. */
     public static final long Fallback = 0L;
     /** The companion read before hashing (unused by the hash). */
@@ -22,6 +23,11 @@ public class Color {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return ((argb & 0xFFFFFFL) | a << 24) << 32;
+    }
+
+    /** Color.copy(alpha) under another name: see blend. */
+    public static long withAlpha(float alpha, long color) {
+        return blend(alpha, color);
     }
 
     public static boolean equalTo(long first, long second) {

@@ -1,18 +1,8 @@
-// Stand-in for a foundation-layout placement lambda under its obfuscated name: places the captured placeable at the origin.
+// Stand-in for a foundation-layout placement lambda under its obfuscated name: see placement.PlacementBlock.
 package j2;
 
-public class f implements wh.c_2 {
-    public final f4.e1_2 placeable;
-    public final int kind;
-
+public class f extends placement.PlacementBlock {
     public f(f4.e1_2 placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        f4.d1_2.h((f4.d1_2) scope, placeable, 0, 0);
-        return hh.z_2.a;
+        super(placeable, kind);
     }
 }

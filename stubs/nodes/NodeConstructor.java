@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Constructor under another name.
 package nodes;
 
-public class NodeConstructor extends node.NodeConstructor {
+public class NodeConstructor extends NodeFactory {
 }

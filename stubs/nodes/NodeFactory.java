@@ -1,6 +1,6 @@
-// Stand-in for ComposeUiNode.Companion's holder under another name: its instance.
+// Stand-in for ComposeUiNode.Constructor under another name (nodes.NodeConstructor extends it), and for ComposeUiNode.Companion's holder: its instance.
 package nodes;
 
-public class NodeFactory extends h4.k_2 {
-    public static final h4.k_2 instance = b;
+public class NodeFactory extends node.NodeConstructor {
+    public static final h4.k_2 instance = h4.k_2.b;
 }

@@ -7,4 +7,5 @@ public class NodeSetters extends h4.j_2 {
     public static final NodeSetter setLocals = e;
     public static final NodeSetter setMeasurePolicy = f;
     public static final NodeSetter setCompositeKeyHash = g;
+    public static final KeyHashSetter setKeyHash = new KeyHashSetter("keyHash");
 }

@@ -11,6 +11,6 @@ public class SizeKt extends c_2 {
     }
 
     public static h3.o_2 width(Object modifier, float width) {
-        return h3.o_2.with(modifier, "width", width);
+        return d(modifier, width);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under another name: see alignment.Alignment.
+package ui;
+
+public class Alignment extends alignment.Alignment {
+    public static final alignment.AlignmentValue centerVertically = CenterVertically;
+}
