@@ -27,6 +27,14 @@ public class PathBuilder {
         return add("l", dx, dy);
     }
 
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
     public PathBuilder verticalLineTo(float y) {
         return add("V", y);
     }

@@ -303,7 +303,7 @@ public class Composer {
     }
 
     /** The mutable state cell behind every state name the files use. */
-    public static class StateCell implements v2.w0_2, runtime.Task {
+    public static class StateCell implements v2.w0_2, runtime.Task, snapshot.SnapshotState {
         private Object value;
 
         public StateCell(Object value) {

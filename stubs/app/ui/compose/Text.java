@@ -16,4 +16,11 @@ public class Text {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
+
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.reflect.KClass under an invented name: the class it refers to.
+package reflect;
+
+public class ClassRef {
+    public final kotlin.reflect.KClass<?> kClass;
+
+    public ClassRef(kotlin.reflect.KClass<?> kClass) {
+        this.kClass = kClass;
+    }
+}
