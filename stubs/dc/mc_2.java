@@ -1,7 +1,11 @@
-// Stand-in for kotlin.ranges.RangesKt under its obfuscated name: c is coerceIn(value, min, max).
+// Stand-in for kotlin.ranges RangesKt: h is until (the range from start up to end, exclusive), c is coerceIn(value, min, max).
 package dc;
 
 public class mc_2 {
+    public static di.f h(int start, int end) {
+        return new di.f(start, end - 1);
+    }
+
     public static int c(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -7,7 +7,7 @@ public class t0_2 implements measure.MeasureScope {
         return 1f;
     }
 
-    public Object s(int width, int height, java.util.Map<?, ?> alignmentLines, wh.c_2 placementBlock) {
-        return layout(width, height, alignmentLines, placementBlock);
+    public Object s(int width, int height, Object alignmentLines, wh.c_2 placementBlock) {
+        return layout(width, height, alignmentLines instanceof java.util.Map ? (java.util.Map<?, ?>) alignmentLines : java.util.Map.of(), placementBlock);
     }
 }

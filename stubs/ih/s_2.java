@@ -1,6 +1,8 @@
-// Stand-in for kotlin.collections.EmptyMap under its obfuscated name: X is the instance.
+// Stand-in for kotlin.collections.EmptyList: X is the empty list.
 package ih;
 
+import java.util.List;
+
 public class s_2 {
-    public static final java.util.Map<Object, Object> X = java.util.Map.of();
+    public static final List X = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,10 +1,11 @@
-// Stand-in for a path-building scope (koalaplot's line drawing) under an obfuscated name: a is the path, d adds a line segment.
+// Stand-in for an obfuscated class two files use in two roles: a Compose animation state holding a float value, and a path-building scope (koalaplot's line drawing: a is the path, d adds a line segment).
 package o3;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class g_2 {
+    public float value;
     public final PathRecorder a = new PathRecorder();
 
     public void d(float x, float y) {

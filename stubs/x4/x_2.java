@@ -1,23 +1,14 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: the text (a), the selection packed start-high end-low (b) and the composition.
+// Stand-in for Compose TextFieldValue: text, packed selection and composition range.
 package x4;
 
 public class x_2 {
-    public final Text a;
+    public final s4.g_2 a;
     public final long b;
-    public final Object composition;
+    public final Object c;
 
-    public x_2(Text a, long b, Object composition) {
-        this.a = a;
-        this.b = b;
-        this.composition = composition;
-    }
-
-    // AnnotatedString: Y is its text.
-    public static final class Text {
-        public final String Y;
-
-        public Text(String text) {
-            this.Y = text;
-        }
+    public x_2(s4.g_2 text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat Toolbar.OnMenuItemClickListener: the listener type a toolbar sets.
+package o;
+
+public interface z2_2 {
+}
