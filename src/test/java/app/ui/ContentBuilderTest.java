@@ -95,4 +95,25 @@ public class ContentBuilderTest {
         append.e(0, "ids", new n7.e_2(false));
         assertEquals("detail/{id}?tab={tab}&ids={ids}", route.build());
     }
+
+    @Test
+    public void selectionIsAppliedOnlyInsideTheText() {
+        Object[] sent = new Object[1];
+        i2.e_2 field = new i2.e_2(new x4.x_2(new s4.g_2("hello"), 0L, null), v -> sent[0] = v);
+        ContentBuilder select = new ContentBuilder(4, field);
+        assertEquals(true, select.e(1, 3, false));
+        assertEquals(app.mapping.e0_2.b(1, 3), ((x4.x_2) sent[0]).b);
+        assertTrue(field.y0.showHandles);
+        assertEquals(false, select.e(2, 9, false));
+        assertEquals(app.compose.f0_2.None, field.y0.handleState);
+    }
+
+    @Test
+    public void minimumSizeRaisesTheMeasuredSize() {
+        f4.q0_2 child = c -> { measure.Placeable p = new measure.Placeable(); p.size(e5.a_2.j(c), e5.a_2.i(c)); return p; };
+        int[] size = (int[]) new ContentBuilder(20, new app.compose.l1_2(48, 48)).e(new f4.t0_2(), child,
+                new e5.a_2(e5.a_2.pack(10, 200, 60, 200)));
+        assertEquals(48, size[0]);
+        assertEquals(60, size[1]);
+    }
 }
