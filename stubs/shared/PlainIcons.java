@@ -1,13 +1,8 @@
-// Stand-in for a material-icons icon getter under an invented name: its vector.
+// Stand-in for a material-icons icon getter under an invented name: see icons.IconCache.
 package shared;
 
 public class PlainIcons {
-    private static vector.ImageVector image;
-
     public static vector.ImageVector icon() {
-        if (image == null) {
-            image = new vector.ImageVector("PlainIcons", java.util.List.of());
-        }
-        return image;
+        return icons.IconCache.get("PlainIcons");
     }
 }

@@ -36,7 +36,7 @@ public class NavigateActionTest {
 
         new NavigateAction(viewModel, 0).invoke(resource);
 
-        DetailRoute route = (DetailRoute) ((ActionRequest) nextEvent()).destination;
+        DetailRoute route = (DetailRoute) ((ActionRequest) nextEvent()).route;
         assertEquals("https://school.example/api/lessons/1.json", route.url);
         assertEquals("https://school.example/api/", route.baseUrl);
         assertEquals("https://school.example/api/report/7", route.entryUrl);
@@ -47,7 +47,7 @@ public class NavigateActionTest {
     public void otherKindsOpenTheLinkRoute() throws Exception {
         new NavigateAction(viewModel, 1).invoke(new Link("next", "/page/2"));
 
-        LinkRoute route = (LinkRoute) ((ActionRequest) nextEvent()).destination;
+        LinkRoute route = (LinkRoute) ((ActionRequest) nextEvent()).route;
         assertEquals("https://school.example/page/2", route.url);
     }
 
