@@ -1,0 +1,5 @@
+package settings;
+
+// SettingsStateCompanion's Kotlin companion object.
+public final class SettingsCompanion {
+}
