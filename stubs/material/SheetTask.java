@@ -1,4 +1,4 @@
-// Stand-in for Material3's launched sheet call (kind 6: expand the sheet) as a suspend lambda.
+// Stand-in for Material3's launched sheet calls (kind 6: expand the sheet, 7: partially expand it) as a suspend lambda.
 package material;
 
 public class SheetTask extends lambdas.LaunchedStep {
@@ -18,6 +18,10 @@ public class SheetTask extends lambdas.LaunchedStep {
 
     @Override
     protected void step() {
-        sheet.expand();
+        if (kind == 7) {
+            sheet.currentValue = SheetValue.PartiallyExpanded;
+        } else {
+            sheet.expand();
+        }
     }
 }

@@ -3,4 +3,5 @@ package ui;
 
 public class Alignment extends alignment.Alignment {
     public static final alignment.AlignmentValue centerVertically = CenterVertically;
+    public static final alignment.AlignmentValue center = Center;
 }
