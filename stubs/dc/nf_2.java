@@ -5,6 +5,6 @@ import java.util.List;
 
 public class nf_2 {
     public static Object c(List<?> list) {
-        return list.isEmpty() ? null : list.get(0);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -7,6 +7,6 @@ public class v_2 extends collections.ListUtils {
     }
 
     public static int h(java.util.List<?> list) {
-        return list.size() - 1;
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

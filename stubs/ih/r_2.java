@@ -2,5 +2,5 @@
 package ih;
 
 public class r_2 {
-    public static final java.util.List<Object> X = java.util.List.of();
+    public static final java.util.List<Object> X = kotlin.collections.CollectionsKt.emptyList();
 }
