@@ -1,37 +1,31 @@
-// Stand-in for androidx.compose.ui.unit.Constraints under its obfuscated name: min/max width and height, 16 bits each, packed in a (0xffff is unbounded); j/i are the minimum width/height, h/g the maximum ones, a copies with new bounds.
+// Stand-in for androidx.compose.ui.unit.Constraints under its obfuscated name: see units.Constraints; a is the packed value, j/h the minimum/maximum width, i/g the minimum/maximum height, a(...) copy.
 package e5;
 
-public class a_2 {
-    public static final int INFINITY = 0xffff;
+public class a_2 extends units.Constraints {
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
-    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ((long) minWidth << 48) | ((long) Math.min(maxWidth, INFINITY) << 32) | ((long) minHeight << 16) | Math.min(maxHeight, INFINITY);
-    }
-
     public static int j(long c) {
-        return (int) (c >>> 48) & 0xffff;
+        return part(c, 0);
     }
 
     public static int h(long c) {
-        return (int) (c >>> 32) & 0xffff;
+        return part(c, 1);
     }
 
     public static int i(long c) {
-        return (int) (c >>> 16) & 0xffff;
+        return part(c, 2);
     }
 
     public static int g(long c) {
-        return (int) c & 0xffff;
+        return part(c, 3);
     }
 
-    /** copy(minWidth, maxWidth, minHeight, maxHeight); a set mask bit keeps that bound (bit 0 minWidth .. bit 3 maxHeight). */
-    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return pack((mask & 1) != 0 ? j(c) : minWidth, (mask & 2) != 0 ? h(c) : maxWidth,
-                (mask & 4) != 0 ? i(c) : minHeight, (mask & 8) != 0 ? g(c) : maxHeight);
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return copy(c, minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
 }

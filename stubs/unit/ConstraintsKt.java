@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt.offset: the constraints shrunk by a horizontal and vertical amount (see e5.a_2's packing).
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt.offset: the constraints grown by a horizontal and vertical amount (see units.Constraints' packing), never below 0, unbounded maximums kept.
 package unit;
 
-import e5.a_2;
+import units.Constraints;
 
 public class ConstraintsKt {
     public static long offset(int horizontal, int vertical, long c) {
-        return a_2.pack(Math.max(0, a_2.j(c) + horizontal), shrink(a_2.h(c), horizontal),
-                Math.max(0, a_2.i(c) + vertical), shrink(a_2.g(c), vertical));
+        return Constraints.of(Math.max(0, Constraints.part(c, 0) + horizontal), grow(Constraints.part(c, 1), horizontal),
+                Math.max(0, Constraints.part(c, 2) + vertical), grow(Constraints.part(c, 3), vertical));
     }
 
-    private static int shrink(int max, int by) {
-        return max == a_2.INFINITY ? max : Math.max(0, max + by);
+    private static int grow(int max, int by) {
+        return max == Constraints.INFINITY ? max : Math.max(0, max + by);
     }
 }

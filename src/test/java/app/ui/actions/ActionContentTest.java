@@ -43,7 +43,7 @@ public class ActionContentTest {
         long[] asked = new long[1];
         layout.Measurable measurable = c -> { asked[0] = c; child.size(e5.a_2.h(c), 20); return child; };
         layout.MeasureScope scope = () -> 1f;
-        int[] size = (int[]) new ActionContent(25).invoke(scope, measurable, new unit.Constraints(e5.a_2.pack(0, 100, 0, 50)));
+        int[] size = (int[]) new ActionContent(25).invoke(scope, measurable, new unit.Constraints(units.Constraints.of(0, 100, 0, 50)));
         assertEquals(132, e5.a_2.h(asked[0]));
         assertEquals(100, size[0]);
         assertEquals(-16, child.x);
