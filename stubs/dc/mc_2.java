@@ -1,8 +1,12 @@
-// Stand-in for kotlin.ranges RangesKt.until: the range from start up to end, exclusive.
+// Stand-in for kotlin.ranges RangesKt: h is until (the range from start up to end, exclusive), c is coerceIn(value, min, max).
 package dc;
 
 public class mc_2 {
     public static di.f h(int start, int end) {
         return new di.f(start, end - 1);
+    }
+
+    public static int c(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a Compose singleton that ConfigAction reads and leaves unused (its instance only).
+// Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b is Text; see Text.
 package app.ui.compose;
 
-public final class u9_2 {
-    public static final u9_2 a = new u9_2();
+public class u9_2 extends Text {
+    /** A value ConfigAction reads and leaves unused (its instance only). */
+    public static final Object a = new Object();
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

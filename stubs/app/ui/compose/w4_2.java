@@ -1,6 +1,13 @@
-// Stand-in for a Compose singleton that ConfigAction reads and leaves unused (its instance only).
+// Stand-in for androidx.compose.material3.ListItemKt under its obfuscated name: a is ListItem; see material.IconKt.
 package app.ui.compose;
 
-public final class w4_2 {
-    public static final w4_2 a = new w4_2();
+public class w4_2 extends material.IconKt {
+    /** A value ConfigAction reads and leaves unused (its instance only). */
+    public static final Object a = new Object();
+
+    public static void a(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent, Object trailingContent,
+            Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
+        Icon(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation, composer,
+                changed, defaults);
+    }
 }

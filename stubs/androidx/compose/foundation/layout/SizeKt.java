@@ -11,7 +11,7 @@ public class SizeKt extends c_2 {
     }
 
     public static h3.o_2 width(Object modifier, float width) {
-        return h3.o_2.with(modifier, "width", width);
+        return d(modifier, width);
     }
 
     public static h3.o_2 size(Object modifier, float size) {
