@@ -261,7 +261,7 @@ public final class ContentBuilder implements wh.f {
                 if (passwordButtonComposer.O(passwordButtonDirty, (passwordButtonChanged & 17) != 16)) {
                     // A present record picks the change label; a null record picks the default
                     // label.
-                    b0_2 buttonLabel = passwordRecord != null ? (b0_2) Strings.changeLabel.getValue() : (b0_2) PreviewFactory.defaultLabel.getValue();
+                    resources.StringResource buttonLabel = passwordRecord != null ? (resources.StringResource) Strings.changeLabel.getValue() : (resources.StringResource) PreviewFactory.defaultLabel.getValue();
                     String buttonText = w0.e_2.f(buttonLabel, passwordButtonComposer, 0);
                     u9_2.b(buttonText, androidx.compose.ui.platform.a_2.a(h3.o_2.b, "password_change_btn"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, passwordButtonComposer, 48, 0, 262140);
                 } else {

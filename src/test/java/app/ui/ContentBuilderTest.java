@@ -64,6 +64,7 @@ public class ContentBuilderTest {
     @Test
     public void buttonLabels() {
         assertEquals(text(app.strings.PreviewFactory.defaultLabel.getValue()), button(7, null).root().find("password_change_btn").get("text"));
+        assertEquals(text(app.strings.Strings.changeLabel.getValue()), button(7, new data.TimedRecord(1L)).root().find("password_change_btn").get("text"));
         assertNotNull(button(9, new app.credentials.LoginData("u")).root().find(text(app.strings.PreviewFactory.defaultLabel.getValue())));
         assertNotNull(button(16, new toggle.ToggleState(true)).root().find(text(app.strings.PreviewFactory.activeLabel.getValue())));
         assertNotNull(button(16, new toggle.ToggleState(false)).root().find(text(app.strings.StringResources2.inactiveLabel())));
