@@ -11,6 +11,10 @@ public class JsonFormat {
         this.json = json;
     }
 
+    public String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
     public Object decodeFromJsonElement(DeserializationStrategy<?> deserializer, JsonNode element) {
         return json.decodeFromJsonElement(deserializer, element.element);
     }

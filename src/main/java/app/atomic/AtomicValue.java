@@ -1,0 +1,23 @@
+package app.atomic;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+// An atomic reference (atomicfu's AtomicRef): value, compareAndSet and update.
+public class AtomicValue {
+    private static final AtomicReferenceFieldUpdater<AtomicValue, Object> VALUE =
+            AtomicReferenceFieldUpdater.newUpdater(AtomicValue.class, Object.class, "value");
+
+    public volatile Object value;
+
+    public AtomicValue(Object value) {
+        this.value = value;
+    }
+
+    public boolean compareAndSet(Object expected, Object update) {
+        return VALUE.compareAndSet(this, expected, update);
+    }
+
+    public void update(Object update) {
+        value = update;
+    }
+}

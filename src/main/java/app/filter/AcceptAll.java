@@ -1,0 +1,5 @@
+package app.filter;
+
+// A predicate that keeps every value.
+public class AcceptAll {
+}

@@ -1,0 +1,10 @@
+// kotlinx.serialization.json.Json under an app package name: see json.JsonFormat.
+package app.json;
+
+public class JsonFormat extends json.JsonFormat {
+    public static final JsonFormat DEFAULT = new JsonFormat();
+
+    public JsonFormat() {
+        super(kotlinx.serialization.json.Json.Default);
+    }
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+// A route class's companion object.
+public class WebDestinationFactory {
+}

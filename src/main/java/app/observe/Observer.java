@@ -1,0 +1,5 @@
+package app.observe;
+
+// An observer of applied state changes.
+public class Observer {
+}

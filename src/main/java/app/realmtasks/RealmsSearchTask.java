@@ -1,0 +1,49 @@
+package app.realmtasks;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import app.realms.RealmsState;
+import app.realms.RealmsViewModel;
+import app.schools.School;
+
+// The coroutine that finds the schools whose name or address holds the text typed.
+public final class RealmsSearchTask extends nh.i implements functions.ComposableContent {
+    public final String text;
+    public final RealmsViewModel viewModel;
+    public final int index;
+
+    public RealmsSearchTask(String text, RealmsViewModel viewModel, lh.c_2 completion, int index) {
+        super(2, completion);
+        this.text = text;
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public lh.c_2 p(Object value, lh.c_2 completion) {
+        return new RealmsSearchTask(text, viewModel, completion, index);
+    }
+
+    @Override
+    public Object t(Object result) {
+        dc.qh_2.g(result);
+        String wanted = text.trim().toLowerCase(Locale.ROOT);
+        ArrayList<School> found = new ArrayList<>();
+        for (Object item : viewModel.schools) {
+            School school = (School) item;
+            if (school.name.toLowerCase(Locale.ROOT).contains(wanted) || school.url.value.toLowerCase(Locale.ROOT).contains(wanted)) {
+                found.add(school);
+            }
+        }
+        Object value;
+        while (!viewModel.state.compareAndSet(value = viewModel.state.getValue(), RealmsState.copy((RealmsState) value, null, found, null, null, false, 29))) {
+        }
+        return hh.z_2.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((RealmsSearchTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
+    }
+}
