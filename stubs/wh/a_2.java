@@ -3,7 +3,7 @@ package wh;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends Function0, lang.FunctionType {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package wh;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1, lang.FunctionType {
     @Override
     Object invoke(Object p1);
 }

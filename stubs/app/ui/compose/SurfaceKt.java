@@ -15,4 +15,16 @@ public class SurfaceKt {
             Object border, Object content, Object composer, int changed, int defaults) {
         ((Composer) composer).button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, layout.RowScope.INSTANCE);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content): the form a content-first caller uses. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        ((Composer) composer).button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, layout.RowScope.INSTANCE);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ((Composer) composer).button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }
