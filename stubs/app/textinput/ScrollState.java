@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.input.TextFieldValue under an app package name: a field's text and selection (a TextRange as a long).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under an app package name: a field's text and selection (a TextRange as a long).
 package app.textinput;
 
 import app.mapping.TextRanges;

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.text.KeyMapping under an app package name: the command for a key.
+// Stand-in for androidx.compose.foundation.text.KeyMapping under an app package name: the command for a key.
 package app.compose;
 
 import android.view.KeyEvent;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldKeyInput's command lambda under an app package name: runs a key command on the prepared selection; consumed is cleared when the command does nothing.
 package app.keys;
 
 import app.compose.KeyCommand;
@@ -5,7 +6,6 @@ import app.compose.TextFieldKeyInput;
 import app.runtime.BooleanRef;
 import app.selection.PreparedSelection;
 
-// Runs a key command on a text field's prepared selection; consumed is cleared when the command does nothing here.
 public final class KeyCommandAction implements wh.c_2 {
     public final KeyCommand command;
     public final TextFieldKeyInput keyInput;

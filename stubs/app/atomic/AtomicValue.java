@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.atomicfu.AtomicRef under an app package name: value, compareAndSet and update.
 package app.atomic;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-// An atomic reference (atomicfu's AtomicRef): value, compareAndSet and update.
 public class AtomicValue {
     private static final AtomicReferenceFieldUpdater<AtomicValue, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(AtomicValue.class, Object.class, "value");

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.text.KeyCommand under an app package name: what a hardware key does in a text field.
+// Stand-in for androidx.compose.foundation.text.KeyCommand under an app package name: what a hardware key does in a text field.
 package app.compose;
 
 public enum KeyCommand {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.input.CommitTextCommand under an app package name: text to put in place of the selection.
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand under an app package name: text to put in place of the selection.
 package app.textinput;
 
 public class CommitText {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.TextRange under an app package name: a start and end packed in a long.
+// Stand-in for androidx.compose.ui.text.TextRange under an app package name: a start and end packed in a long.
 package app.mapping;
 
 public class TextRanges {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.input.OffsetMapping under an app package name: offsets between the text and the text shown.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under an app package name: offsets between the text and the text shown.
 package app.textinput;
 
 public class OffsetMapping {

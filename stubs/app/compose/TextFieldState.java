@@ -1,4 +1,4 @@
-// androidx.compose.foundation.text.LegacyTextFieldState under an app package name: the field's last layout.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under an app package name: the field's last layout.
 package app.compose;
 
 public class TextFieldState {

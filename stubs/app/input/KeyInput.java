@@ -1,4 +1,4 @@
-// androidx.compose.ui.input.key.KeyEvent under an app package name: the Android key event it wraps.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent under an app package name: the Android key event it wraps.
 package app.input;
 
 import android.view.KeyEvent;

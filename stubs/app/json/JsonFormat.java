@@ -1,4 +1,4 @@
-// kotlinx.serialization.json.Json under an app package name: see json.JsonFormat.
+// Stand-in for kotlinx.serialization.json.Json under an app package name: see json.JsonFormat.
 package app.json;
 
 public class JsonFormat extends json.JsonFormat {

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.text.TextFieldKeyInput under an app package name: a text field's hardware-key handling state.
+// Stand-in for androidx.compose.foundation.text.TextFieldKeyInput under an app package name: a text field's hardware-key handling state.
 package app.compose;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// androidx.compose.ui.input.key.KeyEvent_androidKt.getType under an app package name: KeyUp 1, KeyDown 2, else 0.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt.getType under an app package name: KeyUp 1, KeyDown 2, else 0.
 package app.input;
 
 import android.view.KeyEvent;

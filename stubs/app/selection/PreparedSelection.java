@@ -1,4 +1,4 @@
-// androidx.compose.foundation.text.selection.TextFieldPreparedSelection under an app package name: the text and selection a key command changes.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection under an app package name: the text and selection a key command changes.
 package app.selection;
 
 import app.compose.LayoutProxy;

@@ -1,5 +1,0 @@
-package app.observe;
-
-// An observer of applied state changes.
-public class Observer {
-}
