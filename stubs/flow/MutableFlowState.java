@@ -1,8 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another name: the real interface; oi.i1_2 implements it.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another name: see flows.MutableState; oi.i1_2 implements it.
 package flow;
 
-public interface MutableFlowState extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
-    // Flow's and SharedFlow's collect clash in Java unless one raw collect overrides both.
-    @Override
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+public interface MutableFlowState extends flows.MutableState {
 }

@@ -583,7 +583,7 @@ public final class LaunchUseCaseAction extends FunctionAdapter implements Action
                         ErrorText emailError;
                         // A null or blank email is allowed; only a non-blank value is validated.
                         if (str10 != null && !StringChecks.isBlank(str10)) {
-                            EmailValidator emailValidator = contentEditViewModel.emailValidator;
+                            EmailValidator emailValidator = contentEditViewModel.validator;
                             String emailText = String.valueOf(str10);
                             emailValidator.getClass();
                             String trimmed = StringChecks.trim(emailText).toString();

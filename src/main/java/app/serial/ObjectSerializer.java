@@ -6,7 +6,7 @@ import descriptors.TypeDescriptor;
 import kotlinx.serialization.json.JsonObject;
 
 // A serializer for an app class written as one JSON object, through kotlinx's JsonObject serializer.
-public abstract class ObjectSerializer implements Serializer {
+public abstract class ObjectSerializer implements Serializer, encoding.ValueWriter {
     protected abstract JsonObject toJson(Object value);
 
     protected abstract Object fromJson(JsonObject json);

@@ -1,0 +1,5 @@
+package email;
+
+// Checks an email address (the checks themselves run where the person is validated).
+public class EmailValidator {
+}

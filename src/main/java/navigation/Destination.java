@@ -1,0 +1,5 @@
+package navigation;
+
+// A place the app can navigate to.
+public interface Destination {
+}

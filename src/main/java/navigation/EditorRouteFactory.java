@@ -1,0 +1,5 @@
+package navigation;
+
+// EditorRoute's companion object.
+public class EditorRouteFactory {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+// PersonSelectRoute's companion object.
+public class PersonSelectRouteFactory {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+// TeacherRoute's companion object.
+public class TeacherRouteFactory {
+}
