@@ -1,4 +1,5 @@
 package gv;
 
-public class CourseViewModel {
+// The graph's name for the course screen's view model: see app.course.CourseViewModel.
+public class CourseViewModel extends app.course.CourseViewModel {
 }
