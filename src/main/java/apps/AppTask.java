@@ -1,14 +1,12 @@
 package apps;
 
 // The coroutine that loads the app's manifest and publication.
-public final class AppTask extends nh.i implements functions.ComposableContent {
+public final class AppTask extends tasks.SuspendTask {
     public final AppDetailViewModel viewModel;
-    public final int index;
 
     public AppTask(AppDetailViewModel viewModel, lh.c_2 completion, int index) {
-        super(2, completion);
+        super(completion, index);
         this.viewModel = viewModel;
-        this.index = index;
     }
 
     @Override
@@ -17,14 +15,7 @@ public final class AppTask extends nh.i implements functions.ComposableContent {
     }
 
     @Override
-    public Object t(Object result) {
-        dc.qh_2.g(result);
+    protected void run() {
         viewModel.load();
-        return hh.z_2.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((AppTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
     }
 }

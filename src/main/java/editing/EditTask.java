@@ -1,16 +1,14 @@
 package editing;
 
 // The coroutine that signs in with the pending login event.
-public final class EditTask extends nh.i implements functions.ComposableContent {
+public final class EditTask extends tasks.SuspendTask {
     public final accounts.AccountViewModel viewModel;
     public final models.LoginEvent event;
-    public final int index;
 
     public EditTask(accounts.AccountViewModel viewModel, models.LoginEvent event, lh.c_2 completion, int index) {
-        super(2, completion);
+        super(completion, index);
         this.viewModel = viewModel;
         this.event = event;
-        this.index = index;
     }
 
     @Override
@@ -19,14 +17,7 @@ public final class EditTask extends nh.i implements functions.ComposableContent 
     }
 
     @Override
-    public Object t(Object result) {
-        dc.qh_2.g(result);
+    protected void run() {
         viewModel.login(event);
-        return hh.z_2.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((EditTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
     }
 }

@@ -3,7 +3,7 @@ package jobs;
 import java.util.List;
 
 // The coroutine that imports a validated person, against the state it started from (null if none was saved).
-public final class ImportBlock extends nh.i implements functions.ComposableContent {
+public final class ImportBlock extends tasks.SuspendTask {
     // The view model that imports.
     public interface Importer {
         void importPerson(List initial, models.EntityEvent person);
@@ -12,14 +12,12 @@ public final class ImportBlock extends nh.i implements functions.ComposableConte
     public final Object viewModel;
     public final List initial;
     public final models.EntityEvent person;
-    public final int index;
 
     public ImportBlock(Object viewModel, List initial, models.EntityEvent person, lh.c_2 completion, int index) {
-        super(2, completion);
+        super(completion, index);
         this.viewModel = viewModel;
         this.initial = initial;
         this.person = person;
-        this.index = index;
     }
 
     @Override
@@ -28,14 +26,7 @@ public final class ImportBlock extends nh.i implements functions.ComposableConte
     }
 
     @Override
-    public Object t(Object result) {
-        dc.qh_2.g(result);
+    protected void run() {
         ((Importer) viewModel).importPerson(initial, person);
-        return hh.z_2.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((ImportBlock) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
     }
 }

@@ -1,14 +1,12 @@
 package options;
 
 // The options screen's coroutines: 0 loads the options, 1 saves them.
-public final class OptionsTask extends nh.i implements functions.ComposableContent {
+public final class OptionsTask extends tasks.SuspendTask {
     public final OptionsViewModel viewModel;
-    public final int index;
 
     public OptionsTask(OptionsViewModel viewModel, lh.c_2 completion, int index) {
-        super(2, completion);
+        super(completion, index);
         this.viewModel = viewModel;
-        this.index = index;
     }
 
     @Override
@@ -17,18 +15,11 @@ public final class OptionsTask extends nh.i implements functions.ComposableConte
     }
 
     @Override
-    public Object t(Object result) {
-        dc.qh_2.g(result);
+    protected void run() {
         if (index == 0) {
             viewModel.load();
         } else {
             viewModel.save();
         }
-        return hh.z_2.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((OptionsTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
     }
 }

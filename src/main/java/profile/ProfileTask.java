@@ -1,14 +1,12 @@
 package profile;
 
 // The coroutine that loads the profile into the profile screen's state.
-public final class ProfileTask extends nh.i implements functions.ComposableContent {
+public final class ProfileTask extends tasks.SuspendTask {
     public final ProfileViewModel viewModel;
-    public final int index;
 
     public ProfileTask(ProfileViewModel viewModel, lh.c_2 completion, int index) {
-        super(2, completion);
+        super(completion, index);
         this.viewModel = viewModel;
-        this.index = index;
     }
 
     @Override
@@ -17,14 +15,7 @@ public final class ProfileTask extends nh.i implements functions.ComposableConte
     }
 
     @Override
-    public Object t(Object result) {
-        dc.qh_2.g(result);
+    protected void run() {
         viewModel.load();
-        return hh.z_2.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((ProfileTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
     }
 }

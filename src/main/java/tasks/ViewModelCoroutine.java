@@ -1,16 +1,14 @@
 package tasks;
 
 // The view models' save and load coroutines: 8 saves a learning unit, 9 loads a page, 11 saves a student.
-public final class ViewModelCoroutine extends nh.i implements functions.ComposableContent {
+public final class ViewModelCoroutine extends tasks.SuspendTask {
     public final Object viewModel;
     public final Object model;
-    public final int index;
 
     public ViewModelCoroutine(Object viewModel, Object model, lh.c_2 completion, int index) {
-        super(2, completion);
+        super(completion, index);
         this.viewModel = viewModel;
         this.model = model;
-        this.index = index;
     }
 
     public ViewModelCoroutine(Object viewModel, lh.c_2 completion, int index) {
@@ -23,8 +21,7 @@ public final class ViewModelCoroutine extends nh.i implements functions.Composab
     }
 
     @Override
-    public Object t(Object result) {
-        dc.qh_2.g(result);
+    protected void run() {
         switch (index) {
             case 8:
                 ((units.LearningUnitState) viewModel).save((models.TeacherModel) model);
@@ -36,11 +33,5 @@ public final class ViewModelCoroutine extends nh.i implements functions.Composab
                 ((students.StudentEditViewModel) viewModel).save((models.StudentModel) model);
                 break;
         }
-        return hh.z_2.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((ViewModelCoroutine) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
     }
 }

@@ -4,16 +4,14 @@ import app.course.CourseViewModel;
 import app.domain.CourseEvent;
 
 // The coroutine that hands a course event to its view model.
-public final class CourseEventTask extends nh.i implements functions.ComposableContent {
+public final class CourseEventTask extends tasks.SuspendTask {
     public final CourseViewModel viewModel;
     public final CourseEvent event;
-    public final int index;
 
     public CourseEventTask(CourseViewModel viewModel, CourseEvent event, lh.c_2 completion, int index) {
-        super(2, completion);
+        super(completion, index);
         this.viewModel = viewModel;
         this.event = event;
-        this.index = index;
     }
 
     @Override
@@ -22,14 +20,7 @@ public final class CourseEventTask extends nh.i implements functions.ComposableC
     }
 
     @Override
-    public Object t(Object result) {
-        dc.qh_2.g(result);
+    protected void run() {
         viewModel.handle(event);
-        return hh.z_2.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((CourseEventTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
     }
 }

@@ -3,16 +3,14 @@ package app.itemsui;
 import app.items.Item;
 
 // The coroutine that loads the selected item into its view model.
-public final class ItemTask extends nh.i implements functions.ComposableContent {
+public final class ItemTask extends tasks.SuspendTask {
     public final ItemsViewModel viewModel;
     public final Item item;
-    public final int index;
 
     public ItemTask(ItemsViewModel viewModel, Item item, lh.c_2 completion, int index) {
-        super(2, completion);
+        super(completion, index);
         this.viewModel = viewModel;
         this.item = item;
-        this.index = index;
     }
 
     @Override
@@ -21,17 +19,10 @@ public final class ItemTask extends nh.i implements functions.ComposableContent 
     }
 
     @Override
-    public Object t(Object result) {
-        dc.qh_2.g(result);
+    protected void run() {
         // Only the item still selected is loaded.
         if (viewModel.selectedItem.value == item) {
             viewModel.loadedItem.setValue(item);
         }
-        return hh.z_2.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((ItemTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
     }
 }

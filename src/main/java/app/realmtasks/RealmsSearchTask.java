@@ -8,16 +8,14 @@ import app.realms.RealmsViewModel;
 import app.schools.School;
 
 // The coroutine that finds the schools whose name or address holds the text typed.
-public final class RealmsSearchTask extends nh.i implements functions.ComposableContent {
+public final class RealmsSearchTask extends tasks.SuspendTask {
     public final String text;
     public final RealmsViewModel viewModel;
-    public final int index;
 
     public RealmsSearchTask(String text, RealmsViewModel viewModel, lh.c_2 completion, int index) {
-        super(2, completion);
+        super(completion, index);
         this.text = text;
         this.viewModel = viewModel;
-        this.index = index;
     }
 
     @Override
@@ -26,8 +24,7 @@ public final class RealmsSearchTask extends nh.i implements functions.Composable
     }
 
     @Override
-    public Object t(Object result) {
-        dc.qh_2.g(result);
+    protected void run() {
         String wanted = text.trim().toLowerCase(Locale.ROOT);
         ArrayList<School> found = new ArrayList<>();
         for (Object item : viewModel.schools) {
@@ -39,11 +36,5 @@ public final class RealmsSearchTask extends nh.i implements functions.Composable
         Object value;
         while (!viewModel.state.compareAndSet(value = viewModel.state.getValue(), RealmsState.copy((RealmsState) value, null, found, null, null, false, 29))) {
         }
-        return hh.z_2.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((RealmsSearchTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
     }
 }

@@ -5,16 +5,14 @@ import app.entity.EntityState;
 import app.entity.EntityViewModel;
 
 // The coroutine that loads the chosen entity's details into the entity screen's state.
-public final class EntityLoadTask extends nh.i implements functions.ComposableContent {
+public final class EntityLoadTask extends tasks.SuspendTask {
     public final EntityViewModel viewModel;
     public final EntityItem entity;
-    public final int index;
 
     public EntityLoadTask(EntityViewModel viewModel, EntityItem entity, lh.c_2 completion, int index) {
-        super(2, completion);
+        super(completion, index);
         this.viewModel = viewModel;
         this.entity = entity;
-        this.index = index;
     }
 
     @Override
@@ -23,16 +21,9 @@ public final class EntityLoadTask extends nh.i implements functions.ComposableCo
     }
 
     @Override
-    public Object t(Object result) {
-        dc.qh_2.g(result);
+    protected void run() {
         Object value;
         while (!viewModel.state.compareAndSet(value = viewModel.state.getValue(), EntityState.copy((EntityState) value, null, entity.name, 1))) {
         }
-        return hh.z_2.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((EntityLoadTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
     }
 }

@@ -7,14 +7,12 @@ import app.settings.SettingsViewModel;
 import app.settingsui.UiState;
 
 // The coroutine that lists the settings whose title holds the search text.
-public final class SearchTask extends nh.i implements functions.ComposableContent {
+public final class SearchTask extends tasks.SuspendTask {
     public final SettingsViewModel viewModel;
-    public final int index;
 
     public SearchTask(SettingsViewModel viewModel, lh.c_2 completion, int index) {
-        super(2, completion);
+        super(completion, index);
         this.viewModel = viewModel;
-        this.index = index;
     }
 
     @Override
@@ -23,8 +21,7 @@ public final class SearchTask extends nh.i implements functions.ComposableConten
     }
 
     @Override
-    public Object t(Object result) {
-        dc.qh_2.g(result);
+    protected void run() {
         Object value;
         UiState next;
         do {
@@ -38,11 +35,5 @@ public final class SearchTask extends nh.i implements functions.ComposableConten
             }
             next = UiState.copy((UiState) value, null, null, null, false, false, null, false, null, null, null, null, null, null, found, 0x1FFF);
         } while (!viewModel.state.compareAndSet(value, next));
-        return hh.z_2.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((SearchTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
     }
 }

@@ -1,0 +1,25 @@
+package tasks;
+
+// A coroutine body of the app's (a SuspendLambda): run() does its work; p() makes the copy that runs.
+public abstract class SuspendTask extends nh.i implements functions.ComposableContent {
+    public final int index;
+
+    protected SuspendTask(lh.c_2 completion, int index) {
+        super(2, completion);
+        this.index = index;
+    }
+
+    protected abstract void run();
+
+    @Override
+    public Object t(Object result) {
+        dc.qh_2.g(result);
+        run();
+        return hh.z_2.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((SuspendTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
+    }
+}
