@@ -3,7 +3,7 @@ package ui;
 import java.util.Objects;
 
 // The app bar and screen frame state every screen's view model publishes; replaced whole through copy.
-public class UiState implements ht.UiState {
+public class UiState extends ht.UiState {
     public final Object fabState;
     public final Object appBarColors;
     public final Object title;
@@ -22,6 +22,7 @@ public class UiState implements ht.UiState {
     public UiState(Object fabState, Object appBarColors, Object title, boolean hideBottomNavigation, boolean showBackButton,
             Boolean userAccountIconVisible, boolean searchVisible, Object searchState, Object tabs, Boolean navigationVisible,
             Object loadingState, Object actionBarButton, Object leadingActionButton, Object menuItems) {
+        super(searchState);
         this.fabState = fabState;
         this.appBarColors = appBarColors;
         this.title = title;

@@ -3,24 +3,57 @@ package app.coroutines;
 import app.domain.EntityEvent;
 import app.itemsui.ItemsViewModel;
 
-// The coroutine that opens the entity picked on a list screen.
-public final class LaunchBlock extends tasks.SuspendTask {
-    public final ItemsViewModel viewModel;
-    public final EntityEvent event;
+// Two coroutines under one name: the writer of a streamed request body (writes the body into the
+// writer's channel), and kind 12, which opens the entity picked on a list screen.
+public final class LaunchBlock extends nh.i implements functions.ComposableContent {
+    private final content.BodySource body;
+    private final ItemsViewModel viewModel;
+    private final EntityEvent event;
+    private final int kind;
+    private Object writer;
+    private int label;
 
-    public LaunchBlock(ItemsViewModel viewModel, EntityEvent event, lh.c_2 completion, int index) {
-        super(completion, index);
+    public LaunchBlock(content.BodySource body, lh.c_2 completion, int kind) {
+        super(2, completion);
+        this.body = body;
+        this.viewModel = null;
+        this.event = null;
+        this.kind = kind;
+    }
+
+    public LaunchBlock(ItemsViewModel viewModel, EntityEvent event, lh.c_2 completion, int kind) {
+        super(2, completion);
+        this.body = null;
         this.viewModel = viewModel;
         this.event = event;
+        this.kind = kind;
     }
 
     @Override
     public lh.c_2 p(Object value, lh.c_2 completion) {
-        return new LaunchBlock(viewModel, event, completion, index);
+        if (kind == 12) {
+            return new LaunchBlock(viewModel, event, completion, kind);
+        }
+        LaunchBlock block = new LaunchBlock(body, completion, 0);
+        block.writer = value;
+        return block;
     }
 
     @Override
-    protected void run() {
-        viewModel.openedEntity.setValue(event);
+    public Object t(Object result) {
+        dc.qh_2.g(result);
+        if (kind == 12) {
+            viewModel.openedEntity.setValue(event);
+        } else if (label == 0) {
+            label = 1;
+            Object written = body.writeTo(((io.ktor.utils.io.h0_2) writer).channel, this);
+            if (written == mh.a_2.COROUTINE_SUSPENDED) return written;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object writer, Object completion) {
+        return ((LaunchBlock) p(writer, (lh.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 }
