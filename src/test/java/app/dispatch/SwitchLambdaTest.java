@@ -71,7 +71,7 @@ public class SwitchLambdaTest {
     }
 
     private static Object nextEvent(BaseViewModel viewModel) throws InterruptedException {
-        return ((ActionRequest) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(viewModel.events, c))).destination;
+        return ((ActionRequest) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(viewModel.events, c))).route;
     }
 
     private static void idle() {

@@ -1,0 +1,8 @@
+// Stand-in for a material-icons icon getter under an invented name: see icons.IconCache.
+package shared;
+
+public class PlainIcons {
+    public static vector.ImageVector icon() {
+        return icons.IconCache.get("PlainIcons");
+    }
+}
