@@ -22,4 +22,9 @@ public class e0_2 {
         inclusive = e = popUpTo.a;
         f = popUpTo.b;
     }
+
+    /** popUpTo(id) { ... } by its Kotlin name. */
+    public void popUpTo(int id, kotlin.jvm.functions.Function1 builder) {
+        a(id, builder);
+    }
 }

@@ -2,6 +2,9 @@
 package app.ui.compose;
 
 public class u9_2 extends Text {
+    /** A value ConfigAction reads and leaves unused (its instance only). */
+    public static final Object a = new Object();
+
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.utils.io.WriterJob and CoroutinesKt.writer: the block writes on the IO dispatcher into a pipe whose reading end is Y.
+// Stand-in for io.ktor.utils.io.WriterJob and CoroutinesKt.writer: the block writes on the IO dispatcher into a pipe whose reading end is Y; i is ByteReadChannel.readRemaining.
 package io.ktor.utils.io;
 
 import java.io.IOException;
@@ -42,5 +42,19 @@ public class h0_2 {
             return kotlin.Unit.INSTANCE;
         });
         return writer;
+    }
+
+    /** readRemaining(channel): every byte left in the channel (the packet is a byte array here). */
+    public static byte[] i(u_2 channel) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        try {
+            for (int count; (count = channel.read(buffer, 0, buffer.length)) >= 0; ) {
+                out.write(buffer, 0, count);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 }
