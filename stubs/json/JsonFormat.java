@@ -13,6 +13,10 @@ public class JsonFormat {
         this.configuration = new JsonSettings(json.getConfiguration());
     }
 
+    public String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
     public Object decodeFromJsonElement(DeserializationStrategy<?> deserializer, JsonNode element) {
         return json.decodeFromJsonElement(deserializer, element.element);
     }

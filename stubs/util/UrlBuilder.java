@@ -7,4 +7,8 @@ public class UrlBuilder {
     public static g0_2 resolve(String href, g0_2 base) {
         return new g0_2(java.net.URI.create(base.url).resolve(href).toString());
     }
+
+    public static urls.ItemId resolve(String href, urls.ItemId base) {
+        return new urls.ItemId(java.net.URI.create(base.url).resolve(href).toString());
+    }
 }

@@ -10,11 +10,22 @@ public class DetailRoute {
     public final String baseUrl;
     public final String entryUrl;
     public final String resourceId;
+    // A person's detail route is by uid alone.
+    public final String uid;
 
     public DetailRoute(String url, String baseUrl, String entryUrl, String resourceId) {
         this.url = url;
         this.baseUrl = baseUrl;
         this.entryUrl = entryUrl;
         this.resourceId = resourceId;
+        this.uid = null;
+    }
+
+    public DetailRoute(String uid) {
+        this.url = null;
+        this.baseUrl = null;
+        this.entryUrl = null;
+        this.resourceId = null;
+        this.uid = uid;
     }
 }

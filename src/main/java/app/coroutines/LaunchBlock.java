@@ -1,18 +1,39 @@
 package app.coroutines;
 
-// The writer coroutine of a streamed request body: writes the body into the writer's channel.
-public final class LaunchBlock extends nh.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import app.domain.EntityEvent;
+import app.itemsui.ItemsViewModel;
+
+// Two coroutines under one name: the writer of a streamed request body (writes the body into the
+// writer's channel), and kind 12, which opens the entity picked on a list screen.
+public final class LaunchBlock extends nh.i implements functions.ComposableContent {
     private final content.BodySource body;
+    private final ItemsViewModel viewModel;
+    private final EntityEvent event;
+    private final int kind;
     private Object writer;
     private int label;
 
     public LaunchBlock(content.BodySource body, lh.c_2 completion, int kind) {
         super(2, completion);
         this.body = body;
+        this.viewModel = null;
+        this.event = null;
+        this.kind = kind;
+    }
+
+    public LaunchBlock(ItemsViewModel viewModel, EntityEvent event, lh.c_2 completion, int kind) {
+        super(2, completion);
+        this.body = null;
+        this.viewModel = viewModel;
+        this.event = event;
+        this.kind = kind;
     }
 
     @Override
     public lh.c_2 p(Object value, lh.c_2 completion) {
+        if (kind == 12) {
+            return new LaunchBlock(viewModel, event, completion, kind);
+        }
         LaunchBlock block = new LaunchBlock(body, completion, 0);
         block.writer = value;
         return block;
@@ -20,13 +41,13 @@ public final class LaunchBlock extends nh.i implements kotlin.jvm.functions.Func
 
     @Override
     public Object t(Object result) {
-        if (label == 0) {
-            dc.qh_2.g(result);
+        dc.qh_2.g(result);
+        if (kind == 12) {
+            viewModel.openedEntity.setValue(event);
+        } else if (label == 0) {
             label = 1;
             Object written = body.writeTo(((io.ktor.utils.io.h0_2) writer).channel, this);
             if (written == mh.a_2.COROUTINE_SUSPENDED) return written;
-        } else {
-            dc.qh_2.g(result);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,26 @@
+package app.coursework;
+
+import app.course.CourseViewModel;
+import app.domain.CourseEvent;
+
+// The coroutine that hands a course event to its view model.
+public final class CourseEventTask extends tasks.SuspendTask {
+    public final CourseViewModel viewModel;
+    public final CourseEvent event;
+
+    public CourseEventTask(CourseViewModel viewModel, CourseEvent event, lh.c_2 completion, int index) {
+        super(completion, index);
+        this.viewModel = viewModel;
+        this.event = event;
+    }
+
+    @Override
+    public lh.c_2 p(Object value, lh.c_2 completion) {
+        return new CourseEventTask(viewModel, event, completion, index);
+    }
+
+    @Override
+    protected void run() {
+        viewModel.handle(event);
+    }
+}

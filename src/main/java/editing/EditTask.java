@@ -1,0 +1,23 @@
+package editing;
+
+// The coroutine that signs in with the pending login event.
+public final class EditTask extends tasks.SuspendTask {
+    public final accounts.AccountViewModel viewModel;
+    public final models.LoginEvent event;
+
+    public EditTask(accounts.AccountViewModel viewModel, models.LoginEvent event, lh.c_2 completion, int index) {
+        super(completion, index);
+        this.viewModel = viewModel;
+        this.event = event;
+    }
+
+    @Override
+    public lh.c_2 p(Object value, lh.c_2 completion) {
+        return new EditTask(viewModel, event, completion, index);
+    }
+
+    @Override
+    protected void run() {
+        viewModel.login(event);
+    }
+}

@@ -1,0 +1,32 @@
+package jobs;
+
+import java.util.List;
+
+// The coroutine that imports a validated person, against the state it started from (null if none was saved).
+public final class ImportBlock extends tasks.SuspendTask {
+    // The view model that imports.
+    public interface Importer {
+        void importPerson(List initial, models.EntityEvent person);
+    }
+
+    public final Object viewModel;
+    public final List initial;
+    public final models.EntityEvent person;
+
+    public ImportBlock(Object viewModel, List initial, models.EntityEvent person, lh.c_2 completion, int index) {
+        super(completion, index);
+        this.viewModel = viewModel;
+        this.initial = initial;
+        this.person = person;
+    }
+
+    @Override
+    public lh.c_2 p(Object value, lh.c_2 completion) {
+        return new ImportBlock(viewModel, initial, person, completion, index);
+    }
+
+    @Override
+    protected void run() {
+        ((Importer) viewModel).importPerson(initial, person);
+    }
+}

@@ -1,0 +1,37 @@
+package tasks;
+
+// The view models' save and load coroutines: 8 saves a learning unit, 9 loads a page, 11 saves a student.
+public final class ViewModelCoroutine extends tasks.SuspendTask {
+    public final Object viewModel;
+    public final Object model;
+
+    public ViewModelCoroutine(Object viewModel, Object model, lh.c_2 completion, int index) {
+        super(completion, index);
+        this.viewModel = viewModel;
+        this.model = model;
+    }
+
+    public ViewModelCoroutine(Object viewModel, lh.c_2 completion, int index) {
+        this(viewModel, null, completion, index);
+    }
+
+    @Override
+    public lh.c_2 p(Object value, lh.c_2 completion) {
+        return new ViewModelCoroutine(viewModel, model, completion, index);
+    }
+
+    @Override
+    protected void run() {
+        switch (index) {
+            case 8:
+                ((units.LearningUnitState) viewModel).save((models.TeacherModel) model);
+                break;
+            case 9:
+                ((pages.PageViewModel) viewModel).load();
+                break;
+            default:
+                ((students.StudentEditViewModel) viewModel).save((models.StudentModel) model);
+                break;
+        }
+    }
+}
