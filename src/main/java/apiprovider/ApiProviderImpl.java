@@ -1,6 +1,6 @@
 package apiprovider;
 
-public class ApiProviderImpl implements ms.ActivityRouter {
+public class ApiProviderImpl implements ms.ActivityRouter, domain.Router {
     public final apiprovider.ApiProvider provider;
 
     public ApiProviderImpl(apiprovider.ApiProvider provider) {

@@ -3,7 +3,7 @@ package text;
 import resources.DispatcherHandle;
 
 // Text shown on screen, given as a string resource and resolved from the strings file.
-public class TextValue {
+public class TextValue implements TitleError {
     public final DispatcherHandle handle;
 
     public TextValue(DispatcherHandle handle) {

@@ -1,0 +1,5 @@
+package domain;
+
+// The app's API provider under the name the curriculum mapping screen takes it by.
+public interface Router extends ms.ActivityRouter {
+}

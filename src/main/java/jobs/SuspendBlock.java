@@ -1,0 +1,40 @@
+package jobs;
+
+import app.curriculum.CurriculumMappingEditUiState;
+import app.curriculum.CurriculumMappingViewModel;
+import model.CurriculumMapping;
+
+// The curriculum mapping screen's start-up coroutine (index 9): a mapping kept in the saved state
+// under "curriculum_mapping" (by updateState) is read back into the screen's state.
+public final class SuspendBlock extends nh.i implements functions.ComposableContent {
+    public final CurriculumMappingViewModel viewModel;
+    public final int index;
+
+    public SuspendBlock(CurriculumMappingViewModel viewModel, lh.c_2 completion, int index) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public lh.c_2 p(Object value, lh.c_2 completion) {
+        return new SuspendBlock(viewModel, completion, index);
+    }
+
+    @Override
+    public Object t(Object result) {
+        dc.qh_2.g(result);
+        String saved = (String) viewModel.savedStateHandle.get("curriculum_mapping");
+        if (saved != null) {
+            CurriculumMapping mapping = (CurriculumMapping) viewModel.jsonCodec.decode(
+                    (serializers.Serializer) CurriculumMapping.Companion.serializer(), saved);
+            viewModel.updateState(state -> CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) state, mapping, null, null, 0x28));
+        }
+        return hh.z_2.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((SuspendBlock) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
+    }
+}

@@ -1,0 +1,5 @@
+package text;
+
+// A field's error text (TextValue is one).
+public interface TitleError {
+}
