@@ -10,7 +10,7 @@ import injection.Container;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class Scope {
+public class Scope implements discope.Scope {
     public final Object scopeQualifier;
     public final String id;
     public final boolean isRoot;

@@ -3,7 +3,7 @@ package ui;
 import java.util.Objects;
 
 // The app bar and screen frame state every screen's view model publishes; replaced whole through copy.
-public class UiState implements ht.UiState {
+public class UiState implements ht.UiState, uistate.UiState {
     public final Object fabState;
     public final Object appBarColors;
     public final Object title;
