@@ -1,0 +1,5 @@
+// Stand-in for AppCompat ActionMenuView.OnMenuItemClickListener: the listener type a toolbar sets.
+package o;
+
+public interface l_2 {
+}
