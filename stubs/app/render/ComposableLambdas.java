@@ -16,6 +16,10 @@ public class ComposableLambdas {
         return (composables.ComposableLambda) held;
     }
 
+    public static composables.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
+
     public static composables.ComposableLambda lambda(int key, Object block, Object composer) {
         return remember(key, block, composer);
     }
