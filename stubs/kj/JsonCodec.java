@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json.Json as the app configures it: hands on to a real Json.
 package kj;
 
-public class JsonCodec implements app.contracts.DataContext, json.JsonCodec {
+public class JsonCodec implements app.contracts.DataContext, serialization.JsonCodec {
     public final kotlinx.serialization.json.Json json;
 
     public JsonCodec(kotlinx.serialization.json.Json json) {

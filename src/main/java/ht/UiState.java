@@ -1,17 +1,24 @@
 package ht;
 
 // The screen frame state under another name: see ui.UiState; l is its search state when that holds the search field's callbacks.
-public abstract class UiState {
+public abstract class UiState extends state.UiState {
     public final Search l;
 
     protected UiState(Object searchState) {
-        this.l = searchState instanceof Search ? (Search) searchState : null;
+        super(searchState);
+        this.l = search;
     }
 
     public static final class Search {
         public final wh.c_2 c;
+        public final String text;
 
         public Search(wh.c_2 onQueryChange) {
+            this("", onQueryChange);
+        }
+
+        public Search(String text, wh.c_2 onQueryChange) {
+            this.text = text;
             this.c = onQueryChange;
         }
     }

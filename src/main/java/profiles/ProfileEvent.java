@@ -1,6 +1,6 @@
 package profiles;
 
 // A person's role in a school.
-public enum ProfileEvent {
+public enum ProfileEvent implements model.ProfileEvent {
     SHARED_SCHOOL_DEVICE
 }

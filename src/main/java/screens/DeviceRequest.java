@@ -5,7 +5,7 @@ import java.util.Objects;
 import profiles.ProfileEvent;
 
 // Invite options naming the role the invited person gets.
-public final class DeviceRequest implements RequestOptions {
+public class DeviceRequest implements RequestOptions {
     public final ProfileEvent role;
 
     public DeviceRequest(ProfileEvent role) {

@@ -1,7 +1,7 @@
 package zs;
 
 // A navigation action: the route and how to go there (mask 62: the defaults for all but the route).
-public final class ActionRequest {
+public class ActionRequest {
     public final Object route;
     public final boolean clearBackStack;
     public final Object popUpTo;

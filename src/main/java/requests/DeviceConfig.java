@@ -1,0 +1,10 @@
+package requests;
+
+// The invite screen's route as navigation carries it: its options as JSON.
+public final class DeviceConfig {
+    public final String options;
+
+    public DeviceConfig(String options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,28 @@
+package viewmodel;
+
+// The devices screen's refresh: its paged lists load again from the school's person source.
+public final class RefreshTask extends nh.i implements functions.ComposableContent {
+    public final ListViewModel viewModel;
+
+    public RefreshTask(ListViewModel viewModel, lh.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public lh.c_2 p(Object value, lh.c_2 completion) {
+        return new RefreshTask(viewModel, completion);
+    }
+
+    @Override
+    public Object t(Object result) {
+        dc.qh_2.g(result);
+        viewModel.dependencies().requestBuilder().invalidate();
+        return hh.z_2.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((RefreshTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
+    }
+}
