@@ -1,7 +1,7 @@
 package ht;
 
 // The screen frame state under another name: see ui.UiState; l is its search state when that holds the search field's callbacks.
-public abstract class UiState extends state.UiState {
+public abstract class UiState extends uistate.UiState {
     public final Search l;
 
     protected UiState(Object searchState) {
@@ -23,11 +23,4 @@ public abstract class UiState extends state.UiState {
         }
     }
 
-    public static ui.UiState copy$default(UiState s, Object fabState, Object appBarColors, Object title, boolean hideBottomNavigation,
-            boolean showBackButton, Boolean userAccountIconVisible, boolean searchVisible, Object searchState, Object tabs,
-            Boolean navigationVisible, Object loadingState, Object actionBarButton, Object leadingActionButton, Object menuItems, int mask) {
-        return ui.UiState.copy((ui.UiState) s, fabState, appBarColors, title, hideBottomNavigation, showBackButton,
-                userAccountIconVisible, searchVisible, searchState, tabs, navigationVisible, loadingState, actionBarButton,
-                leadingActionButton, menuItems, mask);
-    }
 }

@@ -3,7 +3,7 @@ package ui;
 import java.util.Objects;
 
 // The app bar and screen frame state every screen's view model publishes; replaced whole through copy.
-public class UiState extends ht.UiState implements uistate.UiState {
+public class UiState extends ht.UiState {
     public final Object fabState;
     public final Object appBarColors;
     public final Object title;
