@@ -1,7 +1,7 @@
 package app.people;
 
 // A row's click: hands its person to the callback.
-public final class ItemClickAction implements wh.Action0 {
+public class ItemClickAction implements wh.Action0 {
     public final Object item;
     public final wh.Callback1 callback;
     public final int index;
