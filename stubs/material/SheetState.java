@@ -11,10 +11,12 @@ public class SheetState {
     }
 
     public final SwipeState swipeState;
+    public final SwipeState anchoredState;
     public SheetValue currentValue = SheetValue.Hidden;
 
     public SheetState(functions.Callback0 confirmValueChange) {
         this.swipeState = new SwipeState(confirmValueChange);
+        this.anchoredState = swipeState;
     }
 
     public void expand() {
