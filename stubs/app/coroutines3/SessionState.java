@@ -1,4 +1,4 @@
-// Stand-in for a Compose state holder under an app package name: its listeners and child states.
+// Stand-in for a Compose state holder (a Transition) under an app package name: its listeners, child states and current state.
 package app.coroutines3;
 
 import java.util.ArrayList;
@@ -7,4 +7,5 @@ import java.util.List;
 public class SessionState {
     public final List<Object> listeners = new ArrayList<>();
     public final List<Object> children = new ArrayList<>();
+    public final v2.w0_2 currentEntry = runtime.Composer.mutableStateOf(null);
 }
