@@ -2,6 +2,9 @@
 package app.ui.compose;
 
 public class w4_2 extends material.IconKt {
+    /** A value ConfigAction reads and leaves unused (its instance only). */
+    public static final Object a = new Object();
+
     public static void a(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent, Object trailingContent,
             Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
         Icon(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation, composer,
