@@ -1,0 +1,8 @@
+package app.coroutines;
+
+// A people list row's click (index 24): hands its person entry to the callback, see ItemClickAction.
+public final class ClickLambda extends app.people.ItemClickAction {
+    public ClickLambda(int index, Object item, wh.Callback1 callback) {
+        super(item, callback, index);
+    }
+}
