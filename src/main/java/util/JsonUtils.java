@@ -5,4 +5,10 @@ public class JsonUtils extends app.util.JsonUtils {
     public static Object unwrap(app.model.Data data) {
         return valueOrNull(data);
     }
+
+    // The first item of a loaded list, or null when there is none.
+    public static Object firstOrNull(Object items) {
+        Object list = items instanceof app.model.Data data ? valueOrNull(data) : items;
+        return list instanceof java.util.List<?> l && !l.isEmpty() ? l.get(0) : null;
+    }
 }

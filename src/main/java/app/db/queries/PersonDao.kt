@@ -34,4 +34,28 @@ class PersonDao(@JvmField val database: z7.u_2) {
             PersonRelatedPersonEntity(RelationLoader.longAt(row, "prpPersonUidNum"), RelationLoader.longAt(row, "prpOtherPersonUidNum"))
         }
     }
+
+    /** The person with this guid (guid, username and name), as a list of at most one. */
+    suspend fun findByGuid(guid: String): List<model.EntityEvent> = database.run(true, false) {
+        it.queryList(PERSON_BY_GUID, listOf(guid), ::readPersonEvent)
+    }
+
+    fun observeByGuid(guid: String): kotlinx.coroutines.flow.Flow<model.EntityEvent?> =
+        androidx.room.coroutines.createFlow(database, false, arrayOf("PersonEntity")) {
+            it.queryList(PERSON_BY_GUID, listOf(guid), ::readPersonEvent).firstOrNull()
+        }
+
+    suspend fun updateUsername(guid: String, username: String?) {
+        database.run(false, true) {
+            it.execute("UPDATE PersonEntity SET pUsername = ?, pLastModified = ? WHERE pGuid = ?", listOf(username, System.currentTimeMillis(), guid))
+        }
+    }
+}
+
+private const val PERSON_BY_GUID = "SELECT pGuid, pUsername, pGivenName, pFamilyName FROM PersonEntity WHERE pGuid = ?"
+
+internal fun readPersonEvent(row: androidx.sqlite.SQLiteStatement) = model.EntityEvent().apply {
+    id = row.text("pGuid")
+    username = row.textOrNull("pUsername")
+    label = row.text("pGivenName") + " " + row.text("pFamilyName")
 }

@@ -1,0 +1,16 @@
+package repository
+
+import app.coroutines2.PersonPasswordRepository
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/** A school's data as the credential jobs reach it: password hashes and person records. */
+class RepositoryManager(
+    val passwordRepository: PersonPasswordRepository,
+    val database: RespectSchoolDatabase,
+) {
+    fun passwordHashes(): PasswordHashes = PasswordHashes(passwordRepository)
+
+    fun persons(): PersonRecords = PersonRecords(database)
+
+    fun personDetails(): PersonRecords = PersonRecords(database)
+}
