@@ -11,14 +11,9 @@ public class MethodReference extends xh.FunctionReference {
         this.arguments = new Object[] {arity, receiver, owner, name, signature, flags, extraFlags, label};
     }
 
-    // Until app.flow.ActionStep is in the build (it waits for navigation), it is found by name, as MainActivity finds ActionLambda.
+    // The body is ActionStep's case for this label.
     public Object invoke() {
-        try {
-            Object step = Class.forName("app.flow.ActionStep").getConstructor(int.class, Object.class, Class.class, String.class,
-                    String.class, int.class, int.class, int.class).newInstance(arguments);
-            return ((kotlin.jvm.functions.Function0<?>) step).invoke();
-        } catch (ReflectiveOperationException notInBuild) {
-            throw new UnsupportedOperationException(getName() + ": app.flow.ActionStep " + label + " is not in the build yet", notInBuild);
-        }
+        return new app.flow.ActionStep((int) arguments[0], arguments[1], (Class) arguments[2], (String) arguments[3], (String) arguments[4],
+                (int) arguments[5], (int) arguments[6], label).runStep();
     }
 }

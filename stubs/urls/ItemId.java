@@ -3,10 +3,12 @@ package urls;
 
 public class ItemId extends lg.g0_2 {
     public final String urlString;
+    public final String value;
 
     public ItemId(String url) {
         super(url);
         this.urlString = url;
+        this.value = url;
     }
 
     @Override

@@ -30,6 +30,12 @@ public class ApiBody {
         this.person = person;
     }
 
+    // Mask bit 1 keeps origin's name, bit 4 its headers; the other fields are kept.
+    public static ApiBody copy(ApiBody origin, String name, ApiHeaders headers, int mask) {
+        return new ApiBody((mask & 1) != 0 ? origin.name : name, origin.request, (mask & 4) != 0 ? origin.headers : headers,
+                origin.deviceDescription, origin.client, origin.person);
+    }
+
     public static final class Companion extends app.serial.ObjectSerializer {
         public app.serial.ObjectSerializer serializer() {
             return this;

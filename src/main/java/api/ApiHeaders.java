@@ -13,4 +13,9 @@ public class ApiHeaders {
         this.passkey = passkey;
         this.auth = auth;
     }
+
+    // The copy ActionStep makes: the second field (the name) replaced unless mask bit 2, auth unless bit 4.
+    public static ApiHeaders copy(ApiHeaders origin, String name, AuthPair auth, int mask) {
+        return new ApiHeaders(origin.token, (mask & 2) != 0 ? origin.passkey : name, (mask & 4) != 0 ? origin.auth : auth);
+    }
 }

@@ -8,10 +8,25 @@ public class SavedStateViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final oi.i1_2 screenState;
     public final oi.i1_2 state;
+    public final state.EventChannel events = new state.EventChannel();
 
     public SavedStateViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         this.screenState = oi.StateFlows.mutableStateFlow(new ui.UiState());
         this.state = screenState;
+    }
+
+    // Launches block in the view model's scope; a failure goes to onError (a Function1) when given.
+    public static Object launchSafely(SavedStateViewModel viewModel, Object onError, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext context = onError == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                : kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, error) -> {
+                    ((kotlin.jvm.functions.Function1) onError).invoke(error);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(viewModel), context, null, block, 2);
+    }
+
+    public static Object launchSafely(SavedStateViewModel viewModel, Object onError, app.credentials.SaveCredentialsJob job, int mask) {
+        return launchSafely(viewModel, onError, (kotlin.jvm.functions.Function2) (scope, continuation) -> job.invoke((kotlin.coroutines.Continuation) continuation), mask);
     }
 }

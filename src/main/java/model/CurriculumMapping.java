@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // A curriculum mapping: its id (0 until saved), title, description and sections.
-public final class CurriculumMapping {
+public final class CurriculumMapping extends mapping.CurriculumMapping {
     public static final Companion Companion = new Companion();
 
     public final long uid;
@@ -25,6 +25,7 @@ public final class CurriculumMapping {
     public final List sections;
 
     public CurriculumMapping(long uid, String title, String description, List sections) {
+        super(title);
         this.uid = uid;
         this.title = title;
         this.description = description;

@@ -14,6 +14,10 @@ public final class ProfileTask extends tasks.SuspendTask {
         return new ProfileTask(viewModel, completion, index);
     }
 
+    public void load() {
+        run();
+    }
+
     @Override
     protected void run() {
         viewModel.load();

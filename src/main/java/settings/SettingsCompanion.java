@@ -1,5 +1,5 @@
 package settings;
 
 // SettingsStateCompanion's Kotlin companion object.
-public final class SettingsCompanion {
+public final class SettingsCompanion extends preferences.SettingsCompanion {
 }

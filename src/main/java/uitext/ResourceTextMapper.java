@@ -1,7 +1,7 @@
 package uitext;
 
 public final class ResourceTextMapper {
-    public static UiText fromResource(resources.DispatcherHandle handle) {
+    public static ResourceUiText fromResource(resources.DispatcherHandle handle) {
         return new ResourceUiText(handle);
     }
 }

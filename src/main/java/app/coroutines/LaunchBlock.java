@@ -10,6 +10,8 @@ public final class LaunchBlock extends nh.i implements functions.ComposableConte
     private final ItemsViewModel viewModel;
     private final EntityEvent event;
     private final int kind;
+    private final Object receiver;
+    private final Object argument;
     private Object writer;
     private int label;
 
@@ -19,6 +21,23 @@ public final class LaunchBlock extends nh.i implements functions.ComposableConte
         this.viewModel = null;
         this.event = null;
         this.kind = kind;
+        this.receiver = null;
+        this.argument = null;
+    }
+
+    // A screen's own launch: the receiver's work runs with the argument.
+    public LaunchBlock(LaunchTarget receiver, Object argument, lh.c_2 completion, int kind) {
+        super(2, completion);
+        this.body = null;
+        this.viewModel = null;
+        this.event = null;
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public LaunchBlock(LaunchTarget receiver, lh.c_2 completion, int kind) {
+        this(receiver, null, completion, kind);
     }
 
     public LaunchBlock(ItemsViewModel viewModel, EntityEvent event, lh.c_2 completion, int kind) {
@@ -27,10 +46,15 @@ public final class LaunchBlock extends nh.i implements functions.ComposableConte
         this.viewModel = viewModel;
         this.event = event;
         this.kind = kind;
+        this.receiver = null;
+        this.argument = null;
     }
 
     @Override
     public lh.c_2 p(Object value, lh.c_2 completion) {
+        if (receiver != null) {
+            return new LaunchBlock((LaunchTarget) receiver, argument, completion, kind);
+        }
         if (kind == 12) {
             return new LaunchBlock(viewModel, event, completion, kind);
         }
@@ -42,7 +66,9 @@ public final class LaunchBlock extends nh.i implements functions.ComposableConte
     @Override
     public Object t(Object result) {
         dc.qh_2.g(result);
-        if (kind == 12) {
+        if (receiver != null) {
+            ((LaunchTarget) receiver).launched(argument);
+        } else if (kind == 12) {
             viewModel.openedEntity.setValue(event);
         } else if (label == 0) {
             label = 1;

@@ -214,7 +214,7 @@ public final class ActionStep extends FunctionAdapter implements Action0 {
                                 while (!stateHolder.compareAndSet(value = stateHolder.getValue(),
                                         CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) value, null, ResourceTextMapper.fromResource(ValidationStrings.blankError()), null, 119))) {}
                             } else {
-                                SaveRepository repository = viewModel.session;
+                                SaveRepository repository = (SaveRepository) viewModel.saveRepository;
                                 // The save result is delivered under the
                                 // "saved_curriculum_mapping" key before the screen's own event is
                                 // sent, so the receiver of the result can be ready when navigation
@@ -436,7 +436,7 @@ public final class ActionStep extends FunctionAdapter implements Action0 {
                             while (!stateHolder.compareAndSet(value = stateHolder.getValue(), CredentialsUiState.copy((CredentialsUiState) value, null, ThrowableMapper.fromThrowable(error), 1))) {}
                             return result;
                         }
-                        SavedStateViewModel.launchSafely(holder, null, new SaveCredentialsJob(holder, null), 3);
+                        SavedStateViewModel.launchSafely(holder, null, new SaveCredentialsJob(holder), 3);
                         return result;
                     }
                 case 19:

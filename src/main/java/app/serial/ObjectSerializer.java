@@ -6,7 +6,7 @@ import descriptors.TypeDescriptor;
 import kotlinx.serialization.json.JsonObject;
 
 // A serializer for an app class written as one JSON object, through kotlinx's JsonObject serializer.
-public abstract class ObjectSerializer implements Serializer, encoding.ValueWriter {
+public abstract class ObjectSerializer implements Serializer, encoding.ValueWriter, serialization.ApiSerializer {
     protected abstract JsonObject toJson(Object value);
 
     protected abstract Object fromJson(JsonObject json);

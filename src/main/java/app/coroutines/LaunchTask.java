@@ -1,0 +1,23 @@
+package app.coroutines;
+
+// A coroutine that runs a LaunchTarget's action with its argument (the screens' launched method references).
+public class LaunchTask extends tasks.SuspendTask {
+    public final LaunchTarget target;
+    public final Object argument;
+
+    public LaunchTask(LaunchTarget target, Object argument, lh.c_2 completion, int index) {
+        super(completion, index);
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public lh.c_2 p(Object value, lh.c_2 completion) {
+        return new LaunchTask(target, argument, completion, index);
+    }
+
+    @Override
+    protected void run() {
+        target.launched(argument);
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+// Leaves the curriculum mapping screen after a save.
+public record CurriculumEvent() {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+public final class ResetEvent {
+    public static final ResetEvent INSTANCE = new ResetEvent();
+}

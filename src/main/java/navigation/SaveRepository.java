@@ -1,0 +1,6 @@
+package navigation;
+
+// Passes screen results back to the screen that asked: results are received in order.
+public class SaveRepository {
+    public final state.EventChannel results = new state.EventChannel();
+}

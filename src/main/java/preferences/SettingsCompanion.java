@@ -1,0 +1,5 @@
+package preferences;
+
+// settings.SettingsCompanion under the name ActionStep reads it by.
+public class SettingsCompanion {
+}

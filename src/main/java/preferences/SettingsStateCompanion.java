@@ -1,0 +1,5 @@
+package preferences;
+
+public final class SettingsStateCompanion {
+    public static final SettingsCompanion Companion = settings.SettingsStateCompanion.Companion;
+}

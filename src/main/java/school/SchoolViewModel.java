@@ -1,0 +1,20 @@
+package school;
+
+// Joins a school by name: the form state, the request it completes, and its navigation events.
+public class SchoolViewModel extends base.SavedStateViewModel implements app.coroutines.LaunchTarget {
+    public final state.MutableState state;
+    public final navigation.SchoolRequest request;
+    // What the screen's other action (ActionStep 8) does.
+    public kotlin.jvm.functions.Function0<Object> action;
+
+    public SchoolViewModel(androidx.lifecycle.SavedStateHandle handle, navigation.SchoolRequest request) {
+        super(handle);
+        this.request = request;
+        this.state = new oi.i1_2(new SchoolUiState("", null));
+    }
+
+    @Override
+    public void launched(Object argument) {
+        if (action != null) action.invoke();
+    }
+}
