@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import app.auth.signup.EnterPasswordSignupUiState;
 import app.contracts.SyncTimeStore;
 import app.credentials.CredentialsTarget;
-import app.credentials.SaveCredentialsJob;
 import credentials.SaveCredentialsHolder;
 import datastore.HashDataStore;
 import fp.PermissionChecker;
@@ -43,7 +42,9 @@ public class SaveCredentialsJobTest {
                 new CredentialsTarget("student", "ana.lee"));
         holder.passwordUiState.setValue(new EnterPasswordSignupUiState("s3cret-pass", null, null));
 
-        SchoolDb.run((scope, c) -> new SaveCredentialsJob(holder).invoke(c));
+        // The credentials form's save (ActionStep 18): validated, then SaveCredentialsJob runs in the view model's scope.
+        new app.flow.ActionStep(0, holder, SaveCredentialsHolder.class, "save", "save()V", 0, 0, 18).runStep();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
         PersonPassword stored = SchoolDb.run((scope, c) -> new PersonPasswordLookup(new ScopeName("student"), database, store).getPersonPassword(c));
         assertEquals(16, stored.getSalt().length());
@@ -51,5 +52,13 @@ public class SaveCredentialsJobTest {
         assertNotEquals(stored.getPassword(), hash("another-pass", stored));
         assertEquals("ana.lee", ((model.EntityEvent) SchoolDb.<java.util.List<?>>run((scope, c) -> database.getPersonDao().findByGuid("student", (kotlin.coroutines.Continuation) c)).get(0)).username);
         database.close();
+    }
+
+    @Test
+    public void aBlankUsernameIsRefusedAndNothingIsSaved() {
+        SaveCredentialsHolder holder = new SaveCredentialsHolder(new androidx.lifecycle.SavedStateHandle(), kotlin.LazyKt.lazyOf(null),
+                new CredentialsTarget("student", " "));
+        new app.flow.ActionStep(0, holder, SaveCredentialsHolder.class, "save", "save()V", 0, 0, 18).runStep();
+        assertEquals("Username must not be blank", String.valueOf(((credentials.CredentialsUiState) holder.state.getValue()).error));
     }
 }
