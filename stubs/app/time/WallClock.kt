@@ -3,4 +3,8 @@ package app.time
 
 class WallClock {
     fun getTime(): Long = System.currentTimeMillis()
+
+    companion object {
+        fun now(): Long = System.currentTimeMillis()
+    }
 }

@@ -111,6 +111,8 @@ class TaskContinuation(
 
     constructor(context: Any?, caseId: Int) : this(null, context, caseId)
 
+    constructor(input: Any?, context: Any?, completion: Any?, caseId: Int) : this(input, context, caseId)
+
     /**
      * Case 18 stores the classifier as input and the block as context.
      */
