@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow's terminal operators under an obfuscated name: p is firstOrNull(predicate), i is collect(collector).
+// Stand-in for kotlinx.coroutines.flow's terminal operators under an obfuscated name: p is firstOrNull(predicate), i is collect(collector), k is filterNotNull.
 package oi
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
 
 @Suppress("UNCHECKED_CAST")
@@ -14,4 +15,7 @@ object n_2 {
     suspend fun i(flow: Flow<*>, collector: FlowCollector<*>) {
         (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
     }
+
+    @JvmStatic
+    fun k(flow: Flow<*>): Flow<Any> = flow.filterNotNull()
 }

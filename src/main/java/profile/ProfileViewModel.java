@@ -12,23 +12,16 @@ public class ProfileViewModel extends ViewModel {
     public final EventChannel events = new EventChannel();
     public final oi.i1_2 uiState = oi.StateFlows.mutableStateFlow(new ProfileData2(null, true, null, null, null, null, false, null, false));
 
+    public final oi.i1_2 state = uiState;
+    public final ProfileLoader loader = new ProfileLoader(this);
+
     public ProfileViewModel(DetailRoute route, kotlin.jvm.functions.Function1 source) {
         this.route = route;
         this.source = source;
     }
 
     public void load() {
-        Object profile = null;
-        Object error = null;
-        try {
-            profile = source.invoke(route.uid);
-        } catch (RuntimeException failure) {
-            error = String.valueOf(failure.getMessage());
-        }
-        Object value;
-        while (!uiState.compareAndSet(value = uiState.getValue(),
-                ProfileData2.copy((ProfileData2) value, profile, false, null, null, error, null, false, null, false, 0x3DC))) {
-        }
+        uiState.setValue(loader.load());
     }
 
     public void retry() {

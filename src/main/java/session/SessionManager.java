@@ -1,4 +1,5 @@
 package session;
 
 public class SessionManager implements jr.FileStore {
+    public final SessionState sessionState = new SessionState();
 }

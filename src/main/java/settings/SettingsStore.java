@@ -1,0 +1,5 @@
+package settings;
+
+// The app's settings store: the string settings.
+public class SettingsStore extends preferences.SettingsStore {
+}

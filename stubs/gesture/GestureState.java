@@ -1,0 +1,5 @@
+// Stand-in for a Compose gesture state.
+package gesture;
+
+public interface GestureState {
+}

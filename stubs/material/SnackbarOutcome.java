@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.SnackbarResult.
+package material;
+
+public enum SnackbarOutcome {
+    Dismissed, ActionPerformed
+}

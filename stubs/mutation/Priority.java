@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.MutatePriority.
+package mutation;
+
+public enum Priority {
+    Default, UserInput, PreventUserInput
+}
