@@ -27,6 +27,11 @@ public class Scope implements discope.Scope {
         this.container = container;
     }
 
+    /** get(clazz, qualifier) for a class reference. */
+    public Object c(xh.e_2 clazz, Object qualifier) {
+        return get(clazz.kclass, qualifier);
+    }
+
     public Object get(KClass clazz, Object qualifier) {
         return get(clazz, qualifier, null);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt and its kin under their obfuscated name (the full form; the LaunchScope names extend it): launch, async, coroutineScope and cancel hand on to the real kotlinx.coroutines; a launch with no dispatcher runs on the Android main looper.
+// Stand-in for kotlinx.coroutines.BuildersKt and its kin under their obfuscated name (the full form; the LaunchScope names extend it): launch, async, coroutineScope, delay and cancel hand on to the real kotlinx.coroutines; a launch with no dispatcher runs on the Android main looper.
 package li;
 
 import kotlin.coroutines.Continuation;
@@ -42,6 +42,15 @@ public class d0_2 {
     }
 
     /** coroutineScope(block): suspends until the block and its children are done. */
+    public static Object l(Function2 block, lh.c_2 continuation) {
+        return CoroutineScopeKt.coroutineScope(new Block(block), continuation);
+    }
+
+    /** delay(millis). */
+    public static Object m(long millis, lh.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
     public static Object l(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(new Block(block), continuation);
     }

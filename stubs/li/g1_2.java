@@ -5,6 +5,10 @@ import kotlin.coroutines.Continuation;
 
 public interface g1_2 extends kotlinx.coroutines.Job {
     /** join(). */
+    default Object x(lh.c_2 continuation) {
+        return join(continuation);
+    }
+
     default Object x(Continuation continuation) {
         return join(continuation);
     }

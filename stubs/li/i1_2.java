@@ -7,6 +7,10 @@ import kotlinx.coroutines.DisposableHandle;
 
 public interface i1_2 extends kotlinx.coroutines.Deferred<Object>, g1_2 {
     /** await(). */
+    default Object s(lh.c_2 continuation) {
+        return await(continuation);
+    }
+
     default Object s(Continuation continuation) {
         return await(continuation);
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.MutexKt;
 public class MutationGuard {
     private final Mutex mutex = MutexKt.Mutex(false);
 
-    public boolean lock(mutation.Priority priority) {
+    public boolean lock(Object priority) {
         return mutex.tryLock(priority);
     }
 

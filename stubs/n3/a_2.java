@@ -2,6 +2,12 @@
 package n3;
 
 public class a_2 {
+    public final long packed;
+
+    public a_2(long packed) {
+        this.packed = packed;
+    }
+
     public static float e(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

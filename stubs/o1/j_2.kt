@@ -1,4 +1,8 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name: the full form is the real-name interface.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name: the real interface (stand-in); b is emit.
 package o1
 
-interface j_2 : androidx.compose.foundation.interaction.MutableInteractionSource
+interface j_2 : androidx.compose.foundation.interaction.MutableInteractionSource {
+    @Suppress("UNCHECKED_CAST")
+    fun b(interaction: Any?, continuation: lh.c_2): Any? =
+        (suspend { emit(interaction as androidx.compose.foundation.interaction.Interaction) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
+}

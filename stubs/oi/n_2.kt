@@ -1,7 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow's terminal operators under an obfuscated name: p is firstOrNull(predicate), i is collect(collector), k is filterNotNull.
+// Stand-in for kotlinx.coroutines.flow's terminal operators under an obfuscated name: p is firstOrNull(predicate), i is collect(collector), k is filterNotNull, m is emitAll(channel) (emitAllImpl).
 package oi
 
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
@@ -15,6 +17,19 @@ object n_2 {
     suspend fun i(flow: Flow<*>, collector: FlowCollector<*>) {
         (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
     }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(flow: Flow<*>, collector: FlowCollector<*>, continuation: lh.c_2): Any? =
+        (suspend { i(flow, collector) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: lh.c_2): Any? =
+        (suspend {
+            if (consume) (collector as FlowCollector<Any?>).emitAll(channel)
+            else for (value in channel) (collector as FlowCollector<Any?>).emit(value)
+        } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
 
     @JvmStatic
     fun k(flow: Flow<*>): Flow<Any> = flow.filterNotNull()

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow under its obfuscated name: the real ChannelFlow; e is collectTo.
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow under its obfuscated name: the real ChannelFlow; e is collectTo, j is produceImpl.
 package pi
 
 import kotlin.coroutines.CoroutineContext
@@ -9,4 +9,6 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 abstract class e_2(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) :
     ChannelFlow<Any?>(context, capacity, onBufferOverflow) {
     suspend fun e(scope: ni.s_2) = collectTo(scope)
+
+    fun j(scope: kotlinx.coroutines.CoroutineScope) = produceImpl(scope)
 }

@@ -5,6 +5,10 @@ import kotlin.coroutines.Continuation;
 
 public interface a_2 extends kotlinx.coroutines.sync.Mutex {
     /** lock(null): suspends until the mutex is free. */
+    default Object i(lh.c_2 continuation) {
+        return lock(null, continuation);
+    }
+
     default Object i(Continuation continuation) {
         return lock(null, continuation);
     }

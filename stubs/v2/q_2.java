@@ -14,6 +14,11 @@ public class q_2 {
     }
 
     /** The current composite key hash, folded to an int. */
+    /** snapshotFlow(block): the block's value, read when collected (no snapshot system here records later reads). */
+    public static oi.i D(kotlin.jvm.functions.Function0<Object> block) {
+        return (collector, continuation) -> collector.emit(block.invoke(), continuation);
+    }
+
     public static int t(Object composer) {
         long hash = ((Composer) composer).compositeKeyHash;
         return (int) (hash ^ (hash >>> 32));

@@ -2,6 +2,11 @@
 package w0;
 
 public class e_2 {
+    /** getString(environment, resource): the string the handle resolves to. */
+    public static Object e(nk.b0_2 resource, nk.v_2 reader, nk.p_2 environment, lh.c_2 continuation) {
+        return resource.resolve();
+    }
+
     public static String f(Object resource, Object composer, int changed) {
         return StringResources.stringResource(resource, composer, changed);
     }

@@ -37,6 +37,12 @@ public class RecordStore {
         return FlowKt.map(records, (map, c) -> new Resource(select(map, query), null));
     }
 
+    // observeAll as the flow form the merged lambdas collect.
+    public oi.i t(RequestOptions options, Query query) {
+        Flow<Object> flow = observeAll(options, query);
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
+
     private static List<Object> select(Map<String, Object> map, Query query) {
         List<Object> out = new ArrayList<>();
         for (Map.Entry<String, Object> entry : map.entrySet()) {

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt under its obfuscated name: c is the lock, j the global snapshot (h its modified set), a sends the apply notifications (clears it).
+package f3;
+
+public class n_2 {
+    public static final Object c = new Object();
+    public static final Global j = new Global();
+
+    public static void a() {
+        synchronized (c) {
+            if (j.h != null) {
+                j.h.states.clear();
+            }
+        }
+    }
+
+    public static final class Global {
+        public Modified h;
+    }
+
+    public static final class Modified {
+        public final java.util.Set<Object> states = new java.util.HashSet<>();
+
+        public boolean h() {
+            return !states.isEmpty();
+        }
+    }
+}
