@@ -24,4 +24,8 @@ public class DrawScope {
     public void drawRect(long color, long topLeft, float alpha) {
         drawn.add("rect color=" + Long.toHexString(color) + " topLeft=" + topLeft + " alpha=" + alpha);
     }
+
+    public void drawLine(long color, long start, long end, float strokeWidth) {
+        drawn.add("line color=" + Long.toHexString(color) + " start=" + start + " end=" + end + " width=" + strokeWidth);
+    }
 }

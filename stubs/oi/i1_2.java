@@ -30,6 +30,10 @@ public class i1_2 implements MutableStateFlow<Object>, flow.Flow, MutableState, 
         return flow.compareAndSet(expected, update);
     }
 
+    public boolean updateState(Object expected, Object update) {
+        return n(expected, update);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

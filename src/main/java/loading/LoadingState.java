@@ -1,7 +1,7 @@
 package loading;
 
 // A value being loaded: the value once there, the error if loading failed, and where it came from and when.
-public class LoadingState<T> {
+public class LoadingState<T> extends LoadState {
     public final T data;
     public final Throwable error;
     public final Object source;

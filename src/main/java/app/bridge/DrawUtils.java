@@ -31,6 +31,21 @@ public final class DrawUtils {
         return new StringBuilder(start);
     }
 
+    public static StringBuilder builderOf(String start) {
+        return newBuilder(start);
+    }
+
+    /** DrawScope.drawLine with its defaults (cap, effect, alpha, colour filter, blend mode). */
+    public static void drawLine(drawscope.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        scope.drawLine(color, start, end, strokeWidth);
+    }
+
+    /** Ends a withTransform block: restores the canvas and the size saved before it. */
+    public static void restore(drawing.DrawingContext context, long previousSize) {
+        context.saveCount--;
+        context.size = previousSize;
+    }
+
     /** DrawScope.drawRect with its defaults: bit 2 keeps topLeft at zero, bit 8 alpha at 1. */
     public static void drawRect(drawscope.DrawScope scope, long color, long topLeft, float alpha, Object style, int defaults) {
         scope.drawRect(color, (defaults & 2) != 0 ? 0L : topLeft, (defaults & 8) != 0 ? 1f : alpha);

@@ -560,7 +560,7 @@ public final class SwitchedCallback implements Callback1 {
                         description = "DeleteAllCommand()";
                     } else {
                         // A class with no simple name is shown with a placeholder.
-                        String simpleName = ClassRefs.of(command.getClass()).simpleName();
+                        String simpleName = ClassRefs.of(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                 } else {

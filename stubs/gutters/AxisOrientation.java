@@ -1,0 +1,6 @@
+// Stand-in for a chart axis orientation.
+package gutters;
+
+public enum AxisOrientation {
+    Horizontal, Vertical
+}

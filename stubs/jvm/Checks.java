@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name: see checks.ComposeEquality.
+package jvm;
+
+public class Checks extends checks.ComposeEquality {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Remeasurement: asks the layout node to measure again.
+package layout;
+
+public interface RemeasureHandle {
+    void forceRemeasure();
+}
