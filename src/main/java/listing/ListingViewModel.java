@@ -6,4 +6,5 @@ import androidx.lifecycle.ViewModel;
 public class ListingViewModel extends ViewModel {
     public final flows.EventChannel events = new flows.EventChannel();
     public final oi.i1_2 uiState = oi.StateFlows.mutableStateFlow(new ListingState(null, null));
+    public Object session;
 }
