@@ -16,7 +16,7 @@ public class ph_2 {
     }
 
     /** A real kotlin.Lazy under every Lazy name the files read. */
-    public static final class Value implements hh.LazyValue, lazyinit.LazyValue, lazy.LazyValue, common.LazyValue, core.ResourceHandle {
+    public static final class Value implements hh.LazyValue, lazyinit.LazyValue, lazy.LazyValue, common.LazyValue, core.LazyValue, core.ResourceHandle {
         private final kotlin.Lazy<?> lazy;
 
         Value(kotlin.Lazy<?> lazy) {

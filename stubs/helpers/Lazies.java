@@ -12,4 +12,8 @@ public class Lazies extends dc.ph_2 {
     public static Value lazyWithMode(ThreadSafetyMode mode, Function0<?> initializer) {
         return g(mode, initializer);
     }
+
+    public static Value lazyOf(core.LazyMode mode, Function0<?> initializer) {
+        return g(ThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
 }

@@ -17,6 +17,10 @@ public class JsonFormat {
         return json.encodeToString(serializer, value);
     }
 
+    public Object decode(DeserializationStrategy<?> deserializer, String text) {
+        return json.decodeFromString(deserializer, text);
+    }
+
     public Object decodeFromJsonElement(DeserializationStrategy<?> deserializer, JsonNode element) {
         return json.decodeFromJsonElement(deserializer, element.element);
     }

@@ -119,7 +119,7 @@ public class j_2 {
     private static java.util.List<Field> fields(Class<?> type) {
         java.util.List<Field> fields = new java.util.ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
+            if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
                 field.setAccessible(true);
                 fields.add(field);
             }

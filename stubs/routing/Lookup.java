@@ -12,7 +12,7 @@ public class Lookup {
         Class<?> routeClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         List<Object> arguments = new ArrayList<>();
         for (Field field : routeClass.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
+            if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
                 arguments.add(handle.get(field.getName()));
             }
         }

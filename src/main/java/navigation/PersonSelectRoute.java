@@ -7,10 +7,19 @@ public class PersonSelectRoute implements Destination {
     public final String listId;
     public final String type;
     public final String uid;
+    // The role the type names, if it names one (not a route argument).
+    public final transient model.ProfileEvent event;
 
     public PersonSelectRoute(String listId, String type, String uid) {
         this.listId = listId;
         this.type = type;
         this.uid = uid;
+        model.ProfileEvent named = null;
+        for (profiles.ProfileEvent role : profiles.ProfileEvent.values()) {
+            if (role.name().equals(type)) {
+                named = role;
+            }
+        }
+        this.event = named;
     }
 }

@@ -1,4 +1,4 @@
 package saves;
 
-public class SaveRepository implements zs.SaveRepository, screens.SaveRepository {
+public class SaveRepository implements zs.SaveRepository, screens.SaveRepository, navigation.SaveRepository {
 }

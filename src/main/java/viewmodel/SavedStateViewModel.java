@@ -3,13 +3,19 @@ package viewmodel;
 import androidx.lifecycle.SavedStateHandle;
 
 // The app's screen view model (see viewmodels.SavedStateViewModel), its saved state also under the name savedState and
-// its screen frame state read as uiState.
+// its screen frame state read as uiState and appUiState.
 public class SavedStateViewModel extends viewmodels.SavedStateViewModel {
     public final SavedStateHandle savedState;
     public final flow.MutableState uiState = (flow.MutableState) screenState;
+    public final flow.MutableFlowState appUiState = (flow.MutableFlowState) screenState;
 
     public SavedStateViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         this.savedState = savedStateHandle;
+    }
+
+    public static kotlinx.coroutines.Job launchBlock(androidx.lifecycle.ViewModel viewModel, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return launchInScope(viewModel, context, block, mask);
     }
 }
