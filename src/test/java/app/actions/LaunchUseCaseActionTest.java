@@ -1,0 +1,100 @@
+package app.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import flows.EventChannel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import urls.ItemId;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchUseCaseActionTest {
+    private static void act(Object receiver, int caseId) {
+        new LaunchUseCaseAction(0, receiver, receiver.getClass(), "action", "action()V", 0, 0, caseId).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Object next(EventChannel events) throws Exception {
+        Object request = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(events, continuation));
+        return ((navigation.ActionRequest) request).route;
+    }
+
+    @Test
+    public void eachCaseDoesItsScreensAction() throws Exception {
+        // Profile: refresh and retry load, detail and edit routes, close, dialog flag.
+        int[] loads = {0};
+        profile.ProfileViewModel profile = new profile.ProfileViewModel(new navigation.DetailRoute("p1"), uid -> "person " + uid + " #" + ++loads[0]);
+        act(profile, 0);
+        assertEquals("person p1 #1", ((profile.ProfileData2) profile.uiState.getValue()).profile);
+        act(profile, 4);
+        assertEquals("person p1 #2", ((profile.ProfileData2) profile.uiState.getValue()).profile);
+        act(profile, 1);
+        assertEquals("p1", ((navigation.DetailRoute) next(profile.events)).uid);
+        act(profile, 2);
+        assertEquals("p1", ((navigation.EditRoute) next(profile.events)).uid);
+        act(profile, 3);
+        assertEquals(navigation.CloseEvent.INSTANCE, next(profile.events));
+        act(profile, 5);
+        assertTrue(((profile.ProfileData2) profile.uiState.getValue()).showDialog);
+
+        // Learning unit: a blank name is required, a valid unit is saved.
+        List<Object> saved = new ArrayList<>();
+        units.LearningUnitState unit = new units.LearningUnitState(new models.TeacherModel(" ", "MATH1"), saved::add);
+        act(unit, 10);
+        assertNotNull(((units.LearningUnitForm) unit.formState.getValue()).nameError);
+        assertNull(((units.LearningUnitForm) unit.formState.getValue()).codeError);
+        units.LearningUnitState valid = new units.LearningUnitState(new models.TeacherModel("Algebra", "MATH1"), saved::add);
+        act(valid, 10);
+        assertEquals(1, saved.size());
+
+        // App detail: launching opens the app's package with respectLaunchVersion=1; the editor route carries JSON arguments.
+        Application app = RuntimeEnvironment.getApplication();
+        apps.AppDetailViewModel detail = new apps.AppDetailViewModel(new navigation.AppRoute(new ItemId("https://apps.example/catalog/"),
+                new ItemId("https://school.example/")), new apps.ContextHolder(app), url -> null);
+        detail.appState.setValue(new apps.AppDetailState(new app.model.Data<>(new manifest.AppManifest("Maths", new manifest.AndroidInfo("org.example.maths")), null, 6),
+                new feeds.Publication("Maths", List.of(new feeds.Link("maths/index.html", "text/html", List.of("http://opds-spec.org/acquisition"))))));
+        act(detail, 17);
+        Intent launched = shadowOf(app).getNextStartedActivity();
+        assertEquals("org.example.maths", launched.getPackage());
+        assertEquals("https://apps.example/catalog/maths/index.html?respectLaunchVersion=1", launched.getDataString());
+        act(detail, 19);
+        navigation.EditorRoute editor = (navigation.EditorRoute) next(detail.events);
+        assertNull(editor.id);
+        assertTrue(editor.argsJson, editor.argsJson.contains("\"baseUrl\":\"https://apps.example/catalog/\""));
+
+        // Student edit: a blank name is required, a named student is saved.
+        students.StudentEditViewModel student = new students.StudentEditViewModel(new models.StudentModel("s1", " ", null, "c1"), saved::add);
+        act(student, 20);
+        assertNotNull(((students.StudentEditState) student.uiState.getValue()).nameError);
+        act(new students.StudentEditViewModel(new models.StudentModel("s2", "Ada", null, "c1"), saved::add), 20);
+        assertEquals("Ada", ((models.StudentModel) saved.get(1)).name);
+
+        // Join: a teacher's invite goes to the teacher route with the request as JSON.
+        joining.JoinViewModel join = new joining.JoinViewModel(new navigation.SchoolRoute(new ItemId("https://school.example/")),
+                new clients.ClientProvider(new models.ClientHandle("dev1", "Pixel")),
+                new sessions.InviteInfo("123456", new models.PersonModel("Grace", "Hopper", models.ProfileEvent.TEACHER)), new java.util.Random(1));
+        act(join, 99);
+        navigation.TeacherRoute teacher = (navigation.TeacherRoute) next(join.events);
+        assertEquals("https://school.example/", teacher.schoolUrl);
+        assertTrue(teacher.requestJson, teacher.requestJson.contains("Grace"));
+    }
+}
