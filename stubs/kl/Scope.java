@@ -95,6 +95,11 @@ public class Scope implements discope.Scope {
 
     public void close() {
         closed = true;
+        for (Object callback : callbacks) {
+            if (callback instanceof scopes.ActivityScopeCallback) {
+                ((scopes.ActivityScopeCallback) callback).onScopeClose(this);
+            }
+        }
         scopedInstances.clear();
         container.scopeRegistry.scopes.remove(id);
     }

@@ -8,6 +8,11 @@ import runtime.Composer;
 public class ComponentActivity extends Activity {
     /** The composition setContent started, or null. */
     public Composer composition;
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 
     @Override
     public void onBackPressed() {
@@ -24,6 +29,7 @@ public class ComponentActivity extends Activity {
         if (composition != null) {
             composition.dispose();
         }
+        lifecycle.destroy();
         super.onDestroy();
     }
 }

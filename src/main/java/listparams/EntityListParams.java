@@ -1,0 +1,5 @@
+package listparams;
+
+// The list parameters of an unfiltered entity list: every entity, in the source's order.
+public class EntityListParams {
+}

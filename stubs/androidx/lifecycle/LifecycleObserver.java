@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.DefaultLifecycleObserver: told when its owner is destroyed.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+    default void onDestroy() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.paging's PagingSource factory: makes a new paging source.
+package pagingsupport;
+
+public interface PagingSourceProvider {
+    Object create();
+}
