@@ -53,22 +53,20 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
                 return new uu.SettingsViewModel();
             case 20:
                 return new app.invite.InvitePersonViewModel(handle(scope),
-                        (repositories.InviteRepository) scope.get(xh.TypeRefs.kclass(repositories.InviteRepository.class), null),
-                        (analytics.AnalyticsService) scope.get(xh.TypeRefs.kclass(analytics.AnalyticsService.class), null),
-                        (system.Permissions) scope.get(xh.TypeRefs.kclass(system.Permissions.class), null),
-                        (system.PermissionChecker) scope.get(xh.TypeRefs.kclass(system.PermissionChecker.class), null),
-                        (system.SettingsProvider) scope.get(xh.TypeRefs.kclass(system.SettingsProvider.class), null));
+                        // No definition of the app module holds these; the view model only keeps them (the repository makes its scope).
+                        new repositories.InviteRepository(), new analytics.AnalyticsService(), new system.Permissions(),
+                        new system.PermissionChecker(), new system.SettingsProvider());
             case 21:
                 return new jt.ReminderViewModel();
             case 22:
                 return new qu.ProfileState();
             case 23:
                 return new app.respect.callbacks.ContentEditViewModel(handle(scope),
-                        (appscope.ScopeSource) scope.get(xh.TypeRefs.kclass(appscope.ScopeSource.class), null),
-                        (connect.Connector) scope.get(xh.TypeRefs.kclass(connect.Connector.class), null),
-                        (repo.RepositoryClient) scope.get(xh.TypeRefs.kclass(repo.RepositoryClient.class), null),
+                        // No definition of the app module holds the scope source, the JSON format or the checkers: built here.
+                        new appscope.ScopeSource(((kl.Scope) scope).container),
+                        new connect.Connector(kotlinx.serialization.json.Json.Default), new repo.RepositoryClient(),
                         (navigation.SaveRepository) scope.get(xh.TypeRefs.kclass(navigation.SaveRepository.class), null),
-                        (validation.InputValidator) scope.get(xh.TypeRefs.kclass(validation.InputValidator.class), null));
+                        new validation.InputValidator());
             case 24:
                 return new ru.ContactState();
             case 25:

@@ -16,10 +16,13 @@ import app.screens.NavHostState;
  */
 public class MainActivity extends ComponentActivity {
     public final NavHostState navigation = new NavHostState();
+    // The activity's DI scope (TaskRunner case 5), closed with the activity.
+    public kl.Scope scope;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        scope = (kl.Scope) new app.tasks2.TaskRunner(5, this).invoke();
         String route = getIntent() == null ? null : getIntent().getStringExtra("route");
         ComponentActivityKt.setContent(this, null, content(navigation, start(route == null ? "SplashRoute" : route)));
     }

@@ -21,6 +21,10 @@ public class Start {
     @Test
     public void start() {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        // What the container logged while the application started it.
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("[Koin]")) {
+            System.out.println("log: " + item.msg);
+        }
         android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String route = System.getProperty("route", "");
         if (!route.isBlank()) {

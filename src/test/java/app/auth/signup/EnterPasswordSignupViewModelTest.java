@@ -24,6 +24,7 @@ public class EnterPasswordSignupViewModelTest {
 
     @Test
     public void readsItsRouteSetsItsTitleAndKeepsOneScopePerSchool() {
+        KoinHolder.stopKoin();
         KoinHolder.startKoin(app -> hh.z_2.a);
         EnterPasswordSignupViewModel viewModel = new EnterPasswordSignupViewModel(
                 new SavedStateHandle(Map.of("schoolUrl", new ItemId("https://school.example/"))), null);
