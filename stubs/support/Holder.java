@@ -1,4 +1,4 @@
-// Stand-in for two library types under one name: kotlin.Pair (first, second; SwitchedCallback) and an event stream on a kotlinx.coroutines Channel made in a view model's scope (ContentEditViewModel's eventSink; see flows.EventChannel).
+// Stand-in for two library types under one name: kotlin.Pair (first, second: SwitchedCallback's scale positions) and an event stream on a kotlinx.coroutines Channel made in a view model's scope (see flows.EventChannel).
 package support;
 
 public class Holder extends flows.EventChannel {

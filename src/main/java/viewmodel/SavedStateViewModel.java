@@ -3,7 +3,8 @@ package viewmodel;
 import androidx.lifecycle.SavedStateHandle;
 
 // The app's screen view model (see viewmodels.SavedStateViewModel), its saved state also under the name savedState and
-// its screen frame state read as uiState and appUiState, navCommandFlow its navigation commands.
+// its screen frame state read as uiState and appUiState,
+// navCommandFlow its navigation commands.
 public class SavedStateViewModel extends viewmodels.SavedStateViewModel {
     public final SavedStateHandle savedState;
     public final flow.MutableState uiState = (flow.MutableState) screenState;

@@ -1,0 +1,20 @@
+// Stand-in for androidx.lifecycle.Lifecycle (a LifecycleRegistry; ObservedLifecycle extends it): its observers, told of the owner's destruction.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+
+public class Lifecycle {
+    public final ArrayList<Object> observers = new ArrayList<>();
+
+    public void addObserver(LifecycleObserver observer) {
+        observers.add(observer);
+    }
+
+    public void destroy() {
+        for (Object observer : new ArrayList<>(observers)) {
+            if (observer instanceof LifecycleObserver) {
+                ((LifecycleObserver) observer).onDestroy();
+            }
+        }
+    }
+}
