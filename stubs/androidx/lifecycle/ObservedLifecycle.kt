@@ -1,6 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle as the observed side: the observers added to it.
+// Stand-in for androidx.lifecycle.Lifecycle as the observed side: see androidx.lifecycle.Lifecycle.
 package androidx.lifecycle
 
-class ObservedLifecycle {
-    val observers = mutableListOf<Any>()
-}
+class ObservedLifecycle : Lifecycle()

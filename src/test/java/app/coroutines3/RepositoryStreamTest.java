@@ -30,6 +30,7 @@ public class RepositoryStreamTest {
 
     @Test
     public void streamsTheItemsOfTheSourcesKeyIntoTheChannelUnderItsTitle() throws InterruptedException {
+        KoinHolder.stopKoin();
         KoinHolder.startKoin(app -> hh.z_2.a);
         mo.v_2 repositories = new mo.v_2();
         repositories.g().put("science", "cells");
