@@ -44,10 +44,6 @@ public class Container {
         return created;
     }
 
-    public Object get(KClass clazz, Object qualifier) {
-        return scope.get(clazz, qualifier);
-    }
-
     /** Koin's indexKey: type, qualifier and scope qualifier. */
     public static String indexKey(KClass clazz, Object qualifier, Object scopeQualifier) {
         return clazz.getQualifiedName() + ":" + (qualifier == null ? "" : qualifier) + ":" + scopeQualifier;
