@@ -7,4 +7,8 @@ public class ClassRef {
     public ClassRef(kotlin.reflect.KClass<?> kClass) {
         this.kClass = kClass;
     }
+
+    public boolean isInstance(Object value) {
+        return kClass.isInstance(value);
+    }
 }

@@ -8,6 +8,9 @@ import model.AssignmentLearningResource
 import model.LearningUnitRef
 
 object CoroutineUtils {
+    /** The raw form of a failed result (kotlin's createFailure). */
+    fun failure(e: Throwable): Any = common.CoroutineUtils.failure(e)
+
     private fun hi.f.toInstant() = Instant.fromEpochMilliseconds(c())
 
     /** The assignment a stored row and its refs stand for. */

@@ -107,7 +107,7 @@ import transform.TransformSpec
 import util.BitmapUtils
 import util.CollectionUtils
 import util.CoroutineUtils
-import app.coroutines.MultiCaseLambda
+import menu.SubmenuHover
 import web.TransitionState
 import web.Url
 import widget.ActionPresenter
@@ -361,7 +361,7 @@ class DelegateWrapper : Scope, RequestCallback, LazyValue, AsyncMapper, InsetsLi
         // A menu that is not currently shown schedules nothing.
         if (index == -1) return
         val next = if (index + 1 < shownMenus.size) shownMenus[index + 1] as ShownMenu else null
-        val action = MultiCaseLambda(this, next, item, menu, 3, false)
+        val action = SubmenuHover(this, next, item, menu)
         // The action is tagged with the menu so cancelPending can remove it, and it runs 200 ms
         // later.
         handler.postAtTime(action, menu, SystemClock.uptimeMillis() + 200L)

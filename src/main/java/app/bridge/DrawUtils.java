@@ -89,4 +89,37 @@ public final class DrawUtils {
         slots.getOwner().values.values().forEach(all::addAll);
         return all;
     }
+
+    // Shared bodies of Scope: a configuration reads its options from its root node.
+    public static boolean contains(Scope scope, Key key) {
+        return scope.root().contains(key);
+    }
+
+    public static Entry lookup(Scope scope, Key key) {
+        return scope.root().lookup(key);
+    }
+
+    public static Object evaluate(Scope scope, Key key, Entry entry) {
+        return scope.root().evaluate(key, entry);
+    }
+
+    public static Object resolveProperty(Scope scope, Key key) {
+        return scope.root().resolveProperty(key);
+    }
+
+    public static Object compute(Scope scope, Key key, Object fallback) {
+        return scope.root().compute(key, fallback);
+    }
+
+    public static java.util.Set<?> resolveSet(Scope scope, Key key) {
+        return scope.root().resolveSet(key);
+    }
+
+    public static java.util.Set<?> keys(Scope scope) {
+        return scope.root().keys();
+    }
+
+    public static void attach(Scope scope, frame.Observer observer) {
+        scope.root().attach(observer);
+    }
 }

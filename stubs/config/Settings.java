@@ -1,0 +1,5 @@
+// Stand-in for the settings a drawing state is made with.
+package config;
+
+public class Settings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a host's readiness check.
+package hosting;
+
+public interface HostCallback {
+    boolean isReady();
+}

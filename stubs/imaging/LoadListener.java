@@ -1,0 +1,5 @@
+// Stand-in for Coil's EventListener.
+package imaging;
+
+public class LoadListener {
+}

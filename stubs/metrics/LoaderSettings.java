@@ -1,0 +1,5 @@
+// Stand-in for Coil's image loader options.
+package metrics;
+
+public class LoaderSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a router's transition state.
+package web;
+
+public enum TransitionState {
+    IDLE, RUNNING
+}
