@@ -2,4 +2,6 @@
 package containers;
 
 public class Container extends di.DiContainer {
+    // The root scope, under its obfuscated name.
+    public final scoping.Scope d = scope;
 }

@@ -17,4 +17,25 @@ public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
             return descriptor.isElementOptional(index);
         }
     }
+
+    /** A real serializer under this name. */
+    static a_2 of(kotlinx.serialization.KSerializer<?> serializer) {
+        return new a_2() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return serializer.getDescriptor();
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                ((kotlinx.serialization.KSerializer<Object>) serializer).serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return serializer.deserialize(decoder);
+            }
+        };
+    }
 }

@@ -3,9 +3,18 @@ package lr;
 
 public class r_2 {
     public static class Direction {
+        public final Key a;
+
+        public Direction(Key a) {
+            this.a = a;
+        }
+    }
+
+    // The event's key: its value.
+    public static class Key {
         public final Object a;
 
-        public Direction(Object a) {
+        public Key(Object a) {
             this.a = a;
         }
     }

@@ -4,4 +4,17 @@ package o3;
 public class p_2 {
     public static final int i = 0;
     public static final long d = 0xFF000000L << 32;
+
+    // Color.Unspecified.
+    public static final long h = 16L;
+
+    // A Color value, as a saver restores it.
+    public long a;
+
+    public p_2() {
+    }
+
+    public p_2(long a) {
+        this.a = a;
+    }
 }

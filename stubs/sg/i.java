@@ -44,4 +44,30 @@ public final class i {
             throw new IllegalStateException("Cannot read " + path, e);
         }
     }
+
+    // kotlinx-datetime's date, month and offset directives under the same obfuscated name: steps on the real builder.
+    public static void E(vi.y_2 builder) {
+        builder.step(b -> { ((kotlinx.datetime.format.DateTimeFormatBuilder.WithYearMonth) b).year(kotlinx.datetime.format.Padding.ZERO); return kotlin.Unit.INSTANCE; });
+    }
+
+    public static void y(vi.y_2 builder) {
+        builder.step(b -> { ((kotlinx.datetime.format.DateTimeFormatBuilder.WithYearMonth) b).monthNumber(kotlinx.datetime.format.Padding.ZERO); return kotlin.Unit.INSTANCE; });
+    }
+
+    public static void k(vi.y_2 builder) {
+        builder.step(b -> { ((kotlinx.datetime.format.DateTimeFormatBuilder.WithDate) b).day(kotlinx.datetime.format.Padding.ZERO); return kotlin.Unit.INSTANCE; });
+    }
+
+    public static void z(vi.y_2 builder) {
+        builder.step(b -> { ((kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset) b).offsetHours(kotlinx.datetime.format.Padding.ZERO); return kotlin.Unit.INSTANCE; });
+    }
+
+    public static void A(vi.y_2 builder) {
+        builder.step(b -> { ((kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset) b).offsetMinutesOfHour(kotlinx.datetime.format.Padding.ZERO); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** The builder's steps as one structure. */
+    public static xi.c_2 c(vi.y_2 builder) {
+        return builder.build();
+    }
 }

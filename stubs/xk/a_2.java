@@ -2,4 +2,6 @@
 package xk;
 
 public class a_2 extends injection.InjectionApp {
+    // koin, under its obfuscated name.
+    public final containers.Container c = container;
 }

@@ -32,6 +32,11 @@ public final class CurriculumMapping extends mapping.CurriculumMapping {
         this.sections = sections;
     }
 
+    // The same mapping with other sections.
+    public CurriculumMapping copy(List sections) {
+        return new CurriculumMapping(uid, title, description, sections);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof CurriculumMapping)) return false;

@@ -122,4 +122,9 @@ public final class DrawUtils {
     public static void attach(Scope scope, frame.Observer observer) {
         scope.root().attach(observer);
     }
+
+    /** DrawTransform.translate with its default: only the horizontal move given. */
+    public static void translate(DelegateWrapper transform, float left) {
+        transform.translate(left, 0f);
+    }
 }

@@ -286,12 +286,12 @@ class ValueMapper(val marker: Int) : (Any?) -> Any? {
                 val mapping = rsp.mapping
                 // A null mapping stays null, and the state is copied unchanged apart from that.
                 val inserted = mapping?.copy(
-                    defaultLevels = ih.m_2.P(
-                        mapping.defaultLevels,
+                    ih.m_2.P(
+                        mapping.sections,
                         Section(System.currentTimeMillis(), "", ih.r_2.X)
                     )
                 )
-                return rsp.copy(mapping = inserted)
+                return CurriculumMappingEditUiState.copy(rsp, inserted, null, null, 0x28)
             }
             21 -> {
                 val rsp = p1 as EntityEvent

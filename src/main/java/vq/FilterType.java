@@ -1,0 +1,6 @@
+package vq;
+
+// What a report filter looks at.
+public enum FilterType {
+    PERSON_GENDER
+}

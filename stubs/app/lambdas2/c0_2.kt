@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-datetime's LocalTimeFormat under its obfuscated name: a is its structure; the real format is made from it.
+package app.lambdas2
+
+import kotlinx.datetime.LocalTime
+
+class c0_2(@JvmField val a: xi.c_2) : vi.a_2 {
+    override val format by lazy { LocalTime.Format { a.step(this) } }
+}
