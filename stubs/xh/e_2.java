@@ -3,7 +3,7 @@ package xh;
 
 import kotlin.reflect.KClass;
 
-public final class e_2 {
+public final class e_2 implements ei.b_2 {
     public final KClass<?> kclass;
 
     public e_2(KClass<?> kclass) {

@@ -83,7 +83,7 @@ public class HttpRepository {
     }
 
     // Sets the endpoint and config, for the repositories with no request setup of their own.
-    public final wh.c_2 setup() {
+    public wh.c_2 setup() {
         return request -> {
             RequestSetup.applyEndpoint((hg.c_2) request, endpoint);
             RequestSetup.applyConfig((hg.c_2) request, apiConfig);

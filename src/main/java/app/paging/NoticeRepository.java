@@ -11,6 +11,11 @@ public class NoticeRepository extends HttpRepository {
         super(client, endpoint, apiConfig);
     }
 
+    @Override
+    public wh.c_2 setup() {
+        return new NavigateObserver(0, this);
+    }
+
     // Fetches the one entry the request names, or null when the server has none.
     public static Object fetchDetails(NoticeRepository owner, Object request, lh.c_2 completion) {
         PageFetchContinuation state;

@@ -11,6 +11,11 @@ public class UserRepository extends HttpRepository {
         super(client, endpoint, apiConfig);
     }
 
+    @Override
+    public wh.c_2 setup() {
+        return new NavigateObserver(1, this);
+    }
+
     // Reads the whole list (with the filters of params, a RequestParams or null) page by page.
     public final Object loadList(Object params, lh.c_2 completion) {
         ListContinuation state;

@@ -49,7 +49,7 @@ public class NavHostState {
             for (int i = entries.size() - 1; i >= 0 && index < 0; i--) {
                 j_2 entry = entries.get(i);
                 if (options.h != null ? entry.serialized.equals(new j_2(options.h).serialized) && entry.routeClass == options.h.getClass()
-                        : entry.routeClass == kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) options.g)) {
+                        : entry.routeClass == kotlin.jvm.JvmClassMappingKt.getJavaClass(options.g instanceof xh.e_2 ? ((xh.e_2) options.g).kclass : (kotlin.reflect.KClass) options.g)) {
                     index = i;
                 }
             }

@@ -67,6 +67,16 @@ public class NavHostTest {
     }
 
     @Test
+    public void navigationCommandPopsUpToItsRouteClass() {
+        MainActivity activity = open("SettingsRoute");
+        activity.navigation.navigate(new app.screens.MapRoute());
+        navigation.ActionRequest command = new navigation.ActionRequest(new app.screens.HomeRoute(), false, null, xh.w_2.a(app.screens.SettingsRoute.class), 0);
+        activity.navigation.navigate(command.route, new app.paging.NavigateObserver(2, command));
+        assertEquals(2, activity.navigation.entries().size());
+        assertEquals(app.screens.SettingsRoute.class, activity.navigation.entries().get(0).routeClass);
+    }
+
+    @Test
     public void inviteRouteArgumentsTravelToItsViewModel() {
         MainActivity activity = open("SettingsRoute");
         activity.navigation.navigate(new screens.DeviceConfig(new screens.DeviceRequest(profiles.ProfileEvent.SHARED_SCHOOL_DEVICE)));
