@@ -3,7 +3,7 @@ package wa;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class g_2 implements c_2 {
+public class g_2 implements c_2, xa.c_2 {
     public interface Clock {
         long a();
     }
@@ -28,5 +28,23 @@ public class g_2 implements c_2 {
 
     public SQLiteDatabase i() {
         return schema.getWritableDatabase();
+    }
+
+    // runCriticalSection: the section runs in one transaction; a database that can't be opened fails with xa.a_2.
+    public Object r(xa.b_2 section) {
+        SQLiteDatabase database;
+        try {
+            database = i();
+        } catch (android.database.sqlite.SQLiteException e) {
+            throw new xa.a_2("Error opening the event store", e);
+        }
+        database.beginTransaction();
+        try {
+            Object result = section.m();
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
     }
 }
