@@ -19,6 +19,8 @@ class ClientPipeline(vararg phases: PipelinePhase) {
         interceptors[phase]?.add(block) ?: throw IllegalArgumentException("$phase is not in this pipeline")
     }
 
+    fun f(phase: PipelinePhase, block: suspend (PipelineContext, Any) -> Unit) = intercept(phase, block)
+
     suspend fun execute(context: Any?, subject: Any): Any {
         val pipelineContext = PipelineContext(context, subject)
         for (list in interceptors.values) {

@@ -11,6 +11,11 @@ import transport.HeaderMap;
 public class HeadersBuilder {
     private final List<String> pairs = new ArrayList<>();
 
+    // header(name, value) as the request builder's block calls it: appended.
+    public void r(String name, String value) {
+        append(name, value);
+    }
+
     public void append(String name, String value) {
         pairs.add(name);
         pairs.add(value);

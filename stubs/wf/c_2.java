@@ -22,8 +22,8 @@ import oj.t_2;
 
 import transport.HeaderMap;
 
-// Plugins as the app installs them: DefaultRequest (Cache-Control: no-store), HttpPlainText
-// (Accept-Charset with q-values), HttpCallValidator (expectSuccess), HttpTimeout and
+// Plugins as the app installs them: DefaultRequest (Cache-Control: no-store) and HttpPlainText
+// (Accept-Charset with q-values) through app/network/plugin/PluginDispatcher, HttpCallValidator (expectSuccess), HttpTimeout and
 // ContentNegotiation with kotlinx-serialization JSON.
 public class c_2 {
     public final t_2 engine;
@@ -34,6 +34,7 @@ public class c_2 {
     public final s0_2 timeout = new s0_2();
     public Json json = Json.Default;
     public final client.ClientPipeline requestPipeline = new client.ClientPipeline(request.RequestPipelinePhases.all());
+    public final client.ClientPipeline i0 = requestPipeline;
     public final client.ClientPipeline responsePipeline = new client.ClientPipeline(response.ResponsePipelinePhases.all());
 
     public c_2(t_2 engine) {
@@ -41,12 +42,9 @@ public class c_2 {
     }
 
     public t_2.Response execute(hg.c_2 request) throws IOException {
-        if (!request.c.contains("Cache-Control")) {
-            request.c.append("Cache-Control", "no-store");
-        }
-        if (!request.c.contains("Accept-Charset")) {
-            request.c.append("Accept-Charset", acceptCharset());
-        }
+        // DefaultRequest's block (PluginDispatcher kind 5), then HttpPlainText's Accept-Charset.
+        new app.network.plugin.PluginDispatcher(5).invoke(request);
+        plainText().invoke(request);
         // HttpTimeout: connect (b) and socket (c) timeouts go to the engine; Long.MAX_VALUE is no limit.
         if (timeout.b != null) {
             engine.builder.w = timeout.b == Long.MAX_VALUE ? 0 : (int) (long) timeout.b;
@@ -105,29 +103,20 @@ public class c_2 {
         };
     }
 
-    // Charsets without a quality first, then those with one as "name;q=0.5", or the fallback alone.
-    public String acceptCharset() {
-        List<String> parts = new ArrayList<>();
-        List<Charset> withoutQuality = new ArrayList<>();
-        for (Charset charset : charsets) {
-            if (!charsetQualities.containsKey(charset)) {
-                withoutQuality.add(charset);
+    // HttpPlainText as PluginDispatcher kind 12 installs it from these charsets: its request handler.
+    public cg.d0_2 plainText() {
+        cg.b0_2 config = new cg.b0_2();
+        config.a.addAll(charsets);
+        config.b.putAll(charsetQualities);
+        config.c = responseCharsetFallback;
+        dg.b_2 plugin = new dg.b_2(this, config);
+        new app.network.plugin.PluginDispatcher(12).invoke(plugin);
+        for (Object[] hook : plugin.handlers) {
+            if (hook[1] instanceof cg.d0_2) {
+                return (cg.d0_2) hook[1];
             }
         }
-        withoutQuality.sort(Comparator.comparing(Charset::name));
-        for (Charset charset : withoutQuality) {
-            parts.add(charset.name());
-        }
-        List<Map.Entry<Charset, Float>> withQuality = new ArrayList<>(charsetQualities.entrySet());
-        withQuality.sort(Map.Entry.<Charset, Float>comparingByValue().reversed());
-        for (Map.Entry<Charset, Float> entry : withQuality) {
-            double quality = entry.getValue();
-            if (quality < 0.0 || quality > 1.0) {
-                throw new IllegalStateException("Check failed.");
-            }
-            parts.add(entry.getKey().name() + ";q=" + Math.round(100 * quality) / 100.0);
-        }
-        return parts.isEmpty() ? responseCharsetFallback.name() : String.join(",", parts);
+        throw new IllegalStateException("HttpPlainText installed no request handler");
     }
 
     // ContentNegotiation's JSON receive: the body decoded in its charset (or the fallback) and parsed.
