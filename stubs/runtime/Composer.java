@@ -134,7 +134,9 @@ public class Composer {
             }
             for (Object[] element : modifierElements()) {
                 if (!element[0].equals("clickable") && !element[0].equals("testTag")) {
-                    out.append(' ').append(element[0]).append(java.util.Arrays.toString(java.util.Arrays.copyOfRange(element, 1, element.length)));
+                    // Blocks (measure, draw) are kept on the element but not printed.
+                    out.append(' ').append(element[0]).append(java.util.Arrays.stream(element, 1, element.length)
+                            .filter(v -> !(v instanceof kotlin.Function)).map(String::valueOf).toList());
                 }
             }
             if (tag() != null) {

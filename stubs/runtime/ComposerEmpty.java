@@ -4,4 +4,5 @@ package runtime;
 public class ComposerEmpty {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
     public static final EmptyMarker instance = INSTANCE;
+    public static final EmptyMarker value = INSTANCE;
 }

@@ -5,7 +5,7 @@ import runtime.Composer;
 
 public class b_2 {
     public static h3.o_2 v(Object modifier, float horizontal, float vertical, int defaults) {
-        return androidx.compose.foundation.layout.a_2.n(modifier, horizontal, vertical, horizontal, vertical, 0);
+        return androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical, defaults);
     }
 
     public static void e(Object contentAlignment, Object content, Object modifier, Object composer, int changed) {

@@ -16,7 +16,7 @@ public class b_2 {
     }
 
     /** The content's receiver. */
-    public static final class AnimatedVisibilityScope {
+    public static final class AnimatedVisibilityScope implements transitions.VisibilityScope {
         public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for material3's MotionScheme lookup (MotionSchemeKt.value): the spec a motion token names in the standard scheme.
+// Stand-in for material3's MotionScheme lookup (MotionSchemeKt.value): the spec a motion token names in the standard scheme; and HorizontalDivider under another name.
 package app.ui.compose;
 
 public class Widgets {
+    /** HorizontalDivider under this name: see material.Dividers. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        material.Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static animspec.MotionSpec motionSpec(tokens.MotionToken token, Object composer) {
         switch (token) {
             case DefaultSpatial:

@@ -17,6 +17,13 @@ public class a_2 {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
+    /** Modifier.padding(horizontal, vertical); bits 1 and 2 of defaults leave horizontal or vertical at 0. */
+    public static h3.o_2 l(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return n(modifier, h, v, h, v, 0);
+    }
+
     /** Modifier.padding(all). */
     public static h3.o_2 j(Object modifier, float all) {
         return n(modifier, all, all, all, all, 0);

@@ -22,6 +22,11 @@ public class c_2 {
         return h3.o_2.with(modifier, "sizeIn", minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth, Float.NaN);
     }
 
+    /** Modifier.requiredHeight(height). */
+    public static h3.o_2 g(Object modifier, float height) {
+        return h3.o_2.with(modifier, "requiredHeight", height);
+    }
+
     /** Modifier.width(width). */
     public static h3.o_2 d(Object modifier, float width) {
         return h3.o_2.with(modifier, "width", width);
