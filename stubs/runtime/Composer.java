@@ -695,8 +695,10 @@ public class Composer {
                 return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2]);
             case 4:
                 return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2], args[3]);
-            default:
+            case 5:
                 return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2], args[3], args[4]);
+            default:
+                return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt (Button and TextButton) under another name: hands on to Composer.button.
+// Stand-in for androidx.compose.material3.ButtonKt (Button and TextButton) and CardKt (Card) under another name: hands on to Composer.button.
 package app.ui.compose;
 
 import runtime.Composer;
@@ -20,6 +20,14 @@ public class SurfaceKt {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         ((Composer) composer).button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, layout.RowScope.INSTANCE);
+    }
+
+    /** Card(modifier, shape, colors, border, content): its container colour (the colours' first) and its content in the content colour (their second). */
+    public static void surface(Object modifier, insets.Insets shape, Colors4 colors, SurfaceBorder border, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.push(new Composer.Node("Card").set("modifier", modifier).set("containerColor", new graphics.Color(colors.topStart)));
+        s2.f1_2.c(colors.topEnd, content, c, 0);
+        c.pop();
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
