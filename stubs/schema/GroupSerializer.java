@@ -1,0 +1,6 @@
+// Stand-in for the generated serializer of an OPDS group (no model class of it is in the files, so a group stays its JSON object): hands on to JsonObject's.
+package schema;
+
+public final class GroupSerializer {
+    public static final kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonObject> instance = kotlinx.serialization.json.JsonObject.Companion.serializer();
+}
