@@ -7,4 +7,8 @@ public class JsonFormat extends json.JsonFormat {
     public JsonFormat() {
         super(kotlinx.serialization.json.Json.Default);
     }
+
+    public String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return encode(serializer, value);
+    }
 }

@@ -8,12 +8,22 @@ public class SavedStateViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final oi.i1_2 screenState;
     public final oi.i1_2 state;
-    public final state.EventChannel events = new state.EventChannel();
+    // The navigation commands the screen carries out (also under the name events).
+    public final app.streams.EventChannel navCommands = new app.streams.EventChannel();
+    public final state.EventChannel events = navCommands;
+    // Keeps edited values in the saved state.
+    public final app.save.StateSaver stateSaver = new app.save.StateSaver(this);
+    // This screen's key, kept in the saved state, under which results for it are returned.
+    public final String screenKey;
 
     public SavedStateViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         this.screenState = oi.StateFlows.mutableStateFlow(new ui.UiState());
         this.state = screenState;
+        if (savedStateHandle != null && !savedStateHandle.contains("screen_key")) {
+            savedStateHandle.set("screen_key", java.util.UUID.randomUUID().toString());
+        }
+        this.screenKey = savedStateHandle != null ? (String) savedStateHandle.get("screen_key") : java.util.UUID.randomUUID().toString();
     }
 
     // Launches block in the view model's scope; a failure goes to onError (a Function1) when given.

@@ -3,7 +3,7 @@ package errors;
 import resources.StringResource;
 
 // An error shown under a field: a string resource.
-public class ErrorText {
+public class ErrorText extends app.errors.WordPart {
     public final StringResource resource;
 
     public ErrorText(StringResource resource) {

@@ -66,7 +66,7 @@ import app.model.CourseEntry;
 import app.model.EntityEvent;
 import app.db.queries.ErrorEvent;
 import app.model.LoginEvent;
-import app.model.ProfileEvent;
+import profiles.ProfileEvent;
 import app.model.RequestEvent;
 import app.model.StudentModel;
 import app.model.UserRole;
@@ -195,7 +195,7 @@ public final class ActionHandler extends FunctionAdapter implements Callback1 {
             case 5: {
                 EntityEvent entity = (EntityEvent) p0;
                 ContentEditViewModel viewModel = (ContentEditViewModel) target;
-                MutableState state = viewModel.uiState;
+                MutableState state = viewModel.stateFlow;
                 Object current;
                 PersonSelectData data;
                 do {
@@ -241,7 +241,7 @@ public final class ActionHandler extends FunctionAdapter implements Callback1 {
             }
             case 6: {
                 boolean enabled = (Boolean) p0;
-                MutableState state = ((ContentEditViewModel) target).uiState;
+                MutableState state = ((ContentEditViewModel) target).stateFlow;
                 // An update is skipped when the flag already matches, which avoids writing an
                 // equal state.
                 if (((PersonSelectData) state.getValue()).enabled == enabled) {
@@ -260,7 +260,7 @@ public final class ActionHandler extends FunctionAdapter implements Callback1 {
             case 7: {
                 EntityEvent entity = (EntityEvent) p0;
                 ContentEditViewModel viewModel = (ContentEditViewModel) target;
-                MutableState state = viewModel.uiState;
+                MutableState state = viewModel.stateFlow;
                 // The list is read once, before the loop, and a retry filters this same snapshot
                 // again. An entity added concurrently after this read is therefore not kept.
                 Iterable entities = (List) JsonUtils.dataOrNull(((PersonSelectData) state.getValue()).entities);
@@ -363,7 +363,7 @@ public final class ActionHandler extends FunctionAdapter implements Callback1 {
             case 11: {
                 ProfileEvent profile = (ProfileEvent) p0;
                 InvitePersonViewModel viewModel = (InvitePersonViewModel) target;
-                MutableState inviteText = viewModel.inviteText;
+                MutableState inviteText = viewModel.pendingEvent;
                 Object currentText;
                 // The invite text is replaced first and the profile stored second. These are two
                 // separate updates, so an observer can briefly see the new text alongside the old
@@ -372,7 +372,7 @@ public final class ActionHandler extends FunctionAdapter implements Callback1 {
                     currentText = inviteText.getValue();
                 } while (!inviteText.compareAndSet(currentText, InviteTextBuilder.build(profile)));
 
-                MutableState state = viewModel.uiState;
+                MutableState state = viewModel.mutableUiState;
                 Object current;
                 do {
                     current = state.getValue();
@@ -391,7 +391,7 @@ public final class ActionHandler extends FunctionAdapter implements Callback1 {
                     callState = (CallState) invite;
                 }
                 if (callState != null) {
-                    MutableState inviteText = viewModel.inviteText;
+                    MutableState inviteText = viewModel.pendingEvent;
                     Object current;
                     String title;
                     UserRole role;
@@ -446,32 +446,32 @@ public final class ActionHandler extends FunctionAdapter implements Callback1 {
                 ItemId itemId = NameParser.parse(uid);
                 // The uid is parsed twice. The itemId returned with the stream comes from the
                 // first parse, and the stream from the second.
-                DataStream stream = viewModel.repository.itemQueries().observeById(NameParser.parse(uid), new PagerConfig(3), null, null);
+                DataStream stream = viewModel.router.itemQueries().observeById(NameParser.parse(uid), new PagerConfig(3), null, null);
                 // The result pairs the observed stream with the id that was parsed.
                 return new TaskResult(stream, itemId, 7);
             }
             case 18: {
                 String text = (String) p0;
                 CurriculumMappingViewModel viewModel = (CurriculumMappingViewModel) target;
-                viewModel.update(new TextUpdate(text, 24));
+                viewModel.updateState(new TextUpdate(text, 24));
                 return unit;
             }
             case 19: {
                 String text = (String) p0;
                 CurriculumMappingViewModel viewModel = (CurriculumMappingViewModel) target;
-                viewModel.update(new TextUpdate(text, 23));
+                viewModel.updateState(new TextUpdate(text, 23));
                 return unit;
             }
             case 20: {
                 int value = ((Number) p0).intValue();
                 CurriculumMappingViewModel viewModel = (CurriculumMappingViewModel) target;
-                viewModel.update(new IntEvent(value, 2));
+                viewModel.updateState(new IntEvent(value, 2));
                 return unit;
             }
             case 21: {
                 int value = ((Number) p0).intValue();
                 CurriculumMappingViewModel viewModel = (CurriculumMappingViewModel) target;
-                MutableState state = viewModel.uiState;
+                MutableState state = viewModel.mutableUiState;
                 Object current;
                 do {
                     current = state.getValue();

@@ -19,6 +19,14 @@ public class PersonSelectData {
     public final ErrorText lastNameError;
     public final Object event;
     public final boolean saved;
+    // The same fields under the names the content editor (ActionHandler 5 to 7) reads them by.
+    public final Object entities;
+    public final boolean enabled;
+    public final app.errors.WordPart nameError;
+    public final app.errors.WordPart descriptionError;
+    public final app.errors.WordPart typeError;
+    public final app.errors.WordPart startDateError;
+    public final app.errors.WordPart endDateError;
 
     public PersonSelectData(String uid, Object loadingState, Object related, boolean validateNumber, ErrorText dateError, boolean saving,
             ErrorText numberError, ErrorText emailError, ErrorText genderError, ErrorText firstNameError, ErrorText lastNameError,
@@ -36,6 +44,33 @@ public class PersonSelectData {
         this.lastNameError = lastNameError;
         this.event = event;
         this.saved = saved;
+        this.entities = loadingState;
+        this.enabled = saving;
+        this.nameError = numberError;
+        this.descriptionError = emailError;
+        this.typeError = genderError;
+        this.startDateError = firstNameError;
+        this.endDateError = lastNameError;
+    }
+
+    // The loaded entries, newest first (a single loaded entry is a list of one).
+    public java.util.List entityList() {
+        Object value = app.data.JsonUtils.dataOrNull(loadingState);
+        return value instanceof java.util.List<?> list ? list : value == null ? java.util.List.of() : java.util.List.of(value);
+    }
+
+    // The newest loaded entry, or null while nothing is loaded.
+    public app.model.EntityEvent currentEntity() {
+        java.util.List list = entityList();
+        return !list.isEmpty() && list.get(0) instanceof app.model.EntityEvent entry ? entry : null;
+    }
+
+    // copy with the errors under the content editor's type.
+    public static PersonSelectData copy(PersonSelectData s, Object loadingState, Object related, boolean validateNumber, ErrorText dateError,
+            boolean saving, app.errors.WordPart numberError, app.errors.WordPart emailError, app.errors.WordPart genderError,
+            app.errors.WordPart firstNameError, app.errors.WordPart lastNameError, boolean saved, int mask) {
+        return copy(s, loadingState, related, validateNumber, dateError, saving, (ErrorText) numberError, (ErrorText) emailError,
+                (ErrorText) genderError, (ErrorText) firstNameError, (ErrorText) lastNameError, saved, mask);
     }
 
     // The person as loaded, or null while loading or after a failure.

@@ -1,0 +1,23 @@
+package app.content;
+
+// The settings screen's coroutines: 5 opens the chosen setting's route.
+public final class SettingsViewModel$Launch extends tasks.SuspendTask {
+    public final app.settings.SettingsViewModel viewModel;
+    public final app.commands.SettingsAction action;
+
+    public SettingsViewModel$Launch(app.settings.SettingsViewModel viewModel, app.commands.SettingsAction action, lh.c_2 completion, int index) {
+        super(completion, index);
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @Override
+    public lh.c_2 p(Object value, lh.c_2 completion) {
+        return new SettingsViewModel$Launch(viewModel, action, completion, index);
+    }
+
+    @Override
+    protected void run() {
+        viewModel.events.send(new app.navigation.ActionRequest(action.route, false, null, null, 62));
+    }
+}

@@ -1,0 +1,8 @@
+package app.loading;
+
+// A loaded value under the name the editors take it by: see app.model.Data.
+public class Data<T> extends app.model.Data<T> {
+    public Data(T value, Throwable error, int mask) {
+        super(value, error, mask);
+    }
+}
