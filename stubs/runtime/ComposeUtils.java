@@ -19,6 +19,10 @@ public class ComposeUtils extends v2.q_2 {
         return updateChangedFlags(flags);
     }
 
+    public static int changed(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x24924924;
         int highBits = flags & 0x49249249;
@@ -37,5 +41,24 @@ public class ComposeUtils extends v2.q_2 {
     /** CompositionLocalProvider(value, content). */
     public static void provideLocal(CompositionLocals provided, Object content, Object composer, int changed) {
         ((Composer) composer).provide(provided, content);
+    }
+
+    /** StateFlow.collectAsState(context): the flow's value now, and each later value (the composition reads it again). */
+    public static ObservedState collectAsState(Object flow, Object context, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        kotlinx.coroutines.flow.StateFlow<?> stateFlow = (kotlinx.coroutines.flow.StateFlow<?>) flow;
+        Object remembered = c.rememberedValue();
+        ObservedState state;
+        if (remembered instanceof ObservedState held && held.flow == flow) {
+            state = held;
+        } else {
+            state = new ObservedState(flow, stateFlow.getValue());
+            c.updateRememberedValue(state);
+        }
+        c.launchedEffect(new Object[] {flow}, (scope, continuation) -> stateFlow.collect((value, ignored) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        return state;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under an app package name: its running animations and the flag asking for a refresh.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under an app package name: its running animations and the flag asking for a refresh;
+// show is its run composable.
 package app.coroutines3;
 
 import java.util.ArrayList;
@@ -6,6 +7,16 @@ import java.util.ArrayList;
 public class LoadingFlag {
     public final Animations requests = new Animations();
     public final v2.w0_2 active = runtime.Composer.mutableStateOf(Boolean.FALSE);
+
+    // While its animations run or a refresh is asked, an effect takes the frame (nothing to draw here) and clears the ask.
+    public void show(int changed, runtime.Composer composer) {
+        if (!requests.isEmpty() || Boolean.TRUE.equals(active.getValue())) {
+            composer.launchedEffect(new Object[] {this}, (scope, continuation) -> {
+                active.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 
     /** Compose's MutableVector of the animations: c is add. */
     public static final class Animations extends ArrayList<Object> {

@@ -5,4 +5,8 @@ public class ButtonKt extends material.IconViews {
     public static void draw(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void showIcon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -44,7 +44,7 @@ class PasskeySupport(val supported: Boolean) {
 }
 
 // Sign-up: username suggestion, profile and person loading, and whether passkeys can be offered.
-class SignupViewModel(
+open class SignupViewModel(
     val args: SignupArgs,
     val dataLayer: DataLayer,
     val credentialProvider: Any?,

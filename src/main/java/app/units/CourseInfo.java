@@ -34,8 +34,10 @@ public class CourseInfo {
         @Override
         public void serialize(ValueEncoder encoder, Object value) {
             CourseInfo c = (CourseInfo) value;
-            element.serialize(encoder.encoder, new JsonObject(java.util.Map.of("uid", JsonElementKt.JsonPrimitive(c.uid),
-                    "name", JsonElementKt.JsonPrimitive(c.name))));
+            java.util.Map<String, JsonElement> fields = new java.util.LinkedHashMap<>();
+            fields.put("uid", JsonElementKt.JsonPrimitive(c.uid));
+            fields.put("name", JsonElementKt.JsonPrimitive(c.name));
+            element.serialize(encoder.encoder, new JsonObject(fields));
         }
 
         @Override
