@@ -1,7 +1,8 @@
 package tasks;
 
-// The view models' save and load coroutines: 8 saves a learning unit, 9 loads a page, 11 saves a student.
-public final class ViewModelCoroutine extends tasks.SuspendTask {
+// The view models' save and load coroutines: 8 saves a learning unit, 9 loads a page, 11 saves a student, 14 keeps an
+// invite's update in the invite screen's state.
+public class ViewModelCoroutine extends tasks.SuspendTask {
     public final Object viewModel;
     public final Object model;
 
@@ -29,6 +30,15 @@ public final class ViewModelCoroutine extends tasks.SuspendTask {
             case 9:
                 ((pages.PageViewModel) viewModel).load();
                 break;
+            case 14: {
+                state.MutableState uiState = ((app.invite.InvitePersonViewModel) viewModel).mutableUiState;
+                Object current;
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.compareAndSet(current, app.invite.InvitePersonUiState.copy((app.invite.InvitePersonUiState) current,
+                        (domain.FormItem) model, false, null, null, null, false, 412)));
+                break;
+            }
             default:
                 ((students.StudentEditViewModel) viewModel).save((models.StudentModel) model);
                 break;
