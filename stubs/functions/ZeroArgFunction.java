@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another name: see wh.a_2.
 package functions;
 
-public interface ZeroArgFunction extends wh.a_2 {
+public interface ZeroArgFunction extends wh.Action0 {
     Object invoke();
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class ReadOnlyStateFlow implements StateFlow<Object>, flow.Flow {
-    private final StateFlow<Object> flow;
+    public final StateFlow<Object> flow;
 
     @SuppressWarnings("unchecked")
     public ReadOnlyStateFlow(StateFlow<?> flow) {

@@ -15,4 +15,8 @@ public class Reflection {
     public static KClass kclass(Class type) {
         return classOf(type);
     }
+
+    public static KClass kotlinClassOf(Class type) {
+        return classOf(type);
+    }
 }

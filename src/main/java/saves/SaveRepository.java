@@ -1,4 +1,4 @@
 package saves;
 
-public class SaveRepository extends navigation.SaveRepository implements zs.SaveRepository, screens.SaveRepository {
+public class SaveRepository extends routes.SaveRepository implements screens.SaveRepository {
 }

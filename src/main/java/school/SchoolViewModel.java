@@ -4,12 +4,15 @@ package school;
 public class SchoolViewModel extends base.SavedStateViewModel implements app.coroutines.LaunchTarget {
     public final state.MutableState state;
     public final navigation.SchoolRequest request;
+    // The school being joined, as the school page action reads it.
+    public final SchoolConfig config;
     // What the screen's other action (ActionStep 8) does.
     public kotlin.jvm.functions.Function0<Object> action;
 
     public SchoolViewModel(androidx.lifecycle.SavedStateHandle handle, navigation.SchoolRequest request) {
         super(handle);
         this.request = request;
+        this.config = new SchoolConfig(new models.ItemId(request.url.urlString));
         this.state = new oi.i1_2(new SchoolUiState("", null));
     }
 

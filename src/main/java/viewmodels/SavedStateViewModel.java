@@ -14,4 +14,8 @@ public class SavedStateViewModel extends base.SavedStateViewModel {
             kotlin.jvm.functions.Function2 block, int mask) {
         return coroutines.LaunchScope.launch(ViewModelKt.getViewModelScope(viewModel), context, null, block, mask);
     }
+
+    public static kotlinx.coroutines.Job launch(ViewModel viewModel, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return launchInScope(viewModel, context, block, mask);
+    }
 }

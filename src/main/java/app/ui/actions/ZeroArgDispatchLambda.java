@@ -292,7 +292,7 @@ public final class ZeroArgDispatchLambda
                     DeviceSettingsState cur = (DeviceSettingsState) old;
                     // The copy mask keeps every field except the ones given here. In particular
                     // the flag in the sixth position is set to true.
-                    DeviceSettingsState next = DeviceSettingsState.copy(cur, null, null, null, false, false, true, null, false, 959);
+                    DeviceSettingsState next = DeviceSettingsState.copy(cur, null, null, null, false, false, true, null, false, 991);
                     if (s.compareAndSet(old, next)) break;
                 }
                 return UnitValue.INSTANCE;
@@ -400,7 +400,7 @@ public final class ZeroArgDispatchLambda
                 // is launched.
                 editor.commit();
                 LaunchScope.launch(androidx.lifecycle.x0_2.h(vm), null,
-                    null, new ResumableLambda(vm, null, 9), 3);
+                    null, new ResumableLambda(vm, 9), 3);
                 return UnitValue.INSTANCE;
             }
             default: {

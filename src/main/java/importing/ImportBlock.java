@@ -1,0 +1,8 @@
+package importing;
+
+// The report import: the report at the URL is imported by the view model, in its scope.
+public final class ImportBlock extends tasks.LaunchTask {
+    public ImportBlock(String url, reportimport.ReportViewModel viewModel, lh.c_2 completion, int index) {
+        super(viewModel, url, completion, index);
+    }
+}

@@ -1,0 +1,9 @@
+package routes;
+
+// Opens the curriculum screen.
+public final class CurriculumEvent {
+    public static final CurriculumEvent INSTANCE = new CurriculumEvent();
+
+    private CurriculumEvent() {
+    }
+}

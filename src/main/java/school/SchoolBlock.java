@@ -1,0 +1,8 @@
+package school;
+
+// The join-school screen's action, run in its scope.
+public final class SchoolBlock extends tasks.LaunchTask {
+    public SchoolBlock(school.SchoolViewModel viewModel, lh.c_2 completion, int index) {
+        super(viewModel, null, completion, index);
+    }
+}

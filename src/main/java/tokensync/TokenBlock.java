@@ -1,0 +1,8 @@
+package tokensync;
+
+// The token screen's action, run in its scope.
+public final class TokenBlock extends tasks.LaunchTask {
+    public TokenBlock(tokens.TokenViewModel viewModel, lh.c_2 completion, int index) {
+        super(viewModel, null, completion, index);
+    }
+}
