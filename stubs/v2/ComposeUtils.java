@@ -1,7 +1,7 @@
-// Stand-in for Compose mutableStateOf under another name: hands on to runtime.Composer.
+// Stand-in for Compose mutableStateOf, Updater and collectAsState under another name: hands on to runtime.ComposeUtils and runtime.Composer.
 package v2;
 
-public class ComposeUtils {
+public class ComposeUtils extends runtime.ComposeUtils {
     public static TaskSource create(Object value) {
         return runtime.Composer.mutableStateOf(value);
     }

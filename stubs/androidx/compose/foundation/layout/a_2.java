@@ -17,6 +17,11 @@ public class a_2 {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
+    /** Modifier.padding(horizontal, vertical). */
+    public static h3.o_2 k(Object modifier, float horizontal, float vertical) {
+        return n(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     /** Modifier.padding(all). */
     public static h3.o_2 j(Object modifier, float all) {
         return n(modifier, all, all, all, all, 0);

@@ -2,6 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
+    /** SizeKt's FillWholeMaxSize: Modifier.fillMaxSize(). */
+    public static final FillElement c = new FillElement("fillMaxSize", 1f);
+
     /** Modifier.size(size). */
     public static h3.o_2 l(Object modifier, float size) {
         return h3.o_2.with(modifier, "size", size, size);
