@@ -1,7 +1,7 @@
 package importing;
 
 // The report import: the report at the URL is imported by the view model, in its scope.
-public final class ImportBlock extends tasks.LaunchTask {
+public final class ImportBlock extends app.coroutines.LaunchTask {
     public ImportBlock(String url, reportimport.ReportViewModel viewModel, lh.c_2 completion, int index) {
         super(viewModel, url, completion, index);
     }

@@ -1,7 +1,7 @@
 package school;
 
 // The join-school screen's action, run in its scope.
-public final class SchoolBlock extends tasks.LaunchTask {
+public final class SchoolBlock extends app.coroutines.LaunchTask {
     public SchoolBlock(school.SchoolViewModel viewModel, lh.c_2 completion, int index) {
         super(viewModel, null, completion, index);
     }
