@@ -25,11 +25,6 @@ public class ComposeUtils extends v2.q_2 {
         return (flags & ~(0x24924924 | 0x49249249)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
-    /** StateFlow.collectAsState(context): see Composer.collectAsState. */
-    public static Composer.StateCell collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object context, Object composer, int changed) {
-        return ((Composer) composer).collectAsState(flow);
-    }
-
     /** mutableStateOf(value). */
     public static Composer.StateCell state(Object value) {
         return Composer.mutableStateOf(value);

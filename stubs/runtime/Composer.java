@@ -758,20 +758,6 @@ public class Composer {
         }
     }
 
-    /** StateFlow.collectAsState: a remembered state holding the flow's value, kept up to date while composed. */
-    public StateCell collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow) {
-        Object held = rememberedValue();
-        StateCell cell = held instanceof StateCell ? (StateCell) held : mutableStateOf(flow.getValue());
-        if (held != cell) {
-            updateRememberedValue(cell);
-        }
-        launchedEffect(new Object[] {flow}, (scope, continuation) -> flow.collect((value, c) -> {
-            cell.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation));
-        return cell;
-    }
-
     /** rememberCoroutineScope: the composition's scope on the main looper. */
     public CoroutineScope coroutineScope() {
         return scope;

@@ -1,4 +1,4 @@
-// Stand-in for Compose mutableStateOf, Updater and collectAsState under another name: hands on to runtime.ComposeUtils and runtime.Composer.
+// Stand-in for Compose mutableStateOf and Updater under another name: hands on to runtime.ComposeUtils and runtime.Composer.
 package v2;
 
 public class ComposeUtils extends runtime.ComposeUtils {
