@@ -62,6 +62,10 @@ public class Scope implements discope.Scope {
             // A type the graph knows under another name (an interface it implements) resolves through that name.
             Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
             java.util.ArrayDeque<Class<?>> names = new java.util.ArrayDeque<>(java.util.List.of(type.getInterfaces()));
+            // A class the graph knows as its superclass (the app's Application as android.app.Application) too.
+            for (Class<?> superclass = type.getSuperclass(); superclass != null && superclass != Object.class; superclass = superclass.getSuperclass()) {
+                names.add(superclass);
+            }
             while (!names.isEmpty()) {
                 Class<?> other = names.poll();
                 Object value = resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(other), qualifier, parameters);

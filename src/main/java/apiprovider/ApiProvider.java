@@ -1,4 +1,5 @@
 package apiprovider;
 
-public class ApiProvider {
+// The app's Application as AppModule's router asks for it (the container's android.app.Application).
+public abstract class ApiProvider extends android.app.Application {
 }

@@ -1,7 +1,7 @@
 package navigation;
 
 // The person-select route: whose list it is, the kind of person as text, and the person edited.
-public class PersonSelectRoute implements Destination {
+public class PersonSelectRoute extends app.screens.PersonSelectRoute implements Destination {
     public static final PersonSelectRouteFactory Companion = new PersonSelectRouteFactory();
 
     public final String listId;

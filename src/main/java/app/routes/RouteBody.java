@@ -26,6 +26,18 @@ abstract class RouteBody implements kotlin.jvm.functions.Function4<Object, Objec
 
     abstract void render(j_2 entry, Composer composer);
 
+    // koinViewModel(): the route's view model from the container, given the entry's SavedStateHandle; the entry keeps it.
+    static Object viewModel(j_2 entry, Class<?> type) {
+        return entry.viewModels.computeIfAbsent(type, key -> registry.GlobalContainer.get().scope.get(runtime.Reflection.classOf(type), null,
+                () -> new params.ParametersHolder(entry.savedStateHandle)));
+    }
+
+    // The title the view model publishes in its screen frame state (what the app bar shows).
+    static void screenTitle(Object viewModel, Composer composer) {
+        ui.UiState state = (ui.UiState) runtime.ComposeUtils.collectAsState(((base.SavedStateViewModel) viewModel).screenState, null, composer, 0).getValue();
+        app.ui.compose.Text.text(String.valueOf(state.title), h3.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
     static void title(j_2 entry, Composer composer) {
         Object route = routing.Lookup.route(entry.savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(entry.routeClass));
         app.ui.compose.Text.text(route.getClass().getSimpleName(), h3.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -13,10 +13,22 @@ public final class RouteLambdaB extends RouteBody {
     @Override
     void render(j_2 entry, Composer composer) {
         switch (index) {
+            case 11:
+                // MapRoute: curriculum mapping, its id from the route (screens.Session; 0 is a new mapping).
+                if (entry.routeClass == screens.Session.class) {
+                    screenTitle(viewModel(entry, app.curriculum.CurriculumMappingViewModel.class), composer);
+                } else {
+                    title(entry, composer);
+                }
+                break;
+            case 13:
+                // DeviceConfig: invite person, in shared-device mode when the route's options ask for it.
+                screenTitle(viewModel(entry, app.invite.InvitePersonViewModel.class), composer);
+                break;
             case 22:
                 // SettingsRoute: the settings list; its items open the mapping and shared-device routes.
                 app.settings.items.SettingsListLambda items = new app.settings.items.SettingsListLambda(
-                        opens(app.screens.MapRoute::new), opens(app.screens.ShareRoute::new), 0);
+                        opens(() -> new screens.Session(0)), opens(app.screens.ShareRoute::new), 0);
                 lazylist.LazyListScope.compose("LazyColumn", h3.o_2.b, items, composer);
                 break;
             default:

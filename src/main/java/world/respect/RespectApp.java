@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * The app's Application: created from the manifest before any activity.
  */
-public class RespectApp extends Application {
+public class RespectApp extends apiprovider.ApiProvider {
     // Compose stability marker of the class, read where the app starts its container.
     public static int stability;
 

@@ -33,7 +33,8 @@ public class NavHostTest {
         MainActivity activity = open("SettingsRoute");
         activity.composition.click("mapping_setting_item");
         ShadowLooper.idleMainLooper();
-        assertTrue(activity.composition.print().contains("MapRoute"));
+        // The curriculum mapping route, a new mapping: its view model's title.
+        assertTrue(activity.composition.print().contains("Edit mapping"));
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.composition.print().contains("mapping_setting_item"));
@@ -49,7 +50,8 @@ public class NavHostTest {
             activity.navigation.navigate(MainActivity.start(route));
             ShadowLooper.idleMainLooper();
             assertEquals(route, activity.navigation.current().routeClass.getSimpleName());
-            assertTrue(route, activity.composition.print().contains(route.equals("SettingsRoute") ? "LazyColumn" : route));
+            String shown = java.util.Map.of("SettingsRoute", "LazyColumn", "ReportRoute", "LazyColumn", "DeviceConfig", "Invite person").getOrDefault(route, route);
+            assertTrue(route, activity.composition.print().contains(shown));
         }
     }
 
@@ -71,17 +73,22 @@ public class NavHostTest {
         MainActivity activity = open("SettingsRoute");
         activity.navigation.navigate(new screens.DeviceConfig(new screens.DeviceRequest(profiles.ProfileEvent.SHARED_SCHOOL_DEVICE)));
         ShadowLooper.idleMainLooper();
-        assertTrue(activity.composition.print().contains("DeviceConfig"));
-        if (startup.KoinHolder.app == null) {
-            startup.KoinHolder.startKoin(app -> hh.z_2.a);
-        }
-        try {
-            app.invite.InvitePersonViewModel viewModel = new app.invite.InvitePersonViewModel(activity.navigation.current().savedStateHandle,
-                    new repositories.InviteRepository(), null, null, null, null);
-            assertTrue(((app.invite.InvitePersonUiState) viewModel.uiState.getValue()).isSharedDeviceMode);
-        } finally {
-            startup.KoinHolder.stopKoin();
-        }
+        app.invite.InvitePersonViewModel viewModel = (app.invite.InvitePersonViewModel) activity.navigation.current().viewModels
+                .get(app.invite.InvitePersonViewModel.class);
+        assertTrue(((app.invite.InvitePersonUiState) viewModel.uiState.getValue()).isSharedDeviceMode);
+        assertTrue(activity.composition.print().contains(String.valueOf(((ui.UiState) viewModel.screenState.getValue()).title)));
+    }
+
+    @Test
+    public void reportRouteEditsTitleAndTimeRange() {
+        MainActivity activity = open("ReportRoute");
+        activity.composition.type("Title", "Attendance");
+        activity.composition.click("Time range");
+        ShadowLooper.idleMainLooper();
+        activity.composition.click("LAST_12_MONTHS");
+        ShadowLooper.idleMainLooper();
+        String screen = activity.composition.print();
+        assertTrue(screen, screen.contains("value=\"Attendance\"") && screen.contains("text=\"LAST_12_MONTHS\""));
     }
 
     @Test(expected = IllegalArgumentException.class)
