@@ -63,7 +63,19 @@ public class NavHostState {
             return;
         }
         entries.add(entry);
+        clearLeft(entries);
         backStack.setValue(List.copyOf(entries));
+    }
+
+    // An entry that leaves the back stack clears the view models it owns (their scopes are cancelled).
+    private void clearLeft(List<j_2> kept) {
+        for (j_2 entry : entries()) {
+            if (!kept.contains(entry)) {
+                for (Object viewModel : entry.viewModels.values()) {
+                    ((androidx.lifecycle.ViewModel) viewModel).clear();
+                }
+            }
+        }
     }
 
     // popBackStack: false when only the start entry is left (the activity then handles back).
@@ -72,7 +84,9 @@ public class NavHostState {
         if (entries.size() <= 1) {
             return false;
         }
-        backStack.setValue(List.copyOf(entries.subList(0, entries.size() - 1)));
+        List<j_2> kept = List.copyOf(entries.subList(0, entries.size() - 1));
+        clearLeft(kept);
+        backStack.setValue(kept);
         return true;
     }
 }

@@ -90,6 +90,19 @@ public class NavHostTest {
     }
 
     @Test
+    public void aRouteLeavingTheBackStackClearsItsViewModel() {
+        MainActivity activity = open("SettingsRoute");
+        activity.composition.click("mapping_setting_item");
+        ShadowLooper.idleMainLooper();
+        androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) activity.navigation.current().viewModels
+                .get(app.curriculum.CurriculumMappingViewModel.class);
+        assertTrue(kotlinx.coroutines.CoroutineScopeKt.isActive(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)));
+    }
+
+    @Test
     public void reportRouteEditsTitleAndTimeRange() {
         MainActivity activity = open("ReportRoute");
         activity.composition.type("Title", "Attendance");
