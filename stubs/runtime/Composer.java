@@ -134,7 +134,9 @@ public class Composer {
             }
             for (Object[] element : modifierElements()) {
                 if (!element[0].equals("clickable") && !element[0].equals("testTag")) {
-                    out.append(' ').append(element[0]).append(java.util.Arrays.toString(java.util.Arrays.copyOfRange(element, 1, element.length)));
+                    // Blocks (measure, draw) are kept on the element but not printed.
+                    out.append(' ').append(element[0]).append(java.util.Arrays.stream(element, 1, element.length)
+                            .filter(v -> !(v instanceof kotlin.Function)).map(String::valueOf).toList());
                 }
             }
             if (tag() != null) {
@@ -693,8 +695,10 @@ public class Composer {
                 return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2]);
             case 4:
                 return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2], args[3]);
-            default:
+            case 5:
                 return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2], args[3], args[4]);
+            default:
+                return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
         }
     }
 

@@ -49,7 +49,7 @@ public class NavHostState {
             for (int i = entries.size() - 1; i >= 0 && index < 0; i--) {
                 j_2 entry = entries.get(i);
                 if (options.h != null ? entry.serialized.equals(new j_2(options.h).serialized) && entry.routeClass == options.h.getClass()
-                        : entry.routeClass == kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) options.g)) {
+                        : entry.routeClass == kotlin.jvm.JvmClassMappingKt.getJavaClass(options.g instanceof xh.e_2 ? ((xh.e_2) options.g).kclass : (kotlin.reflect.KClass) options.g)) {
                     index = i;
                 }
             }
@@ -63,7 +63,19 @@ public class NavHostState {
             return;
         }
         entries.add(entry);
+        clearLeft(entries);
         backStack.setValue(List.copyOf(entries));
+    }
+
+    // An entry that leaves the back stack clears the view models it owns (their scopes are cancelled).
+    private void clearLeft(List<j_2> kept) {
+        for (j_2 entry : entries()) {
+            if (!kept.contains(entry)) {
+                for (Object viewModel : entry.viewModels.values()) {
+                    ((androidx.lifecycle.ViewModel) viewModel).clear();
+                }
+            }
+        }
     }
 
     // popBackStack: false when only the start entry is left (the activity then handles back).
@@ -72,7 +84,9 @@ public class NavHostState {
         if (entries.size() <= 1) {
             return false;
         }
-        backStack.setValue(List.copyOf(entries.subList(0, entries.size() - 1)));
+        List<j_2> kept = List.copyOf(entries.subList(0, entries.size() - 1));
+        clearLeft(kept);
+        backStack.setValue(kept);
         return true;
     }
 }
