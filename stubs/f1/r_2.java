@@ -3,7 +3,7 @@ package f1;
 
 import java.util.TreeMap;
 
-public final class r_2 {
+public class r_2 {
     private final TreeMap<Long, Object> entries = new TreeMap<>();
     private long[] keys;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another name: see wh.a_2.
 package functional;
 
-public interface Action0 extends wh.a_2 {
+public interface Action0 extends functions.Action0 {
     Object invoke();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.time.Instant under its obfuscated name: a point in time kept as epoch milliseconds (c).
 package hi;
 
-public final class f implements Comparable<f> {
+public class f implements Comparable<f> {
     private final long millis;
 
     public f(long millis) {

@@ -2,4 +2,8 @@
 package sqlite;
 
 public interface SqliteConnection extends androidx.sqlite.SQLiteConnection {
+    @Override
+    default SqliteStatement prepare(String sql) {
+        return (SqliteStatement) w0(sql);
+    }
 }

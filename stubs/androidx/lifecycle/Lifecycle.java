@@ -10,6 +10,14 @@ public class Lifecycle {
         observers.add(observer);
     }
 
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
     public void destroy() {
         for (Object observer : new ArrayList<>(observers)) {
             if (observer instanceof LifecycleObserver) {

@@ -29,4 +29,21 @@ public class EnumConverters {
     public static kotlinx.datetime.LocalDate toDate(Long epochDays) {
         return epochDays == null ? null : kotlinx.datetime.ConvertersKt.toKotlinLocalDate(java.time.LocalDate.ofEpochDay(epochDays));
     }
+
+    public static Status toRole(int value) {
+        return Status.fromValue(value);
+    }
+
+    public static Status toApprovalState(int value) {
+        return Status.fromValue(value);
+    }
+
+    public static enums.ProfileEvent toProfileEvent(int value) {
+        return new enums.ProfileEvent(value);
+    }
+
+    /** A birth date, stored as days since 1970-01-01. */
+    public static ui.BirthDate toBirthDate(Long epochDays) {
+        return epochDays == null ? null : new ui.BirthDate(epochDays);
+    }
 }

@@ -18,4 +18,14 @@ class AcademicEvent(
     colorSwatch?.let { hi.f(it.toEpochMilliseconds()) },
     hi.f(lesIcon.toEpochMilliseconds()),
     hi.f(confidentialityLevel.toEpochMilliseconds()),
-)
+) {
+    /** The same row as the assignment reader builds it, with its times as kotlin.time.Instant (hi.f). */
+    constructor(
+        uid: String, aeUidNum: Long, title: String, description: String, classUid: String, classUidNum: Long,
+        deadline: hi.f?, lastModified: hi.f, stored: hi.f,
+    ) : this(
+        uid, aeUidNum, title, description, classUid, classUidNum,
+        deadline?.let { Instant.fromEpochMilliseconds(it.c()) },
+        Instant.fromEpochMilliseconds(lastModified.c()), Instant.fromEpochMilliseconds(stored.c()),
+    )
+}

@@ -1,7 +1,7 @@
 package model;
 
 /** A record's status as stored (1 is active). */
-public enum Status {
+public enum Status implements enums.Role, enums.ApprovalState {
     ACTIVE(1),
     INACTIVE(2);
 

@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class AndroidSQLiteStatement implements SQLiteStatement {
+public final class AndroidSQLiteStatement implements SQLiteStatement, sqlite.SqliteStatement {
     private static final Pattern WRITE = Pattern.compile(
             "^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)",
             Pattern.CASE_INSENSITIVE);

@@ -56,6 +56,17 @@ public final class DrawUtils {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 
+    /** addItem under the name the list builders call. */
+    public static void item(lazylist.LazyListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
+    /** Ends a clipped drawing: restores the canvas and the size it had before. */
+    public static void restoreSize(draw.Canvas2 context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
     // Shared bodies of Slots: values of the slots' owner by key.
     public static java.util.Set getSetOf(Slots slots, Key key) {
         return new java.util.LinkedHashSet<>(slots.getOwner().values.getOrDefault(key, java.util.List.of()));

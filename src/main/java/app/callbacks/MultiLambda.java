@@ -166,7 +166,6 @@ import menuitems.MenuItemClick;
 
 import menus.MenuState;
 
-import meta.Metadata;
 
 import model.ItemGroup;
 
@@ -1017,7 +1016,7 @@ public final class MultiLambda implements Callback1 {
                         // reset rewinds to the first row with the same bindings, so the second
                         // pass sees the same result set.
                         _stmt.reset();
-                        dao.fetchMembers(_connection, _members);
+                        dao.loadResourceRefs(_connection, _members);
                         rows = new ArrayList<>();
                         while (_stmt.step()) {
                             String _tmpUid = _stmt.getText(_columnIndexOfUid);
@@ -1197,7 +1196,7 @@ public final class MultiLambda implements Callback1 {
                             // longs; a NULL column reads as 0.
                             long _tmpLastModified = _stmt.getLong(_columnIndexOfLastModified);
                             long _tmpStored = _stmt.getLong(_columnIndexOfStored);
-                            Metadata _tmpMetadata = EnumConverters.toMetadata(
+                            kotlinx.serialization.json.JsonObject _tmpMetadata = EnumConverters.toMetadata(
                                     _stmt.isNull(_columnIndexOfMetadata) ? null : _stmt.getText(_columnIndexOfMetadata));
                             String _tmpUsername = _stmt.isNull(_columnIndexOfUsername)
                                     ? null : _stmt.getText(_columnIndexOfUsername);

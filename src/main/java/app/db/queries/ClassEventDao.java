@@ -17,4 +17,9 @@ public final class ClassEventDao {
                 RelationLoader.longAt(row, "cpeUid"), RelationLoader.longAt(row, "cpeClassUidNum"),
                 (int) RelationLoader.longAt(row, "cpeToEnrollmentRole"), RelationLoader.longAt(row, "cpePermissions")));
     }
+
+    /** loadMembers under the name the class reader calls. */
+    public void fetchMembers(k8.a_2 connection, f1.r_2 map) {
+        loadMembers(connection, map);
+    }
 }

@@ -28,6 +28,11 @@ class PersonDao(@JvmField val database: z7.u_2) {
         }
     }
 
+    /** loadRoles and loadRoleData under the names the person reader calls. */
+    fun fetchMemberships(connection: k8.a_2, map: f1.r_2) = loadRoles(connection, map)
+
+    fun fetchRoles(connection: k8.a_2, map: f1.r_2) = loadRoleData(connection, map)
+
     /** Fills each person key's list with the people related to them. */
     fun loadRoleData(connection: k8.a_2, map: f1.r_2) {
         RelationLoader.fill(connection, map, "PersonRelatedPersonEntity", "prpPersonUidNum") { row ->

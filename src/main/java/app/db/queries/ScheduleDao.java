@@ -3,4 +3,5 @@ package app.db.queries;
 /** School permission grants (SchoolPermissionGrantEntity): its insert adapter. */
 public final class ScheduleDao {
     public final QueryLoader entityAdapter = new QueryLoader("SchoolPermissionGrantEntity");
+    public final converters.EnumConverters converters = new converters.EnumConverters();
 }

@@ -1,6 +1,7 @@
 package app.ui.actions
 
 import androidx.lifecycle.f1_2
+import kotlinx.coroutines.launch
 
 import catalog.NavigationItem
 import catalog.PublicationItem
@@ -63,6 +64,20 @@ import app.strings.StringResources2
 import app.strings.StringResources3
 
 class ContentLambda(val mode: Int) : ComposableContent {
+    private var scope: Any? = null
+    private var state: Any? = null
+
+    /** Mode 1 as the semantics action MultiLambda 27 sets: perform dismisses the state on the scope. */
+    constructor(mode: Int, scope: Any?, state: Any?) : this(mode) {
+        this.scope = scope
+        this.state = state
+    }
+
+    fun perform(): Boolean {
+        (scope as kotlinx.coroutines.CoroutineScope).launch { (state as app.ui.compose.TextFieldState).dismiss() }
+        return true
+    }
+
     override fun invoke(first: Any?, second: Any?): Any? {
         val module = SerializerModules.EMPTY
         when (mode) {

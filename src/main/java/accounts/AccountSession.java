@@ -1,0 +1,5 @@
+package accounts;
+
+/** The session an entry is collected for. */
+public class AccountSession {
+}

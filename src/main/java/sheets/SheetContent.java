@@ -1,0 +1,5 @@
+package sheets;
+
+/** A sheet's content, which a paged list's items are shown with. */
+public class SheetContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent: one entry of a text context menu.
+package clipboard;
+
+public interface ClipActionItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the context a drag animation runs in.
+package scrolling;
+
+public class DragContext {
+}

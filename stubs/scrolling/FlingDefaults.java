@@ -1,0 +1,5 @@
+// Stand-in for the default fling settings.
+package scrolling;
+
+public class FlingDefaults {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
+package scrolling;
+
+public enum ScrollOrientation {
+    Vertical, Horizontal
+}
