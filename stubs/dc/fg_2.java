@@ -9,4 +9,9 @@ public final class fg_2 {
     public static Object d(Continuation<?> continuation, Function1 block, z7.u_2 database, boolean readOnly, boolean inTransaction) {
         return database.run(readOnly, inTransaction, block);
     }
+
+    /** The same, called from Kotlin without the continuation. */
+    public static <R> R d(Function1<Object, R> block, z7.u_2 database, boolean readOnly, boolean inTransaction) {
+        return database.run(readOnly, inTransaction, block::invoke);
+    }
 }

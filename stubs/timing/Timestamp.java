@@ -5,4 +5,8 @@ public class Timestamp extends hi.f {
     public Timestamp(long millis) {
         super(millis);
     }
+
+    public long millis() {
+        return c();
+    }
 }

@@ -74,6 +74,7 @@ CREATE TABLE ClassPermissionEntity (
 CREATE TABLE SchoolPermissionGrantEntity (
     spgUid TEXT NOT NULL,
     spgUidNum INTEGER NOT NULL PRIMARY KEY,
+    spgStatusEnum INTEGER NOT NULL DEFAULT 1,
     spgToRole INTEGER NOT NULL,
     spgPermissions INTEGER NOT NULL,
     spgLastModified INTEGER NOT NULL,

@@ -24,7 +24,7 @@ class SchoolPermissionGrantRepository(
     private val uidMapper: SyncTimeStore,
     private val personMapper: PersonMapper,
     private val getAuthenticatedPersonUseCase: GetAuthenticatedPersonUseCase
-) : PermissionSource, ItemLoader {
+) : PermissionSource, ItemLoader<SchoolPermissionGrant> {
 
     override suspend fun loadPublications(
         uidList: ArrayList<String>,
@@ -44,7 +44,7 @@ class SchoolPermissionGrantRepository(
                 schoolPermissionGrantDao,
                 10
             ), schoolPermissionGrantDao.connectionHolder, true, false
-        )
+        ) as List<entities.PermissionGrantEntity>
         return rows.map { entity ->
             SchoolPermissionGrant(
                 uid = entity.uid,

@@ -6,6 +6,10 @@ public class Data<T> {
     public final T value;
     public final Throwable error;
 
+    public Data(T value) {
+        this(value, null, 0);
+    }
+
     public Data(T value, Throwable error, int mask) {
         this.value = value;
         this.error = error;

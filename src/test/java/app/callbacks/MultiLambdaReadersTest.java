@@ -84,10 +84,9 @@ public class MultiLambdaReadersTest {
 
     @Test
     public void grantsAreReadWithTheirRoleAndTimes() {
-        // The schema keeps no status column for grants; the query gives every grant the active status (1).
-        exec("INSERT INTO SchoolPermissionGrantEntity VALUES ('g5', 5, 3, 12, 1000, 2000)");
+        exec("INSERT INTO SchoolPermissionGrantEntity VALUES ('g5', 5, 1, 3, 12, 1000, 2000)");
         entities.PermissionGrantEntity grant = (entities.PermissionGrantEntity) read(
-                "SELECT *, 1 AS spgStatusEnum FROM SchoolPermissionGrantEntity WHERE spgUidNum IN (?)", new app.db.queries.ScheduleDao(), 10).get(0);
+                "SELECT * FROM SchoolPermissionGrantEntity WHERE spgUidNum IN (?)", new app.db.queries.ScheduleDao(database), 10).get(0);
         assertEquals(new enums.ProfileEvent(3), grant.spgToRole);
         assertEquals(12L, grant.spgPermissions);
         assertEquals(2000L, grant.spgStored.c());

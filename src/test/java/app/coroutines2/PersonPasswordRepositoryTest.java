@@ -40,7 +40,7 @@ public class PersonPasswordRepositoryTest {
         RespectSchoolDatabase database = SchoolDb.open(name);
         database.db.execSQL("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (?, 2), (?, 4)",
                 new Object[]{store.getSyncTime("teacher"), store.getSyncTime("student")});
-        database.db.execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES ('grant-1', 1, 2, ?, 0, 0)",
+        database.db.execSQL("INSERT INTO SchoolPermissionGrantEntity (spgUid, spgUidNum, spgToRole, spgPermissions, spgLastModified, spgStored) VALUES ('grant-1', 1, 2, ?, 0, 0)",
                 new Object[]{PermissionFlag.SET_PASSWORD.getFlag()});
         return database;
     }

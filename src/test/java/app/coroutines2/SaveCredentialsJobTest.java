@@ -33,7 +33,7 @@ public class SaveCredentialsJobTest {
         SyncTimeStore store = new SyncTimeStore(new HashDataStore());
         RespectSchoolDatabase database = SchoolDb.open("credentials.db");
         database.db.execSQL("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (?, 2)", new Object[]{store.getSyncTime("teacher")});
-        database.db.execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES ('grant-1', 1, 2, ?, 0, 0)", new Object[]{PermissionFlag.SET_PASSWORD.getFlag()});
+        database.db.execSQL("INSERT INTO SchoolPermissionGrantEntity (spgUid, spgUidNum, spgToRole, spgPermissions, spgLastModified, spgStored) VALUES ('grant-1', 1, 2, ?, 0, 0)", new Object[]{PermissionFlag.SET_PASSWORD.getFlag()});
         database.db.execSQL("INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pGivenName, pFamilyName, pGender)"
                 + " VALUES ('student', ?, 1, 1, 0, 0, 'Ana', 'Lee', 2)", new Object[]{store.getSyncTime("student")});
         ScopeName teacher = new ScopeName("teacher");

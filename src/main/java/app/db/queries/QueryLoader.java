@@ -78,6 +78,7 @@ public final class QueryLoader {
             case kotlinx.datetime.LocalDate date -> statement.f(index, kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).toEpochDay());
             case model.Status status -> statement.f(index, status.value);
             case Enum<?> constant -> statement.f(index, constant.ordinal());
+            case enums.ProfileEvent role -> statement.f(index, role.value);
             default -> statement.L(index, value.toString());
         }
     }

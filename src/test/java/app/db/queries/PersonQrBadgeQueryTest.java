@@ -42,7 +42,7 @@ public class PersonQrBadgeQueryTest {
         }
         sql.execSQL("INSERT INTO PersonRelatedPersonEntity VALUES (1, 4)");
         // Teachers may see students' badges (bit 64) but not administrators' (bit 256).
-        sql.execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES ('grant-1', 10, 2, 64, 0, 0)");
+        sql.execSQL("INSERT INTO SchoolPermissionGrantEntity (spgUid, spgUidNum, spgToRole, spgPermissions, spgLastModified, spgStored) VALUES ('grant-1', 10, 2, 64, 0, 0)");
         PersonBadgeHolder holder = new PersonBadgeHolder(database);
         List<PersonQrBadge> badges = List.of(badge(1, Status.ACTIVE), badge(2, Status.ACTIVE), badge(3, Status.ACTIVE),
                 badge(4, Status.ACTIVE), badge(5, Status.INACTIVE));

@@ -1,0 +1,5 @@
+package app.model;
+
+/** How a list is paged. */
+public class PagerConfig {
+}
