@@ -1,0 +1,17 @@
+package app.tasks;
+
+/** One sync step: its local source, its settings from the platform, the shared sync settings and network client. */
+public final class ProfileSyncStep implements syncapi.ProfileSync {
+    public final app.coroutines2.ClassSyncDao source;
+    public final platform.StepConfig stepConfig;
+    public final settings.SyncSettings settings;
+    public final networking.NetworkClient network;
+
+    public ProfileSyncStep(app.coroutines2.ClassSyncDao source, platform.StepConfig stepConfig, settings.SyncSettings settings, networking.NetworkClient network) {
+        this.source = source;
+        this.stepConfig = stepConfig;
+        this.settings = settings;
+        this.network = network;
+    }
+}
+

@@ -1,0 +1,17 @@
+package app.tasks;
+
+/** One sync step: its local source, its settings from the platform, the shared sync settings and network client. */
+public final class SchoolPermissionSyncStep implements syncapi.SchoolPermissionSync {
+    public final app.coroutines2.SchoolPermissionGrantRepository source;
+    public final platform.StepConfig stepConfig;
+    public final settings.SyncSettings settings;
+    public final networking.NetworkClient network;
+
+    public SchoolPermissionSyncStep(app.coroutines2.SchoolPermissionGrantRepository source, platform.StepConfig stepConfig, settings.SyncSettings settings, networking.NetworkClient network) {
+        this.source = source;
+        this.stepConfig = stepConfig;
+        this.settings = settings;
+        this.network = network;
+    }
+}
+

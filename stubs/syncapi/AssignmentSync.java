@@ -1,0 +1,6 @@
+// Stand-in for the sync component's accessor type AssignmentSync: the sync step the component hands out under it.
+package syncapi;
+
+public interface AssignmentSync {
+}
+
