@@ -1,14 +1,12 @@
-// Stand-in for kotlin.collections' ArraysKt under an obfuscated name: a asList; w (Ktor's charset name helper under the same name) is a charset's name.
+// Stand-in for kotlin.collections.ArraysKt's asList and Ktor's charset name helper under an obfuscated name.
 package ih;
 
-public final class l_2 {
-    private l_2() {
-    }
-
+public class l_2 {
     public static <T> java.util.List<T> a(T[] values) {
         return kotlin.collections.ArraysKt.asList(values);
     }
 
+    // w(charset): its name.
     public static String w(java.nio.charset.Charset charset) {
         return charset.name();
     }
