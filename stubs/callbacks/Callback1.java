@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name: see wh.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 under another name: see wh.c_2 (through functional.Callback1).
 package callbacks;
 
-public interface Callback1 extends wh.c_2 {
+public interface Callback1 extends functional.Callback1 {
 }
