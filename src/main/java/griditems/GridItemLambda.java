@@ -4,8 +4,8 @@ import java.util.List;
 
 import runtime.Composer;
 
-/** A grid cell: the item opens for inspection on click; its edit button hands it to onEdit. */
-public final class GridItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+/** A grid cell (or list row): the item opens for inspection on click; its edit button hands it to onEdit. */
+public class GridItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final functional.Callback1 onInspect;
     public final functional.Callback1 onEdit;
@@ -18,10 +18,14 @@ public final class GridItemLambda implements kotlin.jvm.functions.Function4<Obje
         this.kind = kind;
     }
 
+    protected String nodeKind() {
+        return "GridItem";
+    }
+
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
-        listitems.ItemRenderer.row((Composer) composer, "GridItem", item, onInspect, onEdit);
+        listitems.ItemRenderer.row((Composer) composer, nodeKind(), item, onInspect, onEdit);
         return core.UnitValue.INSTANCE;
     }
 }
