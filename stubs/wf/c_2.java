@@ -23,13 +23,11 @@ import oj.t_2;
 import transport.HeaderMap;
 
 // Plugins as the app installs them: DefaultRequest (Cache-Control: no-store) and HttpPlainText
-// (Accept-Charset with q-values) through app/network/plugin/PluginDispatcher, HttpCallValidator (expectSuccess), HttpTimeout and
+// (Accept-Charset with q-values) through app/network/plugin/PluginDispatcher and app/plugin/PluginRegistry, HttpCallValidator (expectSuccess), HttpTimeout and
 // ContentNegotiation with kotlinx-serialization JSON.
-public class c_2 {
+public class c_2 extends clients.ClientScope {
     public final t_2 engine;
     public boolean expectSuccess = true;
-    public final Set<Charset> charsets = new LinkedHashSet<>(List.of(StandardCharsets.UTF_8));
-    public final Map<Charset, Float> charsetQualities = new LinkedHashMap<>();
     public Charset responseCharsetFallback = StandardCharsets.UTF_8;
     public final s0_2 timeout = new s0_2();
     public Json json = Json.Default;
@@ -37,14 +35,35 @@ public class c_2 {
     public final client.ClientPipeline i0 = requestPipeline;
     public final client.ClientPipeline responsePipeline = new client.ClientPipeline(response.ResponsePipelinePhases.all());
 
+    // The handlers the installed plugins attached to the client's hooks, as {hook, handler}.
+    public final List<Object[]> hooks = new ArrayList<>();
+
+    // HttpPlainText as HttpClient installs it by default: its body is PluginDispatcher kind 12.
+    public static final plugins.ClientPlugin HTTP_PLAIN_TEXT = new plugins.ClientPlugin("HttpPlainText", cg.b0_2::new,
+            new app.network.plugin.PluginDispatcher(12));
+
     public c_2(t_2 engine) {
+        this(engine, new app.plugin.PluginRegistry());
+    }
+
+    // HttpClient(engine, config): the configuration's plugins, then HttpPlainText, each installed once in registration order.
+    public c_2(t_2 engine, app.plugin.PluginRegistry config) {
+        super(config);
         this.engine = engine;
+        config.register(HTTP_PLAIN_TEXT, plainText -> hh.z_2.a);
+        for (Object install : config.plugins.values()) {
+            ((wh.c_2) install).invoke(this);
+        }
     }
 
     public t_2.Response execute(hg.c_2 request) throws IOException {
         // DefaultRequest's block (PluginDispatcher kind 5), then HttpPlainText's Accept-Charset.
         new app.network.plugin.PluginDispatcher(5).invoke(request);
-        plainText().invoke(request);
+        for (Object[] hook : hooks) {
+            if (hook[1] instanceof cg.d0_2) {
+                ((cg.d0_2) hook[1]).invoke(request);
+            }
+        }
         // HttpTimeout: connect (b) and socket (c) timeouts go to the engine; Long.MAX_VALUE is no limit.
         if (timeout.b != null) {
             engine.builder.w = timeout.b == Long.MAX_VALUE ? 0 : (int) (long) timeout.b;
@@ -101,22 +120,6 @@ public class c_2 {
                 }
             }
         };
-    }
-
-    // HttpPlainText as PluginDispatcher kind 12 installs it from these charsets: its request handler.
-    public cg.d0_2 plainText() {
-        cg.b0_2 config = new cg.b0_2();
-        config.a.addAll(charsets);
-        config.b.putAll(charsetQualities);
-        config.c = responseCharsetFallback;
-        dg.b_2 plugin = new dg.b_2(this, config);
-        new app.network.plugin.PluginDispatcher(12).invoke(plugin);
-        for (Object[] hook : plugin.handlers) {
-            if (hook[1] instanceof cg.d0_2) {
-                return (cg.d0_2) hook[1];
-            }
-        }
-        throw new IllegalStateException("HttpPlainText installed no request handler");
     }
 
     // ContentNegotiation's JSON receive: the body decoded in its charset (or the fallback) and parsed.

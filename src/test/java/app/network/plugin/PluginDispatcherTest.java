@@ -24,12 +24,13 @@ public class PluginDispatcherTest {
         });
         server.start();
         try {
-            wf.c_2 client = new wf.c_2(new oj.t_2());
-            client.charsetQualities.put(StandardCharsets.ISO_8859_1, 0.456f);
+            app.plugin.PluginRegistry config = new app.plugin.PluginRegistry();
+            config.register(wf.c_2.HTTP_PLAIN_TEXT, plainText -> ((cg.b0_2) plainText).b.put(StandardCharsets.ISO_8859_1, 0.456f));
+            wf.c_2 client = new wf.c_2(new oj.t_2(), config);
             hg.c_2 request = new hg.c_2();
             request.url = new lg.g0_2("http://127.0.0.1:" + server.getAddress().getPort() + "/");
             client.execute(request);
-            assertEquals(List.of("no-store | UTF-8,ISO-8859-1;q=0.46"), seen);
+            assertEquals(List.of("no-store | ISO-8859-1;q=0.46"), seen);
         } finally {
             server.stop(0);
         }

@@ -1,0 +1,15 @@
+package app.lambdas2;
+
+// A configuration block chosen by kind; 14 is the client's default engine configuration, which changes nothing.
+public final class CallbackGroup implements wh.c_2 {
+    public final int kind;
+
+    public CallbackGroup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object config) {
+        return hh.z_2.a;
+    }
+}
