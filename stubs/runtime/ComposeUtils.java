@@ -29,25 +29,6 @@ public class ComposeUtils extends v2.q_2 {
         return (flags & ~(0x24924924 | 0x49249249)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
-    /** collectAsState: the StateFlow's value as a state, updated from the flow while it stays composed. */
-    public static Composer.StateCell collectAsState(Object flow, Object context, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        kotlinx.coroutines.flow.StateFlow<?> stateFlow = (kotlinx.coroutines.flow.StateFlow<?>) flow;
-        Object held = c.rememberedValue();
-        Composer.StateCell cell;
-        if (held instanceof Composer.StateCell) {
-            cell = (Composer.StateCell) held;
-        } else {
-            cell = Composer.mutableStateOf(stateFlow.getValue());
-            c.updateRememberedValue(cell);
-        }
-        c.launchedEffect(new Object[] {flow}, (scope, continuation) -> stateFlow.collect((value, emitted) -> {
-            cell.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation));
-        return cell;
-    }
-
     /** mutableStateOf(value). */
     public static Composer.StateCell state(Object value) {
         return Composer.mutableStateOf(value);
