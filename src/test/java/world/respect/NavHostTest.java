@@ -86,7 +86,9 @@ public class NavHostTest {
         app.invite.InvitePersonViewModel viewModel = (app.invite.InvitePersonViewModel) activity.navigation.current().viewModels
                 .get(app.invite.InvitePersonViewModel.class);
         assertTrue(((app.invite.InvitePersonUiState) viewModel.uiState.getValue()).isSharedDeviceMode);
-        assertTrue(activity.composition.print().contains(String.valueOf(((ui.UiState) viewModel.screenState.getValue()).title)));
+        String sharedDeviceTitle = ((resource.DispatcherHandle) app.strings.Strings.sharedDeviceTitle.getValue()).resolve();
+        assertTrue(activity.composition.print().contains("Text text=\"" + sharedDeviceTitle + "\""));
+        assertFalse(activity.composition.print().contains("Invite person"));
     }
 
     @Test
