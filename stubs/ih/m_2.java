@@ -1,11 +1,12 @@
-// Stand-in for kotlin.collections' CollectionsKt under an obfuscated name: U toMutableList, X sortedWith, C firstOrNull; each hands on to the real one.
+// Stand-in for kotlin.collections' CollectionsKt under an obfuscated name: P plus, U toMutableList, X sortedWith, C firstOrNull; each hands on to the real one.
 package ih;
 
 import java.util.Comparator;
 import java.util.List;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    public static java.util.List<Object> P(java.util.Collection<?> list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) list, element);
     }
 
     public static <T> List<T> U(Iterable<? extends T> items) {

@@ -56,6 +56,17 @@ public final class DrawUtils {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 
+    /** addItem under the name the list builders call. */
+    public static void item(lazylist.LazyListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
+    /** Ends a clipped drawing: restores the canvas and the size it had before. */
+    public static void restoreSize(draw.Canvas2 context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
     // Shared bodies of Slots: values of the slots' owner by key.
     public static java.util.Set getSetOf(Slots slots, Key key) {
         return new java.util.LinkedHashSet<>(slots.getOwner().values.getOrDefault(key, java.util.List.of()));
@@ -88,5 +99,43 @@ public final class DrawUtils {
         java.util.Set all = new java.util.LinkedHashSet<>();
         slots.getOwner().values.values().forEach(all::addAll);
         return all;
+    }
+
+    // Shared bodies of Scope: a configuration reads its options from its root node.
+    public static boolean contains(Scope scope, Key key) {
+        return scope.root().contains(key);
+    }
+
+    public static Entry lookup(Scope scope, Key key) {
+        return scope.root().lookup(key);
+    }
+
+    public static Object evaluate(Scope scope, Key key, Entry entry) {
+        return scope.root().evaluate(key, entry);
+    }
+
+    public static Object resolveProperty(Scope scope, Key key) {
+        return scope.root().resolveProperty(key);
+    }
+
+    public static Object compute(Scope scope, Key key, Object fallback) {
+        return scope.root().compute(key, fallback);
+    }
+
+    public static java.util.Set<?> resolveSet(Scope scope, Key key) {
+        return scope.root().resolveSet(key);
+    }
+
+    public static java.util.Set<?> keys(Scope scope) {
+        return scope.root().keys();
+    }
+
+    public static void attach(Scope scope, frame.Observer observer) {
+        scope.root().attach(observer);
+    }
+
+    /** DrawTransform.translate with its default: only the horizontal move given. */
+    public static void translate(DelegateWrapper transform, float left) {
+        transform.translate(left, 0f);
     }
 }
