@@ -10,7 +10,7 @@ public class ScreenEffectJob(
             0 -> {
                 // Variant 0 uses only li.d0_2.l; variants 1 and 2 both go through m1.g2_2.d with
                 // clockProvider.
-                li.d0_2.l(cu.d_2(clockProvider, manager, null, 6))
+                kotlinx.coroutines.coroutineScope(cu.d_2(clockProvider, manager, null, 6))
             }
             1 -> {
                 m1.g2_2.d(clockProvider, m1.i0_2(manager, null, 5))
