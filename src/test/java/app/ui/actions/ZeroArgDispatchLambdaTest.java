@@ -31,10 +31,15 @@ public class ZeroArgDispatchLambdaTest {
     public void reportImportRefusesABlankUrl() {
         java.util.List<Object> asked = new java.util.ArrayList<>();
         reportimport.ReportViewModel vm = new reportimport.ReportViewModel(new SavedStateHandle(), url -> { asked.add(url); return "report"; });
-        vm.mutableState.setValue(new reportimport.ReportState("  ", null, null));
-        run(vm, 5);
-        reportimport.ReportState state = (reportimport.ReportState) vm.uiState.getValue();
-        assertEquals(((resource.DispatcherHandle) app.strings.StringResources.emptyUrlError.getValue()).resolve(), state.error.resolve());
+        runtime.Composer screen = runtime.Composer.compose((composer, changed) -> {
+            reportui.ReportDetailScreens.showDetail(vm, (runtime.Composer) composer, 0);
+            return null;
+        });
+        screen.type("Report URL", "  ");
+        screen.click("Import");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        String error = ((resource.DispatcherHandle) app.strings.StringResources.emptyUrlError.getValue()).resolve();
+        assertTrue(screen.print(), screen.root().find(error) != null);
         assertTrue(asked.isEmpty());
     }
 
@@ -63,7 +68,7 @@ public class ZeroArgDispatchLambdaTest {
     @Test
     public void acceptingConsentGoesOnToTheStudentJoin() throws Exception {
         urls.ItemId school = new urls.ItemId("https://school.example/");
-        consent.ConsentViewModel vm = new mu.ConsentViewModel(new routes.StateHolder(school, null));
+        consent.ConsentViewModel vm = new consent.ConsentViewModel(new routes.StateHolder(school, null));
         run(vm, 16);
         routes.SchoolRouteTarget route = (routes.SchoolRouteTarget) ((routes.ActionRequest) next(vm.events)).route;
         assertSame(school, route.schoolUrl);
@@ -87,9 +92,13 @@ public class ZeroArgDispatchLambdaTest {
         Context context = RuntimeEnvironment.getApplication();
         preferences.SettingsStore settings = new preferences.SettingsStore();
         language.LanguageViewModel vm = new language.LanguageViewModel(settings, new analytics.Analytics(context));
-        run(vm, 99);
+        runtime.Composer screen = runtime.Composer.compose((composer, changed) -> {
+            languageui.LanguageScreens.showLanguage(vm, (runtime.Composer) composer, 0);
+            return null;
+        });
+        screen.click("crash_reporting");
         assertFalse(((language.LanguageState) vm.state.getValue()).crashReporting);
-        run(vm, 28);
+        screen.click("Next");
         assertEquals("true", settings.getString("onboarding_shown"));
         SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         assertFalse(prefs.getBoolean("acra.enable", true));
