@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class ReadOnlyStateFlow implements StateFlow<Object>, flow.Flow {
+public class ReadOnlyStateFlow implements StateFlow<Object>, flow.Flow, flows.StateStream {
     public final StateFlow<Object> flow;
 
     @SuppressWarnings("unchecked")

@@ -1,18 +1,19 @@
 package devices;
 
-import androidx.lifecycle.ViewModel;
-
-// The school devices screen's view model (SchoolDevicesViewModel in the screen's file): the add-device sheet and the PIN dialog.
-public class ListViewModel extends ViewModel {
-    public final flows.MutableState state = oi.StateFlows.mutableStateFlow(new DeviceSettingsState(null, null, null, false, false, false, "", false));
+// The school devices screen's view model under the name the action lambdas use (see SchoolDevicesViewModel): its sheet and PIN dialog actions.
+public class ListViewModel extends SchoolDevicesViewModel {
+    public ListViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, Dependencies dependencies) {
+        super(savedStateHandle, dependencies);
+    }
 
     // onDismissBottomSheet
     public void onPrimaryClick() {
-        update(DeviceSettingsState.copy(current(), null, null, null, false, false, false, null, false, 0xEF));
+        dismiss();
     }
 
     // onClickAdd
     public void onSecondaryClick() {
+        sheetVisible.setValue(Boolean.TRUE);
         update(DeviceSettingsState.copy(current(), null, null, null, false, true, false, null, false, 0xEF));
     }
 

@@ -1,8 +1,5 @@
 package devices;
 
-import androidx.lifecycle.ViewModel;
-
-// The device PIN screen's view model (DevicePinViewModel in the screen's file): its navigation events.
-public class PinEntryViewModel extends ViewModel {
-    public final flows.EventChannel events = new flows.EventChannel();
+// The device PIN screen's view model under the name the action lambdas use: see DevicePinViewModel.
+public class PinEntryViewModel extends DevicePinViewModel {
 }

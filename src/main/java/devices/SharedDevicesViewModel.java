@@ -1,8 +1,5 @@
 package devices;
 
-import androidx.lifecycle.ViewModel;
-
-// The school settings screen's view model (SchoolSettingsViewModel in the screen's file): its navigation events.
-public class SharedDevicesViewModel extends ViewModel {
-    public final flows.EventChannel events = new flows.EventChannel();
+// The school settings screen's view model under the name the action lambdas use: see SchoolSettingsViewModel.
+public class SharedDevicesViewModel extends SchoolSettingsViewModel {
 }
