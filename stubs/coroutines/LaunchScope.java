@@ -38,4 +38,21 @@ public class LaunchScope extends li.d0_2 {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, new Block(block), continuation);
     }
+
+    // CoroutineContext.job: the context's Job; awaitResult gives its cancellation cause, or null while it is not cancelled.
+    public static JobRef getJob(CoroutineContext context) {
+        return new JobRef(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    public static final class JobRef {
+        public final kotlinx.coroutines.Job job;
+
+        JobRef(kotlinx.coroutines.Job job) {
+            this.job = job;
+        }
+
+        public Object awaitResult() {
+            return job.isCancelled() ? job.getCancellationException() : null;
+        }
+    }
 }

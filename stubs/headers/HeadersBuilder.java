@@ -4,8 +4,6 @@ package headers;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.HeadersContract;
-
 import transport.HeaderMap;
 
 public class HeadersBuilder {
@@ -16,7 +14,7 @@ public class HeadersBuilder {
         pairs.add(value);
     }
 
-    public void appendAll(HeadersContract headers) {
+    public void appendAll(Headers headers) {
         for (Object name : headers.names()) {
             for (Object value : headers.getAll((String) name)) {
                 append((String) name, (String) value);

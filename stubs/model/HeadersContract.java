@@ -1,21 +1,5 @@
-// Stand-in for io.ktor.http.Headers (StringValues): names with lists of values.
+// Stand-in for io.ktor.http.Headers under another name: see headers.Headers.
 package model;
 
-import functions.ComposableContent;
-
-import java.util.List;
-import java.util.Set;
-
-public interface HeadersContract {
-    String get(String name);
-
-    Set entries();
-
-    void forEach(ComposableContent body);
-
-    boolean getCaseInsensitiveName();
-
-    List getAll(String name);
-
-    Set names();
+public interface HeadersContract extends headers.Headers {
 }

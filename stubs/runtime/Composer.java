@@ -304,7 +304,7 @@ public class Composer {
     }
 
     /** The mutable state cell behind every state name the files use. */
-    public static class StateCell implements v2.w0_2, runtime.Task, v2.TaskSource, composition.StateHolder, composition.DerivedState, v2.e0_2, u1.g0_2, runtime.SyncOptions, snapshot.SnapshotState, androidx.compose.runtime.MutableState<Object> {
+    public static class StateCell implements v2.w0_2, runtime.Task, v2.TaskSource, composition.StateHolder, composition.DerivedState, v2.e0_2, u1.g0_2, runtime.SyncOptions, snapshot.SyncOptions, snapshot.SnapshotState, androidx.compose.runtime.MutableState<Object> {
         private Object value;
 
         public StateCell(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.util.StringValues' default methods: get is the first value, forEach walks the entries.
+// Stand-in for two library helpers under one invented name: io.ktor.util.StringValues' default methods (get is the first value, forEach walks the entries) and LazyGridScope.items.
 package shared;
 
 import functions.ComposableContent;
@@ -22,5 +22,10 @@ public final class GridHelpers {
             Map.Entry e = (Map.Entry) entry;
             body.invoke(e.getKey(), e.getValue());
         }
+    }
+
+    // LazyGridScope.items(count, key, span, contentType, itemContent) with the defaults the mask leaves out.
+    public static void items(lazygrid.LazyGridScope scope, int count, Object key, Object itemContent, int mask) {
+        scope.items(count, key, null, itemContent);
     }
 }

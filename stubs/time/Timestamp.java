@@ -11,4 +11,8 @@ public class Timestamp {
     public long toEpochMilliseconds() {
         return instant.toEpochMilli();
     }
+
+    public long toEpochMillis() {
+        return toEpochMilliseconds();
+    }
 }

@@ -1,0 +1,21 @@
+package sections;
+
+import runtime.Composer;
+
+// The class detail's section headers.
+public class HeaderContent implements wh.f {
+    public static final HeaderContent TASKS = new HeaderContent("Tasks");
+    public static final HeaderContent STUDENTS = new HeaderContent("Students");
+
+    public final String title;
+
+    public HeaderContent(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        ((Composer) composer).emit(new Composer.Node("Text").set("text", title));
+        return hh.z_2.a;
+    }
+}

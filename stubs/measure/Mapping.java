@@ -1,0 +1,5 @@
+// Stand-in for the slot mapping a subcomposition measure pass keeps.
+package measure;
+
+public class Mapping {
+}
