@@ -24,6 +24,12 @@ public class EventChannel implements flow.Flow {
         });
     }
 
+    // MutableSharedFlow.tryEmit under its obfuscated name.
+    public boolean g(Object event) {
+        send(event);
+        return true;
+    }
+
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return FlowKt.receiveAsFlow(channel).collect(collector, continuation);

@@ -3,9 +3,11 @@ package n3;
 
 public class a_2 {
     public final long packed;
+    public final long a;
 
     public a_2(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 
     public static float e(long packed) {

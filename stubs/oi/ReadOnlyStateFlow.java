@@ -8,10 +8,13 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class ReadOnlyStateFlow implements StateFlow<Object>, flow.Flow {
     private final StateFlow<Object> flow;
+    // The backing flow under its obfuscated name.
+    public final StateFlow<Object> X;
 
     @SuppressWarnings("unchecked")
     public ReadOnlyStateFlow(StateFlow<?> flow) {
         this.flow = (StateFlow<Object>) flow;
+        this.X = this.flow;
     }
 
     @Override

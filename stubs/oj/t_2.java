@@ -17,9 +17,68 @@ import transport.OutgoingContent;
 
 public class t_2 {
     public final s_2 builder;
+    // The builder's settings as the client holds them (OkHttpClient's fields, one letter before the builder's).
+    public final l_2 a;
+    public final List<Interceptor> b;
+    public final List<Interceptor> c;
+    public final Object d;
+    public final boolean e;
+    public final Object f_2;
+    public final Object g;
+    public final boolean h;
+    public final boolean i;
+    public final Object j;
+    public final Object k;
+    public final Object l;
+    public final Object m;
+    public final Object n;
+    public final Object o;
+    public final Object p;
+    public final Object q;
+    public final Object r;
+    public final Object s;
+    public final Object t;
+    public final Object u;
+    public final int v;
+    public final int w;
+    public final int x;
+    public final Object y;
+    public final Object z;
+    public final Object A;
+    public final Object B;
+    public final Object C;
 
     public t_2(s_2 builder) {
         this.builder = builder;
+        this.a = builder.a;
+        this.b = new ArrayList<>(builder.c);
+        this.c = new ArrayList<>(builder.d);
+        this.d = builder.e;
+        this.e = builder.f_2;
+        this.f_2 = builder.g;
+        this.g = builder.h;
+        this.h = builder.i;
+        this.i = builder.j;
+        this.j = builder.k;
+        this.k = builder.l;
+        this.l = builder.m;
+        this.m = builder.n;
+        this.n = builder.o;
+        this.o = builder.p;
+        this.p = builder.q;
+        this.q = builder.r;
+        this.r = builder.s;
+        this.s = builder.t;
+        this.t = builder.u;
+        this.u = builder.v;
+        this.v = builder.w;
+        this.w = builder.x;
+        this.x = builder.y;
+        this.y = builder.z;
+        this.z = builder.A;
+        this.A = builder.B;
+        this.B = builder.C;
+        this.C = builder.b;
     }
 
     public t_2() {

@@ -33,6 +33,7 @@ public final class SchoolServer implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, List<JsonElement>> store = new LinkedHashMap<>();
     private final List<byte[]> received = new ArrayList<>();
+    private final List<Map<String, List<String>>> requestHeaders = new ArrayList<>();
     private volatile boolean broken;
 
     public SchoolServer() throws IOException {
@@ -66,6 +67,11 @@ public final class SchoolServer implements AutoCloseable {
         return new ArrayList<>(received);
     }
 
+    // The headers of each request, in arrival order.
+    public synchronized List<Map<String, List<String>>> requestHeaders() {
+        return new ArrayList<>(requestHeaders);
+    }
+
     // While broken, every call answers 500 (the server's own failure).
     public void setBroken(boolean broken) {
         this.broken = broken;
@@ -94,6 +100,9 @@ public final class SchoolServer implements AutoCloseable {
                 body = bytes.toByteArray();
             }
             String path = exchange.getRequestURI().getPath();
+            synchronized (this) {
+                requestHeaders.add(Map.copyOf(exchange.getRequestHeaders()));
+            }
             if (broken) {
                 answer(exchange, 500, "{\"error\":\"server failure\"}");
                 return;

@@ -11,4 +11,8 @@ public class JsonUtils extends app.util.JsonUtils {
         Object list = items instanceof app.model.Data data ? valueOrNull(data) : items;
         return list instanceof java.util.List<?> l && !l.isEmpty() ? l.get(0) : null;
     }
+
+    public static Object dataOrNull(app.model.Data data) {
+        return valueOrNull(data);
+    }
 }

@@ -4,12 +4,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 // The app's screen view model (see viewmodels.SavedStateViewModel), its saved state also under the name savedState and
 // its screen frame state read as uiState and appUiState,
-// navCommandFlow its navigation commands.
+// navCommandFlow its navigation commands (also read as actions).
 public class SavedStateViewModel extends viewmodels.SavedStateViewModel {
     public final SavedStateHandle savedState;
     public final flow.MutableState uiState = (flow.MutableState) screenState;
     public final flow.MutableFlowState appUiState = (flow.MutableFlowState) screenState;
     public final flows.EventChannel navCommandFlow = new flows.EventChannel();
+    public final flows.EventChannel actions = navCommandFlow;
 
     public SavedStateViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PushbackInputStream;
 
-public class u_2 {
+public class u_2 implements e0_2 {
     private final PushbackInputStream input;
 
     public u_2(InputStream input) {

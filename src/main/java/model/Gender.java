@@ -1,0 +1,8 @@
+package model;
+
+public enum Gender {
+    UNSPECIFIED,
+    FEMALE,
+    MALE,
+    OTHER
+}
