@@ -1,5 +1,8 @@
-// Stand-in for the line plot's receiver (koalaplot's XYGraphScope): the plot being drawn.
+// Stand-in for the line plot's receiver (koalaplot's XYGraphScope) under another name: see vf.g0_2.
 package charts;
 
-public class PlotModel {
+public class PlotModel extends vf.g0_2 {
+    public PlotModel(float xMax, float yMax) {
+        super(xMax, yMax);
+    }
 }

@@ -2,4 +2,8 @@
 package lazygrid;
 
 public class LazyGridScope extends lazylist.LazyListScope {
+    /** LazyVerticalGrid: records the grid node and composes every item inside it. */
+    public static void compose(String kind, Object modifier, Object content, Object composer) {
+        compose(kind, modifier, content, composer, new LazyGridScope());
+    }
 }

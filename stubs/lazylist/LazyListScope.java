@@ -20,8 +20,12 @@ public class LazyListScope {
 
     /** LazyColumn / LazyRow: records the list node with its modifier and composes every item inside it. */
     public static void compose(String kind, Object modifier, Object content, Object composer) {
+        compose(kind, modifier, content, composer, new app.lazy.LazyListScope());
+    }
+
+    /** The same for a scope of another kind (a lazy grid's). */
+    public static void compose(String kind, Object modifier, Object content, Object composer, LazyListScope scope) {
         Composer c = (Composer) composer;
-        app.lazy.LazyListScope scope = new app.lazy.LazyListScope();
         Composer.call(content, scope);
         c.push(new Composer.Node(kind).set("modifier", modifier));
         LazyItemScope itemScope = new androidx.compose.foundation.lazy.LazyItemScope();

@@ -1,7 +1,11 @@
 package school;
 
-// A teacher under the school screens' name (see domain.TeacherModel), with the assignment a class detail shows: deadline and tasks.
-public class TeacherModel extends domain.TeacherModel {
+// A class's assignment as its detail screen shows it: the description (the teaching's comment), deadline and tasks.
+public class TeacherModel extends data.Teaching {
     public Object deadline;
     public java.util.List<TaskModel> tasks;
+
+    public TeacherModel(String description) {
+        super(description);
+    }
 }

@@ -68,51 +68,94 @@ public class MultiCaseLambdaTest {
         int[] retried = {0};
         errors.ErrorData error = new errors.ErrorData();
         error.error = "required";
-        school.StudentModel student = new school.StudentModel("s1", "Ana", null, "c1");
+        school.StudentModel student = new school.StudentModel("s1", "Ana", "Class 4B");
         new MultiCaseLambda(student, error, new functions.Action0() {
             @Override
             public Object invoke() {
                 return retried[0]++;
             }
         }, (functions.Callback1) edited::add, 6).invoke("Ann");
-        assertEquals("Ann", ((models.StudentModel) edited.get(0)).name);
-        assertEquals("s1", ((models.StudentModel) edited.get(0)).uid);
+        assertEquals("Ann", ((school.StudentModel) edited.get(0)).name);
+        assertEquals("s1", ((school.StudentModel) edited.get(0)).uid);
         assertEquals(1, retried[0]);
     }
 
     @Test
     public void classDetailListsItsRowsInOrder() {
-        school.TeacherModel assignment = new school.TeacherModel();
+        school.TeacherModel assignment = new school.TeacherModel("Fractions week");
         assignment.deadline = "2026-12-20";
         assignment.tasks = List.of(new school.TaskModel("t", "Read"), new school.TaskModel("t", "Write"));
-        courses.ClassData classData = new courses.ClassData(List.of(new school.StudentModel("s1", "Ana", null, "c1")));
+        courses.ClassData classData = new courses.ClassData(List.of(new school.StudentModel("s1", "Ana", "Class 4B")));
+        MultiCaseLambda rows = new MultiCaseLambda(assignment, classData, "Due 20 Dec", (functions.Callback1) x -> x, 3);
         lazy.LazyListScope scope = new lazy.LazyListScope();
-        new MultiCaseLambda(assignment, classData, "Due 20 Dec", (functions.Callback1) x -> x, 3).invoke(scope);
+        rows.invoke(scope);
         List<Object> keys = new ArrayList<>();
         scope.entries.forEach(e -> keys.add(e[0]));
         assertEquals(List.of("description", "deadline", "class_name", "tasks_header", "t_0", "t_1", "students_header"), keys);
+        String screen = runtime.Composer.compose((composer, changed) -> {
+            lazylist.LazyListScope.compose("LazyColumn", null, rows, composer);
+            return hh.z_2.a;
+        }).print();
+        for (String text : List.of("Fractions week", "Due 20 Dec", "Class 4B", "Tasks", "Read", "Write", "Students")) {
+            assertTrue(screen, screen.indexOf(text) >= 0);
+        }
     }
 
     @Test
-    public void gridHasOneCellPerItemKeyedById() {
+    public void gridHasOneCellPerItemAndAClickHandsTheItemOn() {
         pager.GridState grid = new pager.GridState(List.of(new pager.GridState.Item("a", "Maths"), new pager.GridState.Item("b", "Art")));
+        List<Object> clicked = new ArrayList<>();
+        MultiCaseLambda cells = new MultiCaseLambda(grid, new slots.GridSlots(), (functions.Callback1) clicked::add, null, 1);
         lazygrid.LazyGridScope scope = new lazygrid.LazyGridScope();
-        new MultiCaseLambda(grid, new slots.GridSlots(), (functions.Callback1) x -> x, null, 1).invoke(scope);
-        Object[] cells = scope.entries.get(0);
-        assertEquals(2, cells[3]);
-        assertEquals("b", ((functions.Callback1) cells[0]).invoke(1));
+        cells.invoke(scope);
+        assertEquals("b", ((functions.Callback1) scope.entries.get(0)[0]).invoke(1));
+        runtime.Composer screen = runtime.Composer.compose((composer, changed) -> {
+            lazygrid.LazyGridScope.compose("LazyVerticalGrid", null, cells, composer);
+            return hh.z_2.a;
+        });
+        screen.click("Art");
+        assertEquals("b", ((pager.GridState.Item) clicked.get(0)).id);
+    }
+
+    @Test
+    public void linePlotStrokesAPathThroughItsPoints() {
+        charts.PlotModel plot = new charts.PlotModel(10, 10);
+        ArrayList<Object> points = new ArrayList<>(List.of(new vf.s_2(0, 0), new vf.s_2(10, 10)));
+        drawing.DrawScope canvas = new drawing.DrawScope(n3.a_2.pack(100, 50), 2f);
+        new MultiCaseLambda(plot, points, new app.ui.ContentBuilder(12, plot), new plots.PlotStyle(0xFF0000FFL, 1f, 3f, 3), 10)
+                .invoke(canvas);
+        Object[] drawn = canvas.drawn.get(0);
+        assertEquals(List.of("M0.0,50.0", "L100.0,0.0"), ((o3.g_2) drawn[0]).a.commands);
+        assertEquals(6f, ((drawing.StrokeStyle) drawn[3]).width, 0f);
     }
 
     @Test
     public void settingsSectionHasHeaderAndActionRows() {
-        lazy.LazyListScope scope = new lazy.LazyListScope();
-        functions.Action0 none = new functions.Action0() {
+        List<String> done = new ArrayList<>();
+        class Act implements functions.Action0 {
+            final String name;
+
+            Act(String name) {
+                this.name = name;
+            }
+
             @Override
             public Object invoke() {
-                return null;
+                return done.add(name);
             }
-        };
-        new MultiCaseLambda(new overview.SectionData("Account", "Sign out", "Delete"), none, none, none, 9).invoke(scope);
-        assertEquals(3, scope.entries.size());
+        }
+        MultiCaseLambda rows = new MultiCaseLambda(new overview.SectionData("Account", "Sign out", "Delete"), new Act("first"),
+                new Act("sign out"), new Act("delete"), 9);
+        runtime.Composer screen = runtime.Composer.compose((composer, changed) -> {
+            lazylist.LazyListScope.compose("LazyColumn", null, rows, composer);
+            return hh.z_2.a;
+        });
+        assertTrue(screen.print(), screen.print().contains("Account"));
+        for (runtime.Composer.Node row : screen.root().findKind("LazyColumn").children) {
+            if (row.kind.equals("Button") && row.get("text") != null) {
+                ((kotlin.jvm.functions.Function0<?>) row.clickAction()).invoke();
+            }
+        }
+        assertEquals(List.of("sign out", "delete"), done);
     }
 }
