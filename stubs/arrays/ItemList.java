@@ -13,6 +13,10 @@ public class ItemList {
         return true;
     }
 
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
     public boolean remove(Object element) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(content[i], element)) {

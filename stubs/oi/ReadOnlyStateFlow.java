@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class ReadOnlyStateFlow implements StateFlow<Object>, flow.Flow {
-    private final StateFlow<Object> flow;
+    public final StateFlow<Object> flow;
     // The backing flow under its obfuscated name.
     public final StateFlow<Object> X;
 

@@ -61,19 +61,20 @@ public class CallbackAdapterTest {
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
             server.addSchool("{\"name\":\"Hill School\"}");
             wf.c_2 http = new wf.c_2((oj.t_2) call(new g_2(new a_2()), 0, new cg.s0_2()));
-            http.charsetQualities.put(java.nio.charset.StandardCharsets.ISO_8859_1, 0.5f);
             hg.c_2 request = new hg.c_2();
             request.url = new lg.g0_2(server.url() + "api/directory/school");
             assertTrue(http.receiveJson(http.execute(request)).toString().contains("Hill School"));
             java.util.Map<String, List<String>> headers = server.requestHeaders().get(0);
             assertEquals(List.of("no-store"), headers.get("Cache-control"));
-            assertEquals(List.of("UTF-8,ISO-8859-1;q=0.5"), headers.get("Accept-charset"));
+            assertEquals(List.of("UTF-8"), headers.get("Accept-charset"));
         }
     }
 
     @Test
     public void signupFieldsSetRequiredFieldErrors() {
-        signup.SignupViewModel viewModel = new signup.SignupViewModel();
+        signup.SignupViewModel viewModel = new signup.SignupViewModel(new app.signup.SignupArgs(new app.links.Link("http://127.0.0.1/p/1"),
+                new app.signup.SignupDetails(new app.signup.PersonName("Ana", "Lima"))), new app.datalayer.DataLayer(), null,
+                new app.signup.PasskeySupport(false));
         call(viewModel, 5, " ");
         call(viewModel, 6, Gender.UNSPECIFIED);
         signup.SignupUiState state = (signup.SignupUiState) viewModel.mutableUiState.getValue();

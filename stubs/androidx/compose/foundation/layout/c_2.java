@@ -2,6 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
+    /** SizeKt's FillWholeMaxSize: Modifier.fillMaxSize(). */
+    public static final FillElement c = new FillElement("fillMaxSize", 1f);
+
     /** Modifier.size(size). */
     public static h3.o_2 l(Object modifier, float size) {
         return h3.o_2.with(modifier, "size", size, size);
@@ -20,6 +23,11 @@ public class c_2 {
     /** Modifier.sizeIn(minWidth, minHeight, maxWidth) as one caller writes it; bits 2, 4, 8 of defaults leave minHeight, maxWidth, maxHeight unspecified. */
     public static h3.o_2 o(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return h3.o_2.with(modifier, "sizeIn", minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth, Float.NaN);
+    }
+
+    /** Modifier.requiredHeight(height). */
+    public static h3.o_2 g(Object modifier, float height) {
+        return h3.o_2.with(modifier, "requiredHeight", height);
     }
 
     /** Modifier.width(width). */
