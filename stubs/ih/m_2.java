@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt under an obfuscated name: P plus, U toMutableList, X sortedWith, C firstOrNull; each hands on to the real one.
+// Stand-in for kotlin.collections' CollectionsKt under an obfuscated name: P plus, U toMutableList, X sortedWith, C firstOrNull, t addAll; each hands on to the real one.
 package ih;
 
 import java.util.Comparator;
@@ -19,5 +19,9 @@ public class m_2 {
 
     public static <T> T C(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static boolean t(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }
