@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class TypeDescriptor implements SerialDescriptor, Descriptor {
+public class TypeDescriptor implements SerialDescriptor, Descriptor, hj.g_2 {
     public final SerialDescriptor descriptor;
 
     public TypeDescriptor(SerialDescriptor descriptor) {

@@ -3,8 +3,11 @@ package graphics;
 
 public class SolidColor {
     public final long value;
+    // The colour under its obfuscated name.
+    public final long a;
 
     public SolidColor(long value) {
         this.value = value;
+        this.a = value;
     }
 }

@@ -6,6 +6,10 @@ public final class f {
     }
 
     public static Object i(Object node, Object key) {
+        if (key instanceof runtime.CompositionLocal local) {
+            // currentValueOf(local): no content above provides one here, so its default.
+            return local.defaultValue();
+        }
         return key == g2.g_2.a && node instanceof f2.f ? ((f2.f) node).parent : null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt under an obfuscated name: P plus, U toMutableList, X sortedWith, C firstOrNull, t addAll; each hands on to the real one.
+// Stand-in for kotlin.collections' CollectionsKt under an obfuscated name: P plus, U toMutableList, X sortedWith, C firstOrNull, t addAll, J last; each hands on to the real one.
 package ih;
 
 import java.util.Comparator;
@@ -23,5 +23,10 @@ public class m_2 {
 
     public static boolean t(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    // last.
+    public static Object J(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.last(items);
     }
 }

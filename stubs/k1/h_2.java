@@ -1,4 +1,4 @@
-// Stand-in for Compose's clickable node (focus part) under its obfuscated name: E0 the key presses in progress, r0 the interaction source (r0() the node's scope), N0/O0 focus gained and lost.
+// Stand-in for Compose's clickable node (focus part) under its obfuscated name: E0 the key presses in progress, r0 the interaction source (r0() the node's scope), N0/O0 focus gained and lost, w0 whether it is enabled, x0 its onClick.
 package k1;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ public class h_2 {
     public Object r0;
     public final List<Object> emitted = new ArrayList<>();
     public boolean focused;
+    public boolean w0 = true;
+    public wh.a_2 x0;
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public h_2(Object interactionSource, kotlinx.coroutines.CoroutineScope scope) {

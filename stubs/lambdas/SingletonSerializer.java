@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.serialization.internal.ObjectSerializer: the object's class annotations.
+// Stand-in for kotlinx.serialization.internal.ObjectSerializer under another name: see jj.z0_2.
 package lambdas;
 
-public class SingletonSerializer {
-    public final java.util.List annotations;
-
+public class SingletonSerializer extends jj.z0_2 {
     public SingletonSerializer(java.util.List annotations) {
-        this.annotations = annotations;
+        super(annotations);
     }
 }

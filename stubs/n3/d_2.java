@@ -7,4 +7,9 @@ public class d_2 {
     public d_2(long size) {
         this.a = size;
     }
+
+    // Size.minDimension of a packed size.
+    public static float c(long size) {
+        return Math.min(Math.abs(a_2.e(size)), Math.abs(a_2.f(size)));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation NavBackStackEntry: one route on the back stack, its arguments (from the route's serialized form) in its SavedStateHandle, and the view models it owns.
+// Stand-in for androidx.navigation NavBackStackEntry: one route on the back stack, its arguments (from the route's serialized form) in its SavedStateHandle, the view models it owns, Y its destination and i0 what gives its arguments (the route).
 package n7;
 
 import java.lang.reflect.Field;
@@ -22,11 +22,14 @@ public class j_2 {
     public final String serialized;
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final Map<Object, Object> viewModels = new HashMap<>();
+    public v_2 Y;
+    public final wh.a_2 i0;
 
     public j_2(Object route) {
         this.routeClass = route.getClass();
         this.serialized = encode(route).toString();
         this.savedStateHandle = new androidx.lifecycle.SavedStateHandle(decode(serialized, routeClass));
+        this.i0 = () -> route;
     }
 
     /** The route's fields as a JSON object (nested objects as objects). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination under its obfuscated name: its id (Y.a) and the graph it belongs to (Z).
+// Stand-in for androidx.navigation.NavDestination under its obfuscated name: its id (Y.a) the graph it belongs to (Z); c gives the arguments with the destination's defaults added (it declares none).
 package n7;
 
 public class v_2 {
@@ -15,5 +15,9 @@ public class v_2 {
 
     public v_2(int id) {
         this.Y = new Impl(id);
+    }
+
+    public Object c(Object arguments) {
+        return arguments;
     }
 }

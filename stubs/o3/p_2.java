@@ -17,4 +17,14 @@ public class p_2 {
     public p_2(long a) {
         this.a = a;
     }
+
+    // Color.Transparent.
+    public static final long b = 0L;
+
+    // Color.copy(alpha): the colour with its alpha replaced.
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
+    }
 }

@@ -7,6 +7,7 @@ public class u_2 {
     public static final u_2 u = new u_2("u");
     public static final u_2 x = new u_2("x");
     public static final u_2 role = new u_2("Role");
+    public static final u_2 contentDescription = new u_2("ContentDescription");
     public static final u_2 paneTitle = new u_2("PaneTitle");
 
     public final String name;

@@ -1,7 +1,7 @@
 // Stand-in for Compose Stroke: width, miter, cap and join.
 package q3;
 
-public class h_2 {
+public class h_2 extends e_2 {
     public final float width;
     public final float miter;
     public final int cap;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose lazy layout's measured info: orientation, visible tiles and the packed viewport size (width high 32 bits, height low).
+// Stand-in for a Compose lazy layout's measured info: orientation, visible tiles the packed viewport size (width high 32 bits, height low) and how far it is scrolled; a gives it moved by a delta without remeasuring (null when nothing is shown to move).
 package s1;
 
 public class o_2 {
@@ -14,5 +14,16 @@ public class o_2 {
 
     public long g() {
         return size;
+    }
+
+    public int scrollOffset;
+
+    public o_2 a(int delta, boolean updateAnimations) {
+        if (k == null || !k.iterator().hasNext()) {
+            return null;
+        }
+        o_2 moved = new o_2(o, k, size);
+        moved.scrollOffset = scrollOffset + delta;
+        return moved;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose AnnotatedString.Range: an item over [start, end).
+// Stand-in for Compose AnnotatedString.Range: an item over [start, end); a(range, item, ...) copies it with another item.
 package s4;
 
 public class e_2<T> {
@@ -10,5 +10,9 @@ public class e_2<T> {
         this.a = item;
         this.b = start;
         this.c = end;
+    }
+
+    public static e_2<Object> a(e_2<?> range, Object item, int start, int mask) {
+        return new e_2<>(item, range.b, range.c);
     }
 }

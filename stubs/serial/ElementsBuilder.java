@@ -1,9 +1,8 @@
 // Stand-in for ContextualSerializer's descriptor builder lambda: the descriptor takes the fallback's annotations.
 package serial;
 
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public class ElementsBuilder implements kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, kotlin.Unit> {
+public class ElementsBuilder implements kotlin.jvm.functions.Function1<hj.a_2, kotlin.Unit> {
     private final WrappedSerializer serializer;
 
     public ElementsBuilder(WrappedSerializer serializer, int kind) {
@@ -11,9 +10,9 @@ public class ElementsBuilder implements kotlin.jvm.functions.Function1<ClassSeri
     }
 
     @Override
-    public kotlin.Unit invoke(ClassSerialDescriptorBuilder builder) {
+    public kotlin.Unit invoke(hj.a_2 builder) {
         kotlinx.serialization.KSerializer fallback = serializer.fallbackSerializer;
-        builder.setAnnotations(fallback != null ? fallback.getDescriptor().getAnnotations() : java.util.List.of());
+        builder.b = (fallback != null ? fallback.getDescriptor().getAnnotations() : java.util.List.of());
         return kotlin.Unit.INSTANCE;
     }
 }

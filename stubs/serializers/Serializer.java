@@ -16,6 +16,10 @@ public interface Serializer extends KSerializer<Object> {
     @Override
     TypeDescriptor getDescriptor();
 
+    default TypeDescriptor e() {
+        return getDescriptor();
+    }
+
     @Override
     default Object deserialize(Decoder decoder) {
         return deserialize(new ValueDecoder(decoder));

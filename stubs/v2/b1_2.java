@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.FloatState under its obfuscated name: g is its float value.
+// Stand-in for androidx.compose.runtime.(Mutable)FloatState under its obfuscated name: g is its float value, h sets it.
 package v2;
 
 public class b1_2 {
@@ -10,5 +10,9 @@ public class b1_2 {
 
     public float g() {
         return value;
+    }
+
+    public void h(float value) {
+        this.value = value;
     }
 }

@@ -19,4 +19,9 @@ public final class f1_2 {
         runtime.Composer.call(content, composer, changed);
         ((runtime.Composer) composer).end(isNode);
     }
+
+    /** value != null. */
+    public static boolean D(Object value) {
+        return value != null;
+    }
 }

@@ -531,7 +531,7 @@ class SwitchLambda(
             }
             22 -> {
                 val listener = target as s4.l0_2
-                var range = value as s4.e_2
+                var range = value as s4.e_2<*>
                 val item = range.a as s4.b_2
                 if (item is s4.m_2) {
                     if (item.b == null) {

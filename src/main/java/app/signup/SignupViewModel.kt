@@ -21,7 +21,8 @@ data class SignupUiState(
     val errorText: ResourceText? = null,
     val profile: SignupProfile? = null,
     val passkeySupported: Boolean = false,
-    val username: String = ""
+    val username: String = "",
+    val errMessage: messages.Message? = null
 )
 
 class Ready<T> {
