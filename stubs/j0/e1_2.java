@@ -1,4 +1,4 @@
-// Stand-in for Compose DrawScope drawing functions with defaults: H draws a rect of the given size at the origin; F (a draw of a state in a style that no caller reads back) records nothing.
+// Stand-in for Compose DrawScope drawing functions with defaults: H draws a rect of the given size at the origin; F (a draw of a state in a style that no caller reads back) records nothing; b0 reads a state's current value.
 package j0;
 
 public class e1_2 {
@@ -7,5 +7,9 @@ public class e1_2 {
     }
 
     public static void F(h4.k0_2 scope, o3.g_2 state, o3.l_2 style, float alpha, Object drawStyle, int mask) {
+    }
+
+    public static Object b0(Object state) {
+        return state instanceof runtime.State cell ? cell.getValue() : state;
     }
 }

@@ -199,8 +199,8 @@ public class p_2(
 
             11 -> {
                 val viewModel = target as ContentEditViewModel
-                val routeArgs = viewModel.routeArgs
-                val profile = (viewModel.uiState.X.value as PersonSelectData).profile()
+                val routeArgs = viewModel.settings
+                val profile = (viewModel.stateFlowProvider.X.value as PersonSelectData).profile()
                 val relations = profile?.relations
                 // Only the relation chosen by ih.m_2.C is consulted; with no profile or no
                 // relations the role falls back to STUDENT.
@@ -213,12 +213,12 @@ public class p_2(
                     4 -> ProfileRole.STUDENT
                     else -> ProfileRole.STUDENT
                 }
-                val events = viewModel.navigationEvents
+                val events = viewModel.eventSink
                 val id = routeArgs.id
                 val route = PersonSelectRoute.create(
                     PersonSelectScreen.Companion,
                     selectedRole,
-                    ResultKey(routeArgs, "person_select_result"),
+                    ResultKey(viewModel.screenKey, "person_select_result"),
                     null,
                     null,
                     null,

@@ -10,4 +10,8 @@ public class LearningUnitState extends androidx.lifecycle.ViewModel {
     public LearningUnitState(kotlin.jvm.functions.Function1<Object, Object> store) {
         this.store = store;
     }
+
+    // Its navigation events, and the key results for it come back under.
+    public final flows.EventChannel navigationEvents = new flows.EventChannel();
+    public final String routeArgs = java.util.UUID.randomUUID().toString();
 }

@@ -110,4 +110,15 @@ public class EntityEvent {
                     read(json, "username"), null, null);
         }
     }
+
+    // The people related to this one, each with this person's role in the relation.
+    public List<model.PersonRelation> getRelations() {
+        List<model.PersonRelation> relations = new java.util.ArrayList<>();
+        if (relatedUids != null) {
+            for (Object uid : relatedUids) {
+                relations.add(new model.PersonRelation((String) uid, role));
+            }
+        }
+        return relations;
+    }
 }

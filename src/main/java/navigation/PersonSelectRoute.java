@@ -22,4 +22,16 @@ public class PersonSelectRoute extends app.screens.PersonSelectRoute implements 
         }
         this.event = named;
     }
+
+    // The uid of the person edited.
+    public String getId() {
+        return uid;
+    }
+
+    // The route to pick a person of the given role for the person with uid id (mask: Kotlin's defaults, the result key
+    // among them).
+    public static PersonSelectRoute create(PersonSelectRouteFactory companion, models.ProfileEvent role, app.navigation.ResultKey resultKey,
+            Object a, Object b, Object c, String id, Object d, int mask) {
+        return new PersonSelectRoute(null, role.name(), id);
+    }
 }

@@ -1,7 +1,7 @@
 package profile;
 
 // The coroutine that loads the profile into the profile screen's state.
-public final class ProfileTask extends tasks.SuspendTask {
+public class ProfileTask extends tasks.SuspendTask {
     public final ProfileViewModel viewModel;
 
     public ProfileTask(ProfileViewModel viewModel, lh.c_2 completion, int index) {

@@ -27,4 +27,8 @@ public class ProfileViewModel extends ViewModel {
     public void retry() {
         coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(this), null, null, new ProfileTask(this, null, 7), 3);
     }
+
+    public void refresh() {
+        retry();
+    }
 }

@@ -17,4 +17,15 @@ public class SettingsViewModel {
     public void onSecondaryAction() {
         secondary.invoke();
     }
+
+    // The dialog's state: whether its details are shown.
+    public final oi.i1_2 uiState = oi.StateFlows.mutableStateFlow(new SettingsData(null, false, false, false, false, null));
+
+    public void confirm() {
+        onPrimaryAction();
+    }
+
+    public void dismiss() {
+        onSecondaryAction();
+    }
 }

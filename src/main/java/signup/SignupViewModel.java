@@ -10,4 +10,28 @@ public class SignupViewModel extends app.signup.SignupViewModel {
             app.signup.PasskeySupport passkeySupport) {
         super(args, dataLayer, credentialProvider, passkeySupport);
     }
+
+    // The screen opens for a sign-up.
+    public final SignupRoute route = new SignupRoute(SignupRoute.Type.SIGN_UP);
+
+    // Save: each required field still missing (name, gender, birth date) gets its required-field error; with none missing
+    // the form goes to loading while it is sent.
+    public void save() {
+        Object value;
+        SignupUiState next;
+        do {
+            value = mutableUiState.getValue();
+            SignupUiState current = (SignupUiState) value;
+            api.ApiRequest request = current.request;
+            Object nameError = request.name == null || gi.n_2.G(request.name) ? required() : null;
+            Object genderError = request.gender == model.Gender.UNSPECIFIED ? required() : null;
+            Object birthDateError = request.birthDate == null ? required() : null;
+            boolean valid = nameError == null && genderError == null && birthDateError == null;
+            next = SignupUiState.copy(current, null, valid, null, null, null, nameError, genderError, birthDateError, null, 0x11D);
+        } while (!mutableUiState.k(value, next));
+    }
+
+    private static Object required() {
+        return new uitext.ResourceUiText(app.strings.StringResources3.requiredField());
+    }
 }

@@ -1,6 +1,6 @@
 package tasks;
 
-// The view models' save and load coroutines: 8 saves a learning unit, 9 loads a page, 11 saves a student, 14 keeps an
+// The view models' save and load coroutines: 5 saves the sign-up form, 8 saves a learning unit, 9 loads a page, 11 saves a student, 14 keeps an
 // invite's update in the invite screen's state.
 public class ViewModelCoroutine extends tasks.SuspendTask {
     public final Object viewModel;
@@ -24,6 +24,9 @@ public class ViewModelCoroutine extends tasks.SuspendTask {
     @Override
     protected void run() {
         switch (index) {
+            case 5:
+                ((signup.SignupViewModel) viewModel).save();
+                break;
             case 8:
                 ((units.LearningUnitState) viewModel).save((models.TeacherModel) model);
                 break;

@@ -15,4 +15,9 @@ public class JsonUtils extends app.util.JsonUtils {
     public static Object dataOrNull(app.model.Data data) {
         return valueOrNull(data);
     }
+
+    // The value of any loaded state: see app.data.JsonUtils.
+    public static Object dataOrNull(Object state) {
+        return app.data.JsonUtils.dataOrNull(state);
+    }
 }

@@ -13,4 +13,8 @@ public final class StringUtils {
         }
         return builder.toString();
     }
+
+    public static String random(int length, String alphabet) {
+        return randomString(length, alphabet);
+    }
 }

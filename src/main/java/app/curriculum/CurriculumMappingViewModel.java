@@ -94,6 +94,11 @@ public final class CurriculumMappingViewModel extends SavedStateViewModel {
      * Applies function1 atomically, retrying on contention, so function1 may run more than once
      * and must not have side effects.
      */
+    // updateState for an update given as a plain function (i4.p_2 case 26).
+    public final void update(kotlin.jvm.functions.Function1 function1) {
+        updateState(value -> function1.invoke(value));
+    }
+
     public final void updateState(Callback1 function1) {
         final MutableState mutableState = this.mutableUiState;
         Object invoke;

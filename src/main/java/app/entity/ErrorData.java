@@ -1,7 +1,7 @@
 package app.entity;
 
 // A student editor's state: the error shown and the student as loaded.
-public class ErrorData {
+public class ErrorData extends errorstate.ErrorData {
     public final Object error;
     public final app.model.Data entity;
 

@@ -16,7 +16,7 @@ import screens.DeviceRequest;
 /**
  * Screen state for inviting a person, replaced as a whole through copy.
  */
-public final class InvitePersonUiState {
+public final class InvitePersonUiState implements invite.InvitePersonData {
 
     public final DeviceRequest inviteOptions;
 
@@ -40,6 +40,12 @@ public final class InvitePersonUiState {
         this.selectedRole = selectedRole;
         this.roleOptions = roleOptions;
         this.isSharedDeviceMode = isSharedDeviceMode;
+    }
+
+    // The invite as loaded, under the name i4.p_2 reads it by.
+    @Override
+    public Object getResult() {
+        return invite;
     }
 
     public boolean equals(Object other) {

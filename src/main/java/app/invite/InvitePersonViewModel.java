@@ -78,6 +78,8 @@ public final class InvitePersonViewModel extends SavedStateViewModel implements 
     public final ReadOnlyState uiState;
     public final MutableState pendingEvent;
     public final Object roleService;
+    // Where the invite is shared to (i4.p_2 cases 14 and 15).
+    public final app.sharing.TextSharer sharer = new app.sharing.TextSharer();
 
     public InvitePersonViewModel(SavedStateHandle savedStateHandle, InviteRepository inviteRepository, AnalyticsService analyticsService, Permissions permissions, PermissionChecker permissionChecker, SettingsProvider settingsProvider) {
         super(savedStateHandle);
@@ -134,6 +136,11 @@ public final class InvitePersonViewModel extends SavedStateViewModel implements 
         } while (!state.compareAndSet(current, updated));
         // The launched block gets sharedDevice directly, as uiState may change before it runs.
         LaunchScope.launch(ViewModelKt.getViewModelScope(this), null, null, new ScopedBlock(this, sharedDevice, null, 1), 3);
+    }
+
+    // The invite's wording, for the role text built when the role was chosen.
+    public final app.sharing.InviteTexts texts() {
+        return new app.sharing.InviteTexts((String) pendingEvent.getValue());
     }
 
     @Override

@@ -15,4 +15,9 @@ public class CallState extends ContactInfo {
     public ContactInfo withTimes(app.time.Timestamp expiresAt, app.time.Timestamp lastModified) {
         return new CallState(code, title, role, expiresAt, lastModified);
     }
+
+    @Override
+    public ContactInfo withCode(String code, app.time.Timestamp lastModified) {
+        return new CallState(code, title, role, expiresAt, lastModified);
+    }
 }

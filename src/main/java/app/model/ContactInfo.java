@@ -1,7 +1,7 @@
 package app.model;
 
 // A created invite: its code, school, class and role, when it expires and when it was last changed.
-public class ContactInfo extends domain.InviteItem {
+public class ContactInfo extends model.ContactInfo {
     public final app.time.Timestamp expiresAt;
     public final app.time.Timestamp lastModified;
 
@@ -24,6 +24,11 @@ public class ContactInfo extends domain.InviteItem {
 
     // The same invite with other times.
     public ContactInfo withTimes(app.time.Timestamp expiresAt, app.time.Timestamp lastModified) {
+        return new ContactInfo(code, school, classItem, role, expiresAt, lastModified);
+    }
+
+    // The same invite with a new code, changed at lastModified.
+    public ContactInfo withCode(String code, app.time.Timestamp lastModified) {
         return new ContactInfo(code, school, classItem, role, expiresAt, lastModified);
     }
 }

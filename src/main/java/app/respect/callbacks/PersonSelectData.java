@@ -94,4 +94,9 @@ public class PersonSelectData {
                 (mask & 512) != 0 ? s.firstNameError : firstNameError, (mask & 1024) != 0 ? s.lastNameError : lastNameError,
                 s.event, (mask & 4096) != 0 ? s.saved : saved);
     }
+
+    // The person edited, as loaded (see entity()).
+    public EntityEvent profile() {
+        return entity();
+    }
 }

@@ -1,0 +1,8 @@
+package profiletasks;
+
+// The profile screen's load coroutine under the name i4.p_2 launches it by: see profile.ProfileTask.
+public class ProfileJob extends profile.ProfileTask {
+    public ProfileJob(profile.ProfileViewModel viewModel, lh.c_2 completion, int index) {
+        super(viewModel, completion, index);
+    }
+}

@@ -1,0 +1,20 @@
+package signup;
+
+// The sign-up screen's route: the kind of sign-up it opens for.
+public class SignupRoute {
+    public final Type type;
+
+    public SignupRoute(Type type) {
+        this.type = type;
+    }
+
+    public enum Type {
+        SIGN_UP("signup");
+
+        public final String value;
+
+        Type(String value) {
+            this.value = value;
+        }
+    }
+}
