@@ -94,4 +94,16 @@ public class ContentEditViewModelTest {
         assertNotNull(state.dateError);
         assertNull(storage.find(viewModel.sessionId));
     }
+
+    @Test
+    public void addingARelatedPersonOpensPersonSelectForParentsOfATeacher() throws Exception {
+        ContentEditViewModel viewModel = editor();
+        EntityEvent teacher = new EntityEvent("t1", "Tom", "Ode", Gender.MALE, null, null, null, models.ProfileEvent.TEACHER, null,
+                List.of("s1"), null, null, null);
+        viewModel.stateFlow.setValue(new PersonSelectData("t1", new loading.LoadingState<>(teacher, null, null, null, 0), null, false, null,
+                false, null, null, null, null, null, null, false));
+        i4.P2Test.run(viewModel, 11);
+        navigation.PersonSelectRoute route = (navigation.PersonSelectRoute) i4.P2Test.next(viewModel.eventSink).route;
+        assertEquals("PARENT", route.type);
+    }
 }
