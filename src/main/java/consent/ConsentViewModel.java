@@ -1,14 +1,8 @@
 package consent;
 
-import androidx.lifecycle.ViewModel;
-
-// The consent screen's view model: the pending join it goes on to once consent is accepted.
-public class ConsentViewModel extends ViewModel {
-    public final routes.StateHolder form;
-    public final flows.EventChannel events = new flows.EventChannel();
-    public final flows.MutableState uiState = oi.StateFlows.mutableStateFlow(new ConsentState(false));
-
+// The consent screen's view model under the name DispatchLambda and ZeroArgDispatchLambda cast to: see mu.ConsentViewModel.
+public class ConsentViewModel extends mu.ConsentViewModel {
     public ConsentViewModel(routes.StateHolder form) {
-        this.form = form;
+        super(form);
     }
 }

@@ -1,8 +1,15 @@
 package mu;
 
-// The consent screen's view model under the name the screen uses: see consent.ConsentViewModel.
-public class ConsentViewModel extends consent.ConsentViewModel {
+import androidx.lifecycle.ViewModel;
+
+// The consent screen's view model: the pending join it goes on to once consent is accepted (consent.ConsentViewModel,
+// the class the graph makes, extends it).
+public class ConsentViewModel extends ViewModel {
+    public final routes.StateHolder form;
+    public final flows.EventChannel events = new flows.EventChannel();
+    public final flows.MutableState uiState = oi.StateFlows.mutableStateFlow(new consent.ConsentState(false));
+
     public ConsentViewModel(routes.StateHolder form) {
-        super(form);
+        this.form = form;
     }
 }

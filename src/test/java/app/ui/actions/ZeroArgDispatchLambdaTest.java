@@ -63,7 +63,7 @@ public class ZeroArgDispatchLambdaTest {
     @Test
     public void acceptingConsentGoesOnToTheStudentJoin() throws Exception {
         urls.ItemId school = new urls.ItemId("https://school.example/");
-        consent.ConsentViewModel vm = new mu.ConsentViewModel(new routes.StateHolder(school, null));
+        consent.ConsentViewModel vm = new consent.ConsentViewModel(new routes.StateHolder(school, null));
         run(vm, 16);
         routes.SchoolRouteTarget route = (routes.SchoolRouteTarget) ((routes.ActionRequest) next(vm.events)).route;
         assertSame(school, route.schoolUrl);
