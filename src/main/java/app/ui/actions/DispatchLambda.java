@@ -237,7 +237,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 TokenScreens.showTokens(((TokenViewModel) captured), ((Composer) arg0), ComposeUtils.changed(9));
                 return UnitValue.INSTANCE;
             case 13:
-                ConsentScreens.consentScreen(((ConsentViewModel) captured), ((Composer) arg0), ComposeUtils.changed(9));
+                ConsentScreens.consentScreen(((ConsentViewModel) captured), ((v2.Composer) arg0), ComposeUtils.changed(9));
                 return UnitValue.INSTANCE;
             case 14:
                 SchoolDeviceComposables.showSharedSchoolDevices(((SharedDevicesViewModel) captured),
