@@ -2,8 +2,7 @@ package mu;
 
 import androidx.lifecycle.ViewModel;
 
-// The consent screen's view model: the pending join it goes on to once consent is accepted (consent.ConsentViewModel,
-// the class the graph makes, extends it).
+// The consent screen's view model: the pending join it goes on to once consent is accepted.
 public class ConsentViewModel extends ViewModel {
     public final routes.StateHolder form;
     public final flows.EventChannel events = new flows.EventChannel();
