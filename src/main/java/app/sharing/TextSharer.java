@@ -1,6 +1,6 @@
 package app.sharing;
 
-// Shares a text through the system share sheet (ACTION_SEND), started from the application.
+// Shares a text through the system share sheet (ACTION_SEND), started from the context the DI container declares.
 public class TextSharer {
     public void share(String text) {
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
@@ -8,6 +8,6 @@ public class TextSharer {
         send.putExtra(android.content.Intent.EXTRA_TEXT, text);
         android.content.Intent chooser = android.content.Intent.createChooser(send, null);
         chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        android.app.ActivityThread.currentApplication().startActivity(chooser);
+        dc.ScopeAndroidKt.androidContext(registry.GlobalContainer.get().scope).startActivity(chooser);
     }
 }
