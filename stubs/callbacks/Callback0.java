@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name: see wh.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 under another name: see wh.a_2 (through functions.Action0).
 package callbacks;
 
-public interface Callback0 extends wh.a_2 {
+public interface Callback0 extends functions.Action0 {
     Object invoke();
 
     @Override

@@ -4,7 +4,7 @@ package h3;
 import java.util.ArrayList;
 import java.util.List;
 
-public class o_2 implements r_2, h3.Modifiers, modifiers.ItemModifierElement, androidx.compose.ui.Modifier, ui.Modifier, ui.Modifiers, ui.ModifierChain, modifier.Density, ui.Density, modifier.Modifiers, modifiers.UiModifier, modifiers.Modifier, modifiers.ModifierRoot {
+public class o_2 implements r_2, h3.Modifiers, modifiers.ItemModifierElement, androidx.compose.ui.Modifier, ui.Modifier, ui.Modifiers, ui.ModifierChain, modifier.Density, ui.Density, modifier.Modifiers, modifiers.UiModifier, modifiers.Modifier, modifiers.ModifierRoot, screen.Density {
     public static final o_2 b = new o_2(List.of());
     private final List<Object[]> elements;
 

@@ -1,4 +1,8 @@
 package gt;
 
-public class AccountViewModel {
+import androidx.lifecycle.ViewModel;
+
+// The accounts screen's view model: the accounts signed in on this device and the one in use.
+public class AccountViewModel extends ViewModel {
+    public final navigation.AccountStore store = new navigation.AccountStore();
 }

@@ -13,6 +13,29 @@ public final class RouteLambdaA extends RouteBody {
 
     @Override
     void render(j_2 entry, Composer composer) {
-        title(entry, composer);
+        switch (index) {
+            case 20: {
+                // AccountRoute: the accounts list; choosing an account switches to it and goes back, add account opens the welcome route,
+                // manage account the profile, logout removes the account from this device.
+                gt.AccountViewModel accounts = (gt.AccountViewModel) viewModel(entry, gt.AccountViewModel.class);
+                common.AccountsScreen.storeContent(new navigation.AccountParams(new app.screens.WelcomeRoute()), accounts.store, h3.o_2.b,
+                        new screen.DialogState(), account -> {
+                            accounts.store.select((profiles.AccountProfile) account);
+                            return navigation.popBackStack();
+                        }, params -> {
+                            navigation.navigate(((navigation.AccountParams) params).addAccountRoute);
+                            return hh.z_2.a;
+                        }, account -> {
+                            accounts.store.remove((profiles.AccountProfile) account);
+                            return hh.z_2.a;
+                        }, account -> {
+                            navigation.navigate(new app.screens.ProfileRoute());
+                            return hh.z_2.a;
+                        }, composer, 0);
+                break;
+            }
+            default:
+                title(entry, composer);
+        }
     }
 }
