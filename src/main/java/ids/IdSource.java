@@ -3,7 +3,7 @@ package ids;
 import java.util.concurrent.atomic.AtomicLong;
 
 // Makes new record ids: the clock in milliseconds, kept increasing so two ids never repeat.
-public class IdSource {
+public class IdSource extends ho.IndexStore {
     public final Generator generator = new Generator();
 
     public static class Generator {

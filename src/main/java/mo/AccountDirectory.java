@@ -1,4 +1,5 @@
 package mo;
 
-public class AccountDirectory {
+// The app's data source the accounts are looked up in: what the graph registers as mo.ContentIndex.
+public interface AccountDirectory extends ContentIndex {
 }

@@ -1,5 +1,5 @@
 package mo;
 
-// The graph's name for usecase.SyncUseCase.
+// The graph's name for usecase.SyncUseCase (also read as mo.AccountDirectory).
 public interface ContentIndex {
 }

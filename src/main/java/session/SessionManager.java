@@ -1,5 +1,5 @@
 package session;
 
-public class SessionManager implements jr.FileStore {
+public class SessionManager extends jr.EntryLocks {
     public final SessionState sessionState = new SessionState();
 }

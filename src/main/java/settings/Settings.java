@@ -1,4 +1,4 @@
 package settings;
 
-public class Settings implements ye.AppSettings {
+public class Settings extends ts.Settings {
 }

@@ -8,7 +8,7 @@ import models.Gender;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 // The person store of the school database: a person edited is written to PersonEntity and read back by uid.
-public class StorageService {
+public class StorageService extends qs.SchoolStore {
     public final RespectSchoolDatabase database;
     private final datastore.HashDataStore uidNumbers = new datastore.HashDataStore();
 

@@ -1,6 +1,6 @@
 package usecase;
 
-public class SyncUseCase implements mo.ContentIndex {
+public class SyncUseCase implements mo.AccountDirectory {
     public final datasource.SyncRepository localRepository;
     public final remote.RemoteSyncRepository remoteRepository;
 

@@ -1,5 +1,5 @@
 package ye;
 
-// The graph's name for settings.Settings.
+// The graph's name for the app's settings (ts.Settings, settings.Settings).
 public interface AppSettings {
 }

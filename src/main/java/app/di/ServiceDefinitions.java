@@ -53,7 +53,9 @@ public final class ServiceDefinitions extends IndexedDefinitions {
                 String name = "respect_school_" + scope.id.replaceAll("[^A-Za-z0-9]", "_") + ".db";
                 return ec.RoomKt.databaseBuilder(context, world.respect.datalayer.db.RespectSchoolDatabase.class, name).build();
             case 19:
-                return new qs.SchoolStore();
+                // The school's person store, over the school scope's database.
+                return new storage.StorageService((world.respect.datalayer.db.RespectSchoolDatabase) scope.get(
+                        xh.TypeRefs.kclass(world.respect.datalayer.db.RespectSchoolDatabase.class), null));
             case 20:
                 return new pr.ConnectionState();
             case 21:
@@ -72,7 +74,7 @@ public final class ServiceDefinitions extends IndexedDefinitions {
             case 27:
                 return new ko.LogStore();
             case 28:
-                return new ho.IndexStore();
+                return new ids.IdSource();
             default:
                 return new rs.ReportCache();
         }
