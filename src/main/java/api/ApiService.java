@@ -1,4 +1,5 @@
 package api;
 
-public class ApiService {
+// The app's Application as ModuleDefinition's media store asks for it (the container's android.app.Application).
+public abstract class ApiService extends android.app.Application {
 }

@@ -1,4 +1,5 @@
 package mo;
 
-public class Catalog {
+// The graph's name for the account scope's sync component (mo.ScopeDependency, app.di2.RepositoryComponent).
+public interface Catalog {
 }

@@ -1,5 +1,5 @@
 package mo;
 
-// The dependencies a school scope gives its services.
-public interface ScopeDependency {
+// The dependencies a school scope gives its services: what the graph registers as mo.Catalog.
+public interface ScopeDependency extends Catalog {
 }

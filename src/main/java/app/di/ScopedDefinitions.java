@@ -1,7 +1,13 @@
 package app.di;
 
+import app.contracts.SyncTimeStore;
+
+import helpers.Lazies;
+
 import kl.Scope;
 import params.ParametersHolder;
+
+import world.respect.datalayer.db.RespectSchoolDatabase;
 
 public final class ScopedDefinitions extends IndexedDefinitions {
     public ScopedDefinitions(int index, byte marker) {
@@ -38,7 +44,7 @@ public final class ScopedDefinitions extends IndexedDefinitions {
             case 12:
                 return new po.PrintJob();
             case 13:
-                return new mo.Catalog();
+                return syncComponent(scope);
             case 14:
                 return new pr.DownloadScheduler();
             case 15:
@@ -48,5 +54,32 @@ public final class ScopedDefinitions extends IndexedDefinitions {
             default:
                 return new ts.MessageStore();
         }
+    }
+
+    // The account scope's sync component: its steps over the school's sources (each made on first use), the school server and the graph's HTTP client.
+    private static app.di2.RepositoryComponent syncComponent(Scope scope) {
+        String key = scope.id.substring(scope.id.indexOf(':') + 1);
+        String schoolUrl = key.substring(0, key.indexOf('@'));
+        mo.ScopeName account = new mo.ScopeName(ec.NameParser.parse(key.substring(key.indexOf('@') + 1)));
+        RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(xh.TypeRefs.kclass(RespectSchoolDatabase.class), null);
+        SyncTimeStore ids = (SyncTimeStore) scope.get(xh.TypeRefs.kclass(SyncTimeStore.class), null);
+        fp.PermissionChecker permissions = new fp.PermissionChecker(database, account, ids);
+        graph.SyncGraph graph = new graph.SyncGraph(
+                Lazies.lazy(app.coroutines2.ClassLocalDao::new),
+                Lazies.lazy(() -> new app.coroutines2.ClassBatchDao(permissions, database, ids)),
+                Lazies.lazy(app.coroutines2.ClassDao::new),
+                Lazies.lazy(() -> new app.coroutines2.AssignmentDataSourceDb(new dataload.PagerPagingSourceFactory(), database, ids)),
+                Lazies.lazy(() -> new app.coroutines2.InviteDataSourceDb(new converters.InviteEntityConverter(ids),
+                        new dataload.PagerPagingSourceFactory(), database, ids)),
+                Lazies.lazy(app.coroutines2.ClassSyncDao::new),
+                Lazies.lazy(() -> new app.coroutines2.SchoolPermissionGrantRepository(new app.db.queries.ScheduleDao(database), ids,
+                        new app.model.PersonMapper(account.getGuid()), new app.coroutines2.GetAuthenticatedPersonUseCase(database, account, ids))),
+                Lazies.lazy(app.coroutines2.ClassEntityDao::new),
+                Lazies.lazy(app.coroutines2.ProfileDataSource::new),
+                Lazies.lazy(app.coroutines2.ClassCacheSource::new),
+                Lazies.lazy(() -> new app.coroutines2.PersonPasswordRepository(permissions, account, database, ids)),
+                new app.coroutines2.UserSessionSource());
+        networking.NetworkClient network = new networking.NetworkClient((oj.t_2) scope.get(xh.TypeRefs.kclass(oj.ClockProvider.class), null));
+        return new app.di2.RepositoryComponent(graph, new platform.SchoolSyncPlatform(), new settings.SyncSettings(schoolUrl), network);
     }
 }
