@@ -1,4 +1,4 @@
-// Stand-in for Compose DrawScope drawing functions with defaults: H draws a rect of the given size at the origin; F (a draw of a state in a style that no caller reads back) records nothing.
+// Stand-in for Compose DrawScope drawing functions with defaults: H draws a rect of the given size at the origin; F (a draw of a state in a style that no caller reads back) records nothing, F on a canvas draw scope draws the path; y and z add a rect and round rect to a path; b0 reads a state's current value.
 package j0;
 
 public class e1_2 {
@@ -42,5 +42,9 @@ public class e1_2 {
             paint.setStrokeWidth(style.width);
         }
         scope.X.c.internalCanvas.drawPath(path.internalPath, paint);
+    }
+
+    public static Object b0(Object state) {
+        return state instanceof runtime.State cell ? cell.getValue() : state;
     }
 }
