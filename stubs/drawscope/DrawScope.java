@@ -17,6 +17,19 @@ public class DrawScope {
         return dp * density;
     }
 
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public void drawPath(Object path, Object brush, float alpha, Object style) {
+        drawn.add("path " + path + " brush=" + brush + " alpha=" + alpha + (style == null ? "" : " stroke"));
+    }
+
+    public void drawCircle(long color, float radius, long center, Object style) {
+        drawn.add("circle color=" + Long.toHexString(color) + " radius=" + radius + " center=" + center
+                + (style instanceof app.canvas.StrokeStyle ? " stroke=" + ((app.canvas.StrokeStyle) style).width : ""));
+    }
+
     public void drawRect(long color, long topLeft, long size, float alpha, Object style) {
         drawn.add("rect color=" + Long.toHexString(color) + " topLeft=" + topLeft + " size=" + size + " alpha=" + alpha + (style == null ? "" : " stroke"));
     }

@@ -3,8 +3,8 @@ package f1;
 
 import java.util.HashMap;
 
-public class LongKeyMap {
-    public final HashMap<Long, Object> map;
+public class LongKeyMap<V> {
+    public final HashMap<Long, V> map;
 
     public LongKeyMap(int capacity) {
         map = new HashMap<>(Math.max(capacity, 1));
@@ -15,15 +15,19 @@ public class LongKeyMap {
         this(6);
     }
 
-    public Object get(long key) {
+    public V get(long key) {
         return map.get(key);
     }
 
-    public void put(long key, Object value) {
+    public boolean containsKey(long key) {
+        return map.containsKey(key);
+    }
+
+    public void put(long key, V value) {
         map.put(key, value);
     }
 
-    public Object remove(long key) {
+    public V remove(long key) {
         return map.remove(key);
     }
 }

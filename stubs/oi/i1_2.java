@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class i1_2 implements MutableStateFlow<Object>, flow.Flow, MutableState, flows.MutableState, state.MutableState,
-        flow.MutableFlowState, flow.MutableState, app.flow.MutableState, app.streams.MutableState, r0_2 {
+        flow.MutableFlowState, flow.MutableState, app.flow.MutableState, app.streams.MutableState, r0_2,
+        app.learning.LearningUnitState.UiState {
     private final MutableStateFlow<Object> flow;
 
     public i1_2(Object initialValue) {

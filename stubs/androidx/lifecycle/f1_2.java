@@ -9,6 +9,11 @@ public final class f1_2 {
         return builder.toString();
     }
 
+    /** Dp.roundToPx in a placement scope. */
+    public static int c(app.placement.PlacementContext placement, float dp) {
+        return placement.roundToPx(dp);
+    }
+
     /** prefix + text + suffix, as a String. */
     public static String q(char suffix, String prefix, String text) {
         return prefix + text + suffix;

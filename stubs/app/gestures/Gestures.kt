@@ -15,7 +15,12 @@ object GestureDefaults {
 }
 
 class GestureLambda(val kind: Int, val continuation: Any?, val id: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(kind: Int) : this(kind, null, 0)
+
     override suspend fun invoke(scope: CoroutineScope) = awaitCancellation()
+
+    // Kind 7, navigation's findStartDestination step: a graph's start destination, else the end.
+    fun step(value: Any?): Any? = (value as? app.navigation.DestinationGraph)?.startDestination()
 }
 
 class GestureState {

@@ -1,7 +1,7 @@
 package learningunit;
 
 // The learning unit editor: its state, and the save of the entity (to store) as the job "entity".
-public class LearningUnitState extends androidx.lifecycle.ViewModel {
+public class LearningUnitState extends androidx.lifecycle.ViewModel implements app.learning.LearningUnitState {
     public final oi.i1_2 mutableUiState = oi.StateFlows.mutableStateFlow(new LearningUnitUiState(null, null, null, null, null, null));
     public final oi.ReadOnlyStateFlow uiState = new oi.ReadOnlyStateFlow(mutableUiState);
     public final NamedJobs launcher = new NamedJobs(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
@@ -9,5 +9,11 @@ public class LearningUnitState extends androidx.lifecycle.ViewModel {
 
     public LearningUnitState(kotlin.jvm.functions.Function1<Object, Object> store) {
         this.store = store;
+    }
+
+    // The state as the editor updates it.
+    @Override
+    public app.learning.LearningUnitState.UiState getUiState() {
+        return mutableUiState;
     }
 }

@@ -1,7 +1,7 @@
 package learningunit;
 
 // A learning unit being edited: the loaded entity, the assignee's name, the error shown.
-public class LearningUnitUiState {
+public class LearningUnitUiState implements app.learning.LearningUnitUiState {
     public final loading.Data entity;
     public final String assigneeName;
     public final uitext.UiText errorText;
@@ -25,5 +25,11 @@ public class LearningUnitUiState {
         return new LearningUnitUiState((mask & 1) != 0 ? s.entity : entity, (mask & 2) != 0 ? s.assigneeName : assigneeName,
                 (mask & 4) != 0 ? s.errorText : errorText, (mask & 8) != 0 ? s.fieldErrors : fieldErrors,
                 (mask & 16) != 0 ? s.nameError : nameError, (mask & 32) != 0 ? s.saving : saving);
+    }
+
+    // The picked learning unit and its assignee's name.
+    @Override
+    public LearningUnitUiState copy(Object selectedItem, String displayName) {
+        return new LearningUnitUiState((loading.Data) selectedItem, displayName, errorText, fieldErrors, nameError, saving);
     }
 }

@@ -3,7 +3,7 @@ package model;
 import java.util.List;
 
 // A learning unit as it is edited: uid, name, the person it is assigned to and its resources.
-public class TeacherModel extends domain.TeacherModel {
+public class TeacherModel extends domain.TeacherModel implements app.roster.TeacherModel {
     public final String uid;
     public final String personUid;
     public final List<ResourceRef> refs;
@@ -20,5 +20,10 @@ public class TeacherModel extends domain.TeacherModel {
             Object a7, int mask) {
         return new TeacherModel(t.uid, (mask & 2) != 0 ? t.name : name, (mask & 16) != 0 ? t.personUid : personUid,
                 (mask & 32) != 0 ? t.refs : refs);
+    }
+
+    @Override
+    public String getLinkedId() {
+        return personUid;
     }
 }

@@ -3,7 +3,7 @@ CREATE TABLE SchoolDirectoryEntryEntity (
     reSelf TEXT NOT NULL,
     reXapi TEXT NOT NULL,
     reOneRoster TEXT NOT NULL,
-    reRespectExt TEXT NOT NULL,
+    reRespectExt TEXT,
     reRpId TEXT,
     reLastModified INTEGER NOT NULL,
     reStored INTEGER NOT NULL,
@@ -18,6 +18,11 @@ CREATE TABLE SchoolDirectoryEntryLangMapEntity (
     sdelPropId INTEGER NOT NULL
 );
 CREATE INDEX idx_SchoolDirectoryEntryLangMapEntity_sdelReUid ON SchoolDirectoryEntryLangMapEntity(sdelReUid);
+CREATE TABLE SchoolDirectoryEntity (
+    rdUid INTEGER NOT NULL PRIMARY KEY,
+    rdUrl TEXT NOT NULL,
+    rdInvitePrefix TEXT NOT NULL
+);
 CREATE TABLE CompatibleAppEntity (
     caeUid INTEGER NOT NULL PRIMARY KEY,
     caeUrl TEXT,

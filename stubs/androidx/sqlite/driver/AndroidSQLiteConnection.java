@@ -3,7 +3,7 @@ package androidx.sqlite.driver;
 
 import androidx.sqlite.SQLiteConnection;
 
-public final class AndroidSQLiteConnection implements SQLiteConnection, sqlite.SqliteConnection {
+public final class AndroidSQLiteConnection implements SQLiteConnection, sqlite.SqliteConnection, app.sqlite.SqliteConnection {
     public final z7.u_2 database;
 
     public AndroidSQLiteConnection(z7.u_2 database) {

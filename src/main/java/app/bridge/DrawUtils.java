@@ -47,6 +47,21 @@ public final class DrawUtils {
     }
 
     /** DrawScope.drawRect with its defaults: bit 2 keeps topLeft at zero, bit 8 alpha at 1. */
+    // DrawScope.drawPath with Kotlin's default mask (alpha 1 and Fill where the mask says).
+    public static void drawPath(drawscope.DrawScope scope, Object path, Object brush, float alpha, Object style, int defaults) {
+        scope.drawPath(path, brush, (defaults & 4) != 0 ? 1f : alpha, (defaults & 8) != 0 ? null : style);
+    }
+
+    // DrawScope.drawCircle with Kotlin's default mask (the centre defaults to the middle of the size).
+    public static void drawCircle(drawscope.DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+        scope.drawCircle(color, radius, (defaults & 4) != 0 ? -1L : center, style);
+    }
+
+    // ScrollScope.scrollBy: the delta goes to the target.
+    public static float forward(app.scroll.DeltaTarget target, float delta) {
+        return target.scrollBy(delta);
+    }
+
     public static void drawRect(drawscope.DrawScope scope, long color, long topLeft, float alpha, Object style, int defaults) {
         scope.drawRect(color, (defaults & 2) != 0 ? 0L : topLeft, (defaults & 8) != 0 ? 1f : alpha);
     }

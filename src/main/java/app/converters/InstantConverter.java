@@ -6,6 +6,15 @@ public final class InstantConverter {
         return value == null ? null : new lg.g0_2(value);
     }
 
+    public static lg.g0_2 toUrl(String value) {
+        return stringToUrl(value);
+    }
+
+    // Epoch milliseconds as an Instant.
+    public static hi.f toInstant(Long millis) {
+        return millis == null ? null : new hi.f(millis);
+    }
+
     public static lg.g0_2 stringToIcon(String value) {
         return stringToUrl(value);
     }

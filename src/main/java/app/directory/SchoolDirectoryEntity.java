@@ -10,7 +10,7 @@ import runtime.ComposeEquality;
  * Value type whose equality covers all three fields. hashCode reads rdUrl.value and rdInvitePrefix
  * without a null check, so both must be non-null.
  */
-public final class SchoolDirectoryEntity {
+public final class SchoolDirectoryEntity implements app.entities.DirectoryRecord {
 
 	public final long rdUid;
 	public final ItemId rdUrl;

@@ -2,7 +2,7 @@ package app.model;
 
 // A loaded value or the error that kept it from loading. The last constructor argument is
 // Kotlin's default-argument mask.
-public class Data<T> {
+public class Data<T> implements app.forms.FormItem {
     public final T value;
     public final Throwable error;
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose State: a value that is read.
+package app.state;
+
+public interface ObservableState {
+    Object getValue();
+}
