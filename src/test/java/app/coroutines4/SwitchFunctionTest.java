@@ -58,4 +58,30 @@ public class SwitchFunctionTest {
         assertEquals(unit, state.entity);
         assertEquals("Ben", state.assigneeName);
     }
+
+    // Cases 3 and 4: the permission answer refreshes the status before the caller hears it; the launcher is held while composed.
+    @Test
+    public void permissionAnswerRefreshesStatus() {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        Object[] status = new Object[1];
+        ScreenModel camera = new ScreenModel(context, android.Manifest.permission.CAMERA, new app.state.MutableObservableState() {
+            public Object getValue() {
+                return status[0];
+            }
+
+            public void setValue(Object value) {
+                status[0] = value;
+            }
+        });
+        org.robolectric.Shadows.shadowOf(context).grantPermissions(android.Manifest.permission.CAMERA);
+        java.util.List<Object> heard = new java.util.ArrayList<>();
+        new SwitchFunction(3, camera, (kotlin.jvm.functions.Function1<Object, Object>) granted -> heard.add(status[0])).invoke(true);
+        assertEquals(List.of(true), heard);
+
+        app.activity.ResultLauncher launcher = new app.activity.ResultLauncher(input -> input);
+        runtime.Composer.Forgettable held = (runtime.Composer.Forgettable) new SwitchFunction(4, camera, launcher).invoke(null);
+        assertEquals(launcher, camera.launcher);
+        held.onForgotten();
+        assertEquals(null, camera.launcher);
+    }
 }
