@@ -16,4 +16,8 @@ public class LearningUnitState extends androidx.lifecycle.ViewModel implements a
     public app.learning.LearningUnitState.UiState getUiState() {
         return mutableUiState;
     }
+
+    // Its navigation events, and the key results for it come back under.
+    public final flows.EventChannel navigationEvents = new flows.EventChannel();
+    public final String routeArgs = java.util.UUID.randomUUID().toString();
 }
