@@ -1,10 +1,8 @@
-// Stand-in for ML Kit's Barcode under its obfuscated name: its raw value (null when it could not be read).
+// Stand-in for ML Kit's Barcode under its obfuscated name: see scan.Barcode.
 package de;
 
-public class a_2 {
-    public final String rawValue;
-
+public class a_2 extends scan.Barcode {
     public a_2(String rawValue) {
-        this.rawValue = rawValue;
+        super(rawValue);
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in for androidx.navigation.NavDestination under its obfuscated name: its id (Y.a) the graph it belongs to (Z); c gives the arguments with the destination's defaults added (it declares none).
+// Stand-in for androidx.navigation.NavDestination under its obfuscated name: its id (Y.a), the graph it belongs to (Z); c gives the arguments with the destination's defaults added (it declares none).
 package n7;
 
-public class v_2 {
-    public static class Impl {
+public class v_2 implements app.navigation.Destination {
+    public static class Impl implements app.navigation.Destination.Details {
         public final int a;
 
         public Impl(int id) {
             this.a = id;
+        }
+
+        @Override
+        public int getId() {
+            return a;
         }
     }
 
@@ -19,5 +24,15 @@ public class v_2 {
 
     public Object c(Object arguments) {
         return arguments;
+    }
+
+    @Override
+    public Impl getDetails() {
+        return Y;
+    }
+
+    @Override
+    public x_2 getParent() {
+        return Z;
     }
 }

@@ -1,18 +1,8 @@
-// Stand-in for a barcode scanning analyzer under its obfuscated name: c whether a barcode is wanted (it was read), d hands the wanted ones to its listener.
+// Stand-in for ML Kit's barcode analyzer under its obfuscated name: see app.scanner.ScanAnalyzer; c whether a barcode is accepted, d hands the accepted ones on.
 package ql;
 
-public class c_2 {
-    private final kotlin.jvm.functions.Function1<java.util.List<?>, ?> onBarcodes;
+public interface c_2 {
+    boolean c(de.a_2 barcode);
 
-    public c_2(kotlin.jvm.functions.Function1<java.util.List<?>, ?> onBarcodes) {
-        this.onBarcodes = onBarcodes;
-    }
-
-    public boolean c(de.a_2 barcode) {
-        return barcode.rawValue != null;
-    }
-
-    public void d(java.util.List<?> barcodes) {
-        onBarcodes.invoke(barcodes);
-    }
+    void d(java.util.List<?> barcodes);
 }
