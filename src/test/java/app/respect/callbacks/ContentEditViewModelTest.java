@@ -63,9 +63,8 @@ public class ContentEditViewModelTest {
         EntityEvent loaded = ((PersonSelectData) viewModel.stateFlow.getValue()).entity();
         EntityEvent edited = new EntityEvent(loaded.uid, firstName, "Okafor", Gender.FEMALE, new datetime.BirthDate(birthDate), null,
                 "amara@school.example", null, model.Status.ACTIVE, List.of(), null, null, null);
-        Object current = viewModel.stateFlow.getValue();
-        viewModel.stateFlow.compareAndSet(current, PersonSelectData.copy((PersonSelectData) current,
-                new loading.LoadingState<>(edited, null, null, null, 14), null, false, null, false, null, null, null, null, null, false, 8189));
+        // SwitchedCallback 0: the editor's load state takes the edited person.
+        new SwitchedCallback(0, viewModel).invoke(new loading.LoadingState<>(edited, null, null, null, 14));
         new LaunchUseCaseAction(0, viewModel, ContentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 28).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         return (PersonSelectData) viewModel.stateFlow.getValue();

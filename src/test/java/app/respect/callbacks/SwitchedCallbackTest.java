@@ -50,6 +50,25 @@ public class SwitchedCallbackTest {
         assertSame(items, state.items);
     }
 
+    // Case 12: a profile error is shown, the rest of the profile state stays.
+    @Test
+    public void aProfileErrorIsShown() {
+        profile.ProfileViewModel viewModel = new profile.ProfileViewModel(null, null);
+        errors.ErrorText error = new errors.ErrorText(null);
+        new SwitchedCallback(12, viewModel).invoke(error);
+        profile.ProfileData2 state = (profile.ProfileData2) viewModel.uiState.getValue();
+        assertSame(error, state.errorMessage);
+        assertEquals(true, state.loading);
+    }
+
+    // Case 23: a page's title is the title of the page at that index.
+    @Test
+    public void aPageTitleIsItsItemsTitle() {
+        pages.PageAdapter adapter = new pages.PageAdapter(java.util.List.of(new items.PageItem(new items.PageItem.Details("Intro")),
+                new items.PageItem(new items.PageItem.Details("Fractions"))));
+        assertEquals("Fractions", new SwitchedCallback(23, adapter).invoke(1));
+    }
+
     // The default case hands the loader's two values to the result being built.
     @Test
     public void theDataLoadersValuesGoIntoTheResult() {
