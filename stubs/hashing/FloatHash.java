@@ -13,4 +13,8 @@ public class FloatHash {
     public static void updateHash(int hash, Object composer, int value, h4.h_2 setter) {
         ec.i0_2.D(hash, composer, value, setter);
     }
+
+    public static void applyHash(int hash, Object composer, int value, h4.h_2 setter) {
+        updateHash(hash, composer, value, setter);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (any function value) under another name.
 package lang;
 
-public interface FunctionType extends kotlin.Function {
+public interface FunctionType extends core.FunctionType {
 }

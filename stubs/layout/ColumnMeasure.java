@@ -5,4 +5,8 @@ public class ColumnMeasure {
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return new ColumnMeasurePolicy("Column", verticalArrangement, horizontalAlignment);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

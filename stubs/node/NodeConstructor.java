@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Constructor under another name.
 package node;
 
-public class NodeConstructor extends h4.i implements StringResource {
+public class NodeConstructor extends NodeFactory implements StringResource {
 }

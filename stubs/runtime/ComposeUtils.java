@@ -61,4 +61,15 @@ public class ComposeUtils extends v2.q_2 {
         }, (kotlin.coroutines.Continuation) continuation));
         return state;
     }
+
+    /** Updater.set: writes a node property. */
+    public static void applySetter(Object value, Object composer, h4.h_2 setter) {
+        C(value, composer, setter);
+    }
+
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object key, Object composer, Object block) {
+        ((Composer) composer).launchedEffect(new Object[] {key}, (kotlin.jvm.functions.Function2<Object, Object, Object>) block);
+    }
 }

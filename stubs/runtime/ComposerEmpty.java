@@ -5,4 +5,5 @@ public class ComposerEmpty {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
     public static final EmptyMarker instance = INSTANCE;
     public static final EmptyMarker value = INSTANCE;
+    public static final EmptyMarker EMPTY = INSTANCE;
 }

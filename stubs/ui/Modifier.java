@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under another name (h3.o_2 implements it).
 package ui;
 
-public interface Modifier {
+public interface Modifier extends ModifierChain {
 }

@@ -2,30 +2,14 @@ package devices;
 
 // The school devices screen's state: the device and pending-invite lists, the PIN dialog (its PIN and error),
 // whether the invites are expanded, the add-device sheet and whether this device is selected.
-public final class DeviceSettingsState {
-    public final Object devices;
-    public final Object pendingInvites;
-    public final errors.ErrorText pinError;
-    public final boolean expanded;
-    public final boolean showBottomSheet;
-    public final boolean showPinDialog;
-    public final String pin;
-    public final boolean selfSelected;
-
-    public DeviceSettingsState(Object devices, Object pendingInvites, errors.ErrorText pinError, boolean expanded, boolean showBottomSheet,
+public final class DeviceSettingsState extends SchoolDevicesUiState {
+    public DeviceSettingsState(Object devices, Object pendingInvites, messages.UiText pinError, boolean expanded, boolean showBottomSheet,
             boolean showPinDialog, String pin, boolean selfSelected) {
-        this.devices = devices;
-        this.pendingInvites = pendingInvites;
-        this.pinError = pinError;
-        this.expanded = expanded;
-        this.showBottomSheet = showBottomSheet;
-        this.showPinDialog = showPinDialog;
-        this.pin = pin;
-        this.selfSelected = selfSelected;
+        super(devices, pendingInvites, pinError, expanded, showBottomSheet, showPinDialog, pin, selfSelected);
     }
 
     // Mask bit i set keeps field i of origin.
-    public static DeviceSettingsState copy(DeviceSettingsState origin, Object devices, Object pendingInvites, errors.ErrorText pinError,
+    public static DeviceSettingsState copy(DeviceSettingsState origin, Object devices, Object pendingInvites, messages.UiText pinError,
             boolean expanded, boolean showBottomSheet, boolean showPinDialog, String pin, boolean selfSelected, int mask) {
         return new DeviceSettingsState((mask & 1) != 0 ? origin.devices : devices, (mask & 2) != 0 ? origin.pendingInvites : pendingInvites,
                 (mask & 4) != 0 ? origin.pinError : pinError, (mask & 8) != 0 ? origin.expanded : expanded,

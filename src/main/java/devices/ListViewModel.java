@@ -1,10 +1,12 @@
 package devices;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 // The school devices screen's view model (SchoolDevicesViewModel in the screen's file): the add-device sheet and the PIN dialog.
-public class ListViewModel extends ViewModel {
-    public final flows.MutableState state = oi.StateFlows.mutableStateFlow(new DeviceSettingsState(null, null, null, false, false, false, "", false));
+public class ListViewModel extends SchoolDevicesViewModel {
+    public ListViewModel(SavedStateHandle savedStateHandle, Dependencies dependencies) {
+        super(savedStateHandle, dependencies);
+    }
 
     // onDismissBottomSheet
     public void onPrimaryClick() {
@@ -19,6 +21,13 @@ public class ListViewModel extends ViewModel {
     // onDismissPinDialog: the dialog closes and forgets what was typed.
     public void onSubmitClick() {
         update(DeviceSettingsState.copy(current(), null, null, null, false, false, false, "", false, 0x9B));
+    }
+
+    // The sheet's actions dismiss it.
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        onPrimaryClick();
     }
 
     private DeviceSettingsState current() {

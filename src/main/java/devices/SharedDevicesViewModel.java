@@ -1,8 +1,8 @@
 package devices;
 
-import androidx.lifecycle.ViewModel;
-
 // The school settings screen's view model (SchoolSettingsViewModel in the screen's file): its navigation events.
-public class SharedDevicesViewModel extends ViewModel {
-    public final flows.EventChannel events = new flows.EventChannel();
+public class SharedDevicesViewModel extends SchoolSettingsViewModel {
+    public SharedDevicesViewModel(String schoolName, viewmodel.ListViewModel.Dependencies dependencies) {
+        super(schoolName, dependencies);
+    }
 }

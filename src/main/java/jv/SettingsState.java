@@ -1,4 +1,5 @@
 package jv;
 
-public class SettingsState {
+// The graph's name for the school settings screen's view model (devices.SharedDevicesViewModel).
+public interface SettingsState {
 }

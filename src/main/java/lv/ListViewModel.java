@@ -1,4 +1,5 @@
 package lv;
 
-public class ListViewModel {
+// The graph's name for the school devices screen's view model (devices.ListViewModel).
+public interface ListViewModel {
 }

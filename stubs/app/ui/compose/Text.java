@@ -23,4 +23,9 @@ public class Text {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(value, content): the content composes with the style (styles are not recorded). */
+    public static void styledText(Object style, Object content, Object composer, int changed) {
+        Composer.invokeContent(content, composer);
+    }
 }

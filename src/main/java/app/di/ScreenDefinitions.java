@@ -35,7 +35,8 @@ public final class ScreenDefinitions extends IndexedDefinitions {
             case 9:
                 return new pu.CertificateViewModel();
             case 10:
-                return new jv.SettingsState();
+                // The school settings screen: no definition of the app module holds the school's people source.
+                return new devices.SharedDevicesViewModel(null, null);
             case 11:
                 return new iv.NotificationViewModel();
             case 12:
@@ -59,7 +60,7 @@ public final class ScreenDefinitions extends IndexedDefinitions {
             case 21:
                 return new lv.ListItemViewModel();
             case 22:
-                return new lv.ListViewModel();
+                return new devices.ListViewModel(handle(scope), null);
             case 23:
                 return new lv.ListState();
             case 24:

@@ -63,7 +63,7 @@ public final class DialogContent implements ComposableContent {
             case 0:
                 // updateFlags(1) forces the callee to recompose with the changed-bit set, because
                 // none of the caller's original flags are kept.
-                SchoolDeviceComposables.showLabeledSwitchRow((String) this.target, this.flag, (Callback1) this.callback, (ModifierChain) this.modifier, (ComposeContext) obj, ComposeUtils.updateFlags(1));
+                SchoolDeviceComposables.showLabeledSwitchRow((String) this.target, this.flag, (Callback1) this.callback, (ui.Modifier) this.modifier, (ComposeContext) obj, ComposeUtils.updateFlags(1));
                 return UnitValue.UNIT;
             case 1:
                 FormItemEditor.show((FormItem) this.target, (Action0) this.callback, (Action0) this.modifier, this.flag, (ComposeContext) obj, ComposeUtils.updateFlags(1));

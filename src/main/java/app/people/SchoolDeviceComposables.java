@@ -313,7 +313,7 @@ public abstract class SchoolDeviceComposables {
             // onSurface. (changed >> 6) & 0xe moves onClickNext's bits from the 0x380 slot down to
             // the first slot.
             Buttons.button(onClickNext, keypadFill, false, null,
-                    ButtonStyle.colors(((ColorScheme) composer.consume(keypadStyle)).accentContainer,
+                    ButtonStyle.colors(((ColorScheme) composer.consume(keypadStyle)).primaryContainer,
                             ((ColorScheme) composer.consume(keypadStyle)).onSurface, composer),
                     null, null, null, null, pinKeypadLambda, composer, ((changed >> 6) & 0xe) | 0x30000030, 492);
             // Closes the node group opened by startReusableNode. It must pair with it even though

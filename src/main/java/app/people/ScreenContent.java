@@ -47,7 +47,7 @@ public final class ScreenContent implements ComposableContent {
      */
     public final int changedFlags;
 
-    public ScreenContent(String str, boolean z, Callback1 callback1, Action0 action0, Action0 action02, DialogOptions dialogOptions, int i) {
+    public ScreenContent(String str, boolean z, Callback1 callback1, Action0 action0, Action0 action02, messages.UiText dialogOptions, int i) {
         this.index = 0;
         this.firstArg = str;
         this.flag = z;
@@ -107,7 +107,7 @@ public final class ScreenContent implements ComposableContent {
         switch (this.index) {
             case 0:
                 // With index 0 and changedFlags 6, for example, this passes updateFlags(7).
-                SchoolDeviceComposables.showPinDialog((String) this.firstArg, this.flag, (Callback1) this.secondArg, (Action0) this.thirdArg, (Action0) this.fourthArg, (DialogOptions) this.fifthArg, (ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
+                SchoolDeviceComposables.showPinDialog((String) this.firstArg, this.flag, (Callback1) this.secondArg, (Action0) this.thirdArg, (Action0) this.fourthArg, (messages.UiText) this.fifthArg, (ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return UnitValue.UNIT;
             case 1:
                 ScaffoldLayouts.scaffold(this.flag, (SelectionState) this.firstArg, (ModifierChain) this.secondArg, (ColorsHolder) this.thirdArg, (PaintSource) this.fourthArg, (PaintSource) this.fifthArg, (ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));

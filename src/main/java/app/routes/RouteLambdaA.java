@@ -13,6 +13,14 @@ public final class RouteLambdaA extends RouteBody {
 
     @Override
     void render(j_2 entry, Composer composer) {
-        title(entry, composer);
+        switch (index) {
+            case 2:
+                // ShareRoute: the shared school devices settings (the school and its device count).
+                app.people.SchoolDeviceComposables.showSharedSchoolDevices(
+                        (devices.SchoolSettingsViewModel) viewModel(entry, devices.SharedDevicesViewModel.class), composer, 0);
+                break;
+            default:
+                title(entry, composer);
+        }
     }
 }

@@ -66,7 +66,7 @@ public class MultiLambdaListsTest {
 
     @Test
     public void pagedListShowsLoadedItems() {
-        Composer c = column(new MultiLambda(new paging.SheetState(List.of("Device 1", "Device 2")), onInspect, new sheets.SheetContent(), 12));
+        Composer c = column(new MultiLambda(new paging.SheetState(List.of("Device 1", "Device 2")), onInspect, new sheets.SheetContent(0, null, null), 12));
         c.click("Device 2");
         assertEquals(List.of("Device 2"), inspected);
     }

@@ -42,6 +42,15 @@ public class NavHostTest {
     }
 
     @Test
+    public void sharedDevicesItemOpensTheSchoolAndItsDeviceCount() {
+        MainActivity activity = open("SettingsRoute");
+        activity.composition.click("shared_devices_item");
+        ShadowLooper.idleMainLooper();
+        String shown = activity.composition.print();
+        assertTrue(shown, shown.contains("tag=my_school") && shown.contains("tag=devices_count") && shown.contains("0 devices"));
+    }
+
+    @Test
     public void everyRouteOfTheNavHostOpens() {
         MainActivity activity = open(null);
         assertEquals(59, activity.navigation.graph.destinations.size());
@@ -50,7 +59,7 @@ public class NavHostTest {
             activity.navigation.navigate(MainActivity.start(route));
             ShadowLooper.idleMainLooper();
             assertEquals(route, activity.navigation.current().routeClass.getSimpleName());
-            String shown = java.util.Map.of("SettingsRoute", "LazyColumn", "ReportRoute", "LazyColumn", "DeviceConfig", "Invite person").getOrDefault(route, route);
+            String shown = java.util.Map.of("SettingsRoute", "LazyColumn", "ReportRoute", "LazyColumn", "DeviceConfig", "Invite person", "ShareRoute", "devices_count").getOrDefault(route, route);
             assertTrue(route, activity.composition.print().contains(shown));
         }
     }

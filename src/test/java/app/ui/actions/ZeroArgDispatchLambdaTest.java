@@ -72,13 +72,13 @@ public class ZeroArgDispatchLambdaTest {
 
     @Test
     public void pinMustBeFourDigits() {
-        devices.ListViewModel vm = new devices.ListViewModel();
+        devices.ListViewModel vm = new devices.ListViewModel(new androidx.lifecycle.SavedStateHandle(), null);
         run(vm, 20);
         assertTrue(((devices.DeviceSettingsState) vm.state.getValue()).showPinDialog);
         vm.state.setValue(devices.DeviceSettingsState.copy((devices.DeviceSettingsState) vm.state.getValue(), null, null, null, false, false, false, "12a4", false, 0xBF));
         run(vm, 22);
         devices.DeviceSettingsState state = (devices.DeviceSettingsState) vm.state.getValue();
-        assertEquals(((resource.DispatcherHandle) app.strings.StringResources3.invalidPinError.getValue()).resolve(), state.pinError.resolve());
+        assertEquals(((resource.DispatcherHandle) app.strings.StringResources3.invalidPinError.getValue()).resolve(), ((errors.ErrorText) state.pinError).resolve());
         assertEquals("12a4", state.pin);
     }
 
