@@ -14,6 +14,10 @@ public abstract class SchoolDevicesViewModel extends viewmodel.ListViewModel imp
         paging.PagedSource pending = new SourceOf(this, 2);
         this.state = oi.StateFlows.mutableStateFlow(new DeviceSettingsState(active, pending, null, false, false, false, "", false));
         this.uiState = state;
+        // The screen's app bar searches the active devices; it starts empty.
+        flow.MutableState frame = super.uiState;
+        frame.setValue(ui.UiState.copy((ui.UiState) frame.getValue(), null, null, null, false, false, null, true,
+                new ht.UiState.Search("", null), null, null, null, null, null, null, ~128));
     }
 
     public void toggleSelfSelect(boolean selected) {

@@ -50,9 +50,8 @@ public final class DeviceListContent implements Callback1 {
                     (itemScope, index, composer, changed) -> {
                         Object person = inviteItems.get((Integer) index);
                         Composer c = (Composer) composer;
-                        SchoolDeviceComposables.showSettingsItem(String.valueOf(person), "", null, "pending_device", c, 0, 4);
-                        c.button("TextButton", click(() -> onAcceptOrDismissInvite.invoke(person, true)), h3.o_2.b, true, label("accept"));
-                        c.button("TextButton", click(() -> onAcceptOrDismissInvite.invoke(person, false)), h3.o_2.b, true, label("dismiss"));
+                        SchoolDeviceComposables.showSettingsItem(name(person), "", null, "pending_device", c, 0, 4);
+                        new TwoButtonContent((model.EntityEvent) person, onAcceptOrDismissInvite, 0).invoke(c, 0);
                         return hh.z_2.a;
                     });
         }
@@ -60,11 +59,15 @@ public final class DeviceListContent implements Callback1 {
                 (itemScope, index, composer, changed) -> {
                     Object person = deviceItems.get((Integer) index);
                     Composer c = (Composer) composer;
-                    SchoolDeviceComposables.showSettingsItem(String.valueOf(person), "", null, "device", c, 0, 4);
+                    SchoolDeviceComposables.showSettingsItem(name(person), "", null, "device", c, 0, 4);
                     c.button("IconButton", click(() -> onRemoveDevice.invoke(person)), h3.o_2.b, true, label("remove"));
                     return hh.z_2.a;
                 });
         return hh.z_2.a;
+    }
+
+    private static String name(Object person) {
+        return person instanceof events.EntityEvent entry && entry.label != null ? entry.label : String.valueOf(person);
     }
 
     private static String text(kotlin.jvm.functions.Function0<?> handle, Composer composer) {

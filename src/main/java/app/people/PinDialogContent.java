@@ -39,8 +39,9 @@ public final class PinDialogContent implements functions.ComposableContent {
         return hh.z_2.a;
     }
 
-    private static functions.ComposableContent text(String label) {
-        return (composer, changed) -> {
+    // A button's content (RowScope).
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> text(String label) {
+        return (rowScope, composer, changed) -> {
             app.ui.compose.Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return hh.z_2.a;
         };
