@@ -1,7 +1,7 @@
 package devices;
 
-// The device PIN screen's state: the PIN typed so far and its error.
-public final class DevicePinUiState {
+// The device PIN screen's state: the PIN typed and its error.
+public class DevicePinUiState {
     public final String pin;
     public final messages.UiText pinError;
 

@@ -1,7 +1,6 @@
 package devices;
 
-// The school devices screen's state: the device and pending-invite lists, the PIN dialog (its PIN and error),
-// whether the invites are expanded, the add-device sheet and whether this device is selected.
+// The school devices screen's state under the name the action lambdas use: see SchoolDevicesUiState.
 public final class DeviceSettingsState extends SchoolDevicesUiState {
     public DeviceSettingsState(Object devices, Object pendingInvites, messages.UiText pinError, boolean expanded, boolean showBottomSheet,
             boolean showPinDialog, String pin, boolean selfSelected) {
@@ -9,7 +8,7 @@ public final class DeviceSettingsState extends SchoolDevicesUiState {
     }
 
     // Mask bit i set keeps field i of origin.
-    public static DeviceSettingsState copy(DeviceSettingsState origin, Object devices, Object pendingInvites, messages.UiText pinError,
+    public static DeviceSettingsState copy(SchoolDevicesUiState origin, Object devices, Object pendingInvites, messages.UiText pinError,
             boolean expanded, boolean showBottomSheet, boolean showPinDialog, String pin, boolean selfSelected, int mask) {
         return new DeviceSettingsState((mask & 1) != 0 ? origin.devices : devices, (mask & 2) != 0 ? origin.pendingInvites : pendingInvites,
                 (mask & 4) != 0 ? origin.pinError : pinError, (mask & 8) != 0 ? origin.expanded : expanded,

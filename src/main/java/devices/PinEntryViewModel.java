@@ -1,6 +1,5 @@
 package devices;
 
-// The device PIN screen's view model (DevicePinViewModel in the screen's file): its navigation events.
+// The device PIN screen's view model under the name the action lambdas use: see DevicePinViewModel.
 public class PinEntryViewModel extends DevicePinViewModel {
-    public final flows.EventChannel events = new flows.EventChannel();
 }

@@ -1,8 +1,8 @@
 package devices;
 
-// The school devices screen's state under the screen's name (DeviceSettingsState is it): the paged device and
-// pending-invite lists, the PIN dialog with its PIN and error, the add-device sheet.
-public abstract class SchoolDevicesUiState {
+// The school devices screen's state: the device and pending-invite lists (paging source factories), the PIN dialog
+// (its PIN and error), whether the invites are expanded, the add-device sheet and whether this device is selected.
+public class SchoolDevicesUiState {
     public final paging.PagedSource devices;
     public final paging.PagedSource pendingInvites;
     public final messages.UiText pinError;
@@ -12,7 +12,7 @@ public abstract class SchoolDevicesUiState {
     public final String pin;
     public final boolean selfSelected;
 
-    protected SchoolDevicesUiState(Object devices, Object pendingInvites, messages.UiText pinError, boolean expanded, boolean showBottomSheet,
+    public SchoolDevicesUiState(Object devices, Object pendingInvites, messages.UiText pinError, boolean expanded, boolean showBottomSheet,
             boolean showPinDialog, String pin, boolean selfSelected) {
         this.devices = (paging.PagedSource) devices;
         this.pendingInvites = (paging.PagedSource) pendingInvites;

@@ -1,7 +1,7 @@
 package devices;
 
 // The school settings screen's state: the school's name and how many shared devices it has.
-public final class SchoolSettingsUiState {
+public class SchoolSettingsUiState {
     public final String schoolName;
     public final int deviceCount;
 

@@ -1,8 +1,5 @@
 package devices;
 
-// The school settings screen's view model (SchoolSettingsViewModel in the screen's file): its navigation events.
+// The school settings screen's view model under the name the action lambdas use: see SchoolSettingsViewModel.
 public class SharedDevicesViewModel extends SchoolSettingsViewModel {
-    public SharedDevicesViewModel(String schoolName, viewmodel.ListViewModel.Dependencies dependencies) {
-        super(schoolName, dependencies);
-    }
 }

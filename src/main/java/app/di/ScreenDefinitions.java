@@ -35,8 +35,7 @@ public final class ScreenDefinitions extends IndexedDefinitions {
             case 9:
                 return new pu.CertificateViewModel();
             case 10:
-                // The school settings screen: no definition of the app module holds the school's people source.
-                return new devices.SharedDevicesViewModel(null, null);
+                return new devices.SharedDevicesViewModel();
             case 11:
                 return new iv.NotificationViewModel();
             case 12:
