@@ -1,10 +1,10 @@
 package devices;
 
-// The school devices screen's state: the device and pending-invite lists, the PIN dialog (its PIN and error),
-// whether the invites are expanded, the add-device sheet and whether this device is selected.
+// The school devices screen's state: the device and pending-invite lists (paging source factories), the PIN dialog
+// (its PIN and error), whether the invites are expanded, the add-device sheet and whether this device is selected.
 public class SchoolDevicesUiState {
-    public final Object devices;
-    public final Object pendingInvites;
+    public final paging.PagedSource devices;
+    public final paging.PagedSource pendingInvites;
     public final messages.UiText pinError;
     public final boolean expanded;
     public final boolean showBottomSheet;
@@ -14,8 +14,8 @@ public class SchoolDevicesUiState {
 
     public SchoolDevicesUiState(Object devices, Object pendingInvites, messages.UiText pinError, boolean expanded, boolean showBottomSheet,
             boolean showPinDialog, String pin, boolean selfSelected) {
-        this.devices = devices;
-        this.pendingInvites = pendingInvites;
+        this.devices = (paging.PagedSource) devices;
+        this.pendingInvites = (paging.PagedSource) pendingInvites;
         this.pinError = pinError;
         this.expanded = expanded;
         this.showBottomSheet = showBottomSheet;

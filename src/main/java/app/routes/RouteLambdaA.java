@@ -14,6 +14,11 @@ public final class RouteLambdaA extends RouteBody {
     @Override
     void render(j_2 entry, Composer composer) {
         switch (index) {
+            case 2:
+                // ShareRoute: the shared school devices settings (the school and its device count).
+                app.people.SchoolDeviceComposables.showSharedSchoolDevices(
+                        (devices.SchoolSettingsViewModel) viewModel(entry, devices.SharedDevicesViewModel.class), composer, 0);
+                break;
             case 20: {
                 // AccountRoute: the accounts list; choosing an account switches to it and goes back, add account opens the welcome route,
                 // manage account the profile, logout removes the account from this device.
