@@ -97,4 +97,55 @@ public class LaunchUseCaseActionTest {
         assertEquals("https://school.example/", teacher.schoolUrl);
         assertTrue(teacher.requestJson, teacher.requestJson.contains("Grace"));
     }
+
+    @Test
+    public void eachCaseOpensItsRouteOrTogglesItsState() throws Exception {
+        // Editor: an entity's detail edits it (6); a listing adds a new one (11).
+        entities.EntityDetailViewModel entity = new entities.EntityDetailViewModel("e1");
+        act(entity, 6);
+        assertEquals("e1", ((navigation.EditorRoute) next(entity.events)).id);
+        listing.ListingViewModel listing = new listing.ListingViewModel();
+        act(listing, 11);
+        assertNull(((navigation.EditorRoute) next(listing.events)).id);
+
+        // Account: the pending login signs in (8); case 9 clears the pending login.
+        accounts.AccountViewModel account = new accounts.AccountViewModel(new models.LoginEvent("ada", "pw"), e -> "account of " + ((models.LoginEvent) e).username);
+        act(account, 8);
+        assertEquals("account of ada", ((accounts.AccountState) account.uiState.getValue()).account);
+        accounts.AccountViewModel pending = new accounts.AccountViewModel(new models.LoginEvent("bob", "pw"), e -> null);
+        act(pending, 9);
+        assertNull(((accounts.AccountState) pending.uiState.getValue()).loginEvent);
+
+        // Register: with the invite uid (16) and without one (27).
+        signup.SignupState signup = new signup.SignupState(new navigation.RegisterRoute("inv1"));
+        act(signup, 16);
+        assertEquals("inv1", ((navigation.RegisterRoute) next(signup.events)).uid);
+        invites.InviteViewModel invite = new invites.InviteViewModel();
+        act(invite, 27);
+        assertNull(((navigation.RegisterRoute) next(invite.events)).uid);
+
+        // Person select for the list, any type (21).
+        people.PersonListViewModel people = new people.PersonListViewModel("list1");
+        act(people, 21);
+        navigation.PersonSelectRoute select = (navigation.PersonSelectRoute) next(people.events);
+        assertEquals("list1", select.listId);
+        assertEquals("all", select.type);
+
+        // Dialog: shown (22), hidden (23, 24).
+        dialogs.DialogState dialog = new dialogs.DialogState();
+        act(dialog, 22);
+        assertTrue(dialog.visible.get());
+        act(dialog, 23);
+        assertEquals(Boolean.FALSE, dialog.visible.get());
+        act(dialog, 22);
+        act(dialog, 24);
+        assertEquals(Boolean.FALSE, dialog.visible.get());
+
+        // Home: loads its items (25) and goes to the main route (26).
+        home.HomeViewModel home = new home.HomeViewModel(() -> List.of("Maths"));
+        act(home, 25);
+        assertEquals(List.of("Maths"), home.items.getValue());
+        act(home, 26);
+        assertEquals(navigation.MainRoute.INSTANCE, next(home.events));
+    }
 }
