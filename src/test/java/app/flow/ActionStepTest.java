@@ -12,6 +12,10 @@ import course.CourseUiState;
 import course.CourseViewModel;
 import device.DeviceUiState;
 import device.DeviceViewModel;
+import form.FormUiState;
+import form.FormViewModel;
+import school.SchoolUiState;
+import school.SchoolViewModel;
 import domain.CourseEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -67,5 +71,51 @@ public class ActionStepTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(((CourseUiState) viewModel.state.getValue()).error);
         assertEquals(List.of(), saved);
+    }
+
+    @Test
+    public void aSchoolNameIsRequiredThenGoesWithTheJoinRequestToTheSchoolRoute() throws Exception {
+        SchoolViewModel viewModel = new SchoolViewModel(new SavedStateHandle(), new navigation.SchoolRequest(new urls.ItemId("https://school.example/"),
+                new api.ApiBody("Ada", new api.ApiRequest(null, 7), new api.ApiHeaders("42", "", new auth.AuthPair("", "")), "Pixel", new models.ClientHandle("dev1", "Pixel"),
+                new models.PersonModel("Ada", "Lovelace", models.ProfileEvent.STUDENT))));
+        run(viewModel, SchoolViewModel.class, 9);
+        assertNotNull(((SchoolUiState) viewModel.state.getValue()).nameError);
+        viewModel.state.setValue(new SchoolUiState("Riverside", null));
+        run(viewModel, SchoolViewModel.class, 9);
+        assertNull(((SchoolUiState) viewModel.state.getValue()).nameError);
+        Object request = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(viewModel.events, c));
+        navigation.SchoolUrlEvent event = (navigation.SchoolUrlEvent) ((navigation.ActionRequest) request).route;
+        assertEquals("https://school.example/", event.schoolUrl());
+        assertTrue(event.request(), event.request().contains("Riverside"));
+    }
+
+    @Test
+    public void aNamedFormIsImportedAndAFailedImportIsShown() {
+        List<String> imported = new ArrayList<>();
+        FormViewModel viewModel = new FormViewModel(new SavedStateHandle(), name -> {
+            if (name.equals("broken")) throw new IllegalStateException("Form not found");
+            return imported.add(name);
+        });
+        viewModel.state.setValue(new FormUiState("Attendance", null, null));
+        run(viewModel, FormViewModel.class, 14);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Attendance"), imported);
+        viewModel.state.setValue(new FormUiState("broken", null, null));
+        run(viewModel, FormViewModel.class, 14);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Form not found", String.valueOf(((FormUiState) viewModel.state.getValue()).error));
+    }
+
+    @Test
+    public void closingTheDatabaseCancelsItsScopeAndClosesPoolAndHelper() {
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+        List<String> closed = new ArrayList<>();
+        db.ConnectionHolder database = new db.ConnectionHolder();
+        database.coroutineScope = () -> job;
+        database.connectionManager = new connection.ConnectionManager((storage.ConnectionPool) () -> closed.add("pool"),
+                (sqlite.OpenHelper) () -> closed.add("helper"));
+        run(database, db.ConnectionHolder.class, 20);
+        assertTrue(job.isCancelled());
+        assertEquals(List.of("pool", "helper"), closed);
     }
 }
