@@ -112,9 +112,9 @@ public class ContentBuilderTest {
     @Test
     public void minimumSizeRaisesTheMeasuredSize() {
         f4.q0_2 child = c -> { measure.Placeable p = new measure.Placeable(); p.size(e5.a_2.j(c), e5.a_2.i(c)); return p; };
-        int[] size = (int[]) new ContentBuilder(20, new app.compose.l1_2(48, 48)).e(new f4.t0_2(), child,
+        f4.s0_2 size = (f4.s0_2) new ContentBuilder(20, new app.compose.l1_2(48, 48)).e(new f4.t0_2(), child,
                 new e5.a_2(units.Constraints.of(10, 200, 60, 200)));
-        assertEquals(48, size[0]);
-        assertEquals(60, size[1]);
+        assertEquals(48, size.width);
+        assertEquals(60, size.height);
     }
 }
