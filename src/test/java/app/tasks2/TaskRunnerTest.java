@@ -1,11 +1,38 @@
 package app.tasks2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 public class TaskRunnerTest {
+    // Case 0: an entity list's pager source is asked for with the plain entity list params.
+    @Test
+    public void entityListPagesItsEntities() {
+        listparams.EntityListParams[] asked = new listparams.EntityListParams[1];
+        s7.e1_2 entities = new s7.e1_2() {
+            public Object load(LoadParams params, kotlin.coroutines.Continuation<Object> continuation) {
+                return null;
+            }
+        };
+        datalayer.SchoolDataSource school = new datalayer.SchoolDataSource() {
+            public datalayer.ListDataSource<listparams.EntityListParams> entityDataSource() {
+                return (load, params) -> {
+                    asked[0] = params;
+                    return entities;
+                };
+            }
+
+            public datalayer.ListDataSource<listparams.FilteredListParams> filteredDataSource() {
+                return null;
+            }
+        };
+        assertSame(entities, new TaskRunner(0, new EntityListViewModel(school)).invoke());
+        assertNotNull(asked[0]);
+    }
+
     // Case 12: a filtered list's pager source is asked for with the view model's filter.
     @Test
     public void filteredListPagesWithItsFilter() {
