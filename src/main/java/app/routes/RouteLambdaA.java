@@ -39,6 +39,10 @@ public final class RouteLambdaA extends RouteBody {
                         }, composer, 0);
                 break;
             }
+            case 26:
+                // PersonSelectRoute: person edit (no screen composable in the first commit), the editor's title.
+                screenTitle(viewModel(entry, app.respect.callbacks.ContentEditViewModel.class), composer);
+                break;
             default:
                 title(entry, composer);
         }

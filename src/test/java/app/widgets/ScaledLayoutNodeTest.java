@@ -18,8 +18,8 @@ public class ScaledLayoutNodeTest {
         node.state = new f9.q_2();
         long[] seen = new long[1];
         node.scope = (size, constraints) -> {
-            seen[0] = ((e5.l_2) size).packed;
-            return new hh.j_2(new s2.p0(Map.of("closed", 0f, "open", (float) (((e5.l_2) size).packed >> 32))), "open");
+            seen[0] = ((e5.l_2) size).a;
+            return new hh.j_2(new s2.p0(Map.of("closed", 0f, "open", (float) (((e5.l_2) size).a >> 32))), "open");
         };
         f4.s0_2 result = node.d(new f4.t0_2(), CHILD, units.Constraints.of(0, 300, 0, 300));
         assertEquals(200L << 32 | 50L, seen[0]);
