@@ -2,16 +2,13 @@
 package cg;
 
 public final class b_2 {
-    public static final b_2 Z = new b_2("Z");
-    public static final b_2 Y = new b_2("Y");
-    public static final b_2 e0 = new b_2("e0");
-    public static final b_2 f0 = new b_2("f0");
-    public static final b_2 g0 = new b_2("g0");
-    public static final b_2 h0 = new b_2("h0");
+    public static final b_2 Z = new b_2();
+    public static final b_2 Y = new b_2();
+    public static final b_2 e0 = new b_2();
+    public static final b_2 f0 = new b_2();
+    public static final b_2 g0 = new b_2();
+    public static final b_2 h0 = new b_2();
 
-    public final String name;
-
-    private b_2(String name) {
-        this.name = name;
+    private b_2() {
     }
 }

@@ -2,14 +2,11 @@
 package dg;
 
 public final class g_2 {
-    public static final g_2 Z = new g_2("Z");
-    public static final g_2 Y = new g_2("Y");
-    public static final g_2 e0 = new g_2("e0");
-    public static final g_2 f0 = new g_2("f0");
+    public static final g_2 Z = new g_2();
+    public static final g_2 Y = new g_2();
+    public static final g_2 e0 = new g_2();
+    public static final g_2 f0 = new g_2();
 
-    public final String name;
-
-    private g_2(String name) {
-        this.name = name;
+    private g_2() {
     }
 }

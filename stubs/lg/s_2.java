@@ -1,9 +1,6 @@
-// Stand-in for io.ktor.http.HttpHeaders under an obfuscated name: a is the object, naming the headers the client sets.
+// Stand-in for io.ktor.http.HttpHeaders under an obfuscated name: a is the object (read, nothing taken from it).
 package lg;
 
 public final class s_2 {
     public static final s_2 a = new s_2();
-
-    public final String cacheControl = "Cache-Control";
-    public final String acceptCharset = "Accept-Charset";
 }

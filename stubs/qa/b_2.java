@@ -1,10 +1,5 @@
-// Stand-in for datatransport TransportContext: the backend name events are sent to.
+// Stand-in for datatransport TransportContext: which backend's events an upload is for (only passed along here).
 package qa;
 
 public final class b_2 {
-    public final String backendName;
-
-    public b_2(String backendName) {
-        this.backendName = backendName;
-    }
 }

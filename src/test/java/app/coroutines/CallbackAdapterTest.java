@@ -57,20 +57,6 @@ public class CallbackAdapterTest {
     }
 
     @Test
-    public void requestsThroughTheEngineClientCarryCacheAndCharsetHeaders() throws Exception {
-        try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
-            server.addSchool("{\"name\":\"Hill School\"}");
-            wf.c_2 http = new wf.c_2((oj.t_2) call(new g_2(new a_2()), 0, new cg.s0_2()));
-            hg.c_2 request = new hg.c_2();
-            request.url = new lg.g0_2(server.url() + "api/directory/school");
-            assertTrue(http.receiveJson(http.execute(request)).toString().contains("Hill School"));
-            java.util.Map<String, List<String>> headers = server.requestHeaders().get(0);
-            assertEquals(List.of("no-store"), headers.get("Cache-control"));
-            assertEquals(List.of("UTF-8"), headers.get("Accept-charset"));
-        }
-    }
-
-    @Test
     public void signupFieldsSetRequiredFieldErrors() {
         signup.SignupViewModel viewModel = new signup.SignupViewModel(new app.signup.SignupArgs(new app.links.Link("http://127.0.0.1/p/1"),
                 new app.signup.SignupDetails(new app.signup.PersonName("Ana", "Lima"))), new app.datalayer.DataLayer(), null,

@@ -22,7 +22,7 @@ public class NetworkRetryTaskTest {
         wa.g_2 store = new wa.g_2(() -> 10_000L, new wa.g_2.Config(5_000L), new wa.j_2(context, "events.db", 1));
         store.i().execSQL("INSERT INTO events (timestamp_ms) VALUES (1000), (9000)");
         f9.m_2 scheduler = new f9.m_2(null);
-        qa.b_2 request = new qa.b_2("reports");
+        qa.b_2 request = new qa.b_2();
         int[] done = {0};
         new NetworkRetryTask(new o.g3_2(context, store, scheduler, store), request, 2, () -> done[0]++).run();
         assertEquals(1, android.database.DatabaseUtils.queryNumEntries(store.i(), "events"));
