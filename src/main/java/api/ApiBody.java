@@ -49,7 +49,8 @@ public class ApiBody {
             fields.put("message", JsonElementKt.JsonPrimitive(body.request.message));
             fields.put("token", JsonElementKt.JsonPrimitive(body.headers.token));
             fields.put("headerName", JsonElementKt.JsonPrimitive(body.headers.name));
-        fields.put("username", JsonElementKt.JsonPrimitive(body.headers.auth.username));
+            // A device's request carries no credentials.
+            fields.put("username", JsonElementKt.JsonPrimitive(body.headers.auth == null ? null : body.headers.auth.username));
             fields.put("device", JsonElementKt.JsonPrimitive(body.deviceDescription));
             fields.put("deviceId", JsonElementKt.JsonPrimitive(body.client.deviceId));
             fields.put("role", JsonElementKt.JsonPrimitive(body.person.role.name()));

@@ -6,7 +6,7 @@ public class SchoolViewModel extends base.SavedStateViewModel implements app.cor
     public final navigation.SchoolRequest request;
     // The school being joined, as the school page action reads it.
     public final SchoolConfig config;
-    // What the screen's other action (ActionStep 8) does.
+    // What the join button does (ActionStep 9: the name is required, then the school's route).
     public kotlin.jvm.functions.Function0<Object> action;
 
     public SchoolViewModel(androidx.lifecycle.SavedStateHandle handle, navigation.SchoolRequest request) {

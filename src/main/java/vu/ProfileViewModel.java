@@ -1,4 +1,8 @@
 package vu;
 
-public class ProfileViewModel {
+// The graph's name for the profile screen's view model (profile.ProfileViewModel).
+public class ProfileViewModel extends profile.ProfileViewModel {
+    public ProfileViewModel(navigation.DetailRoute route, kotlin.jvm.functions.Function1 source) {
+        super(route, source);
+    }
 }

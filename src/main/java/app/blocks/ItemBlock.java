@@ -21,7 +21,8 @@ public final class ItemBlock implements kotlin.jvm.functions.Function3<Object, O
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         for (Object option : items.items) {
-            c.toggle("RadioButton", option.equals(items.selected), (kotlin.jvm.functions.Function1<Object, Object>) checked -> onSelect.invoke(option), h3.o_2.b);
+            c.toggle("RadioButton", option.equals(items.selected), (kotlin.jvm.functions.Function1<Object, Object>) checked -> onSelect.invoke(option),
+                    h3.o_2.with(null, "testTag", "theme_" + option));
             app.ui.compose.Text.text(String.valueOf(option), h3.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         }
         return hh.z_2.a;

@@ -24,7 +24,7 @@ public final class ScreenDefinitions extends IndexedDefinitions {
             case 5:
                 return new hv.ScoreViewModel();
             case 6:
-                return new ut.ResourceViewModel();
+                return JobViewModels.app(scope);
             case 7:
                 return new app.curriculum.CurriculumMappingViewModel(handle(scope),
                         (screens.SaveRepository) scope.get(xh.TypeRefs.kclass(screens.SaveRepository.class), null),
@@ -43,7 +43,7 @@ public final class ScreenDefinitions extends IndexedDefinitions {
             case 13:
                 return new kt.ClassViewModel();
             case 14:
-                return new ot.LearningUnitState();
+                return JobViewModels.learningUnit(scope);
             case 15:
                 return new nt.ModuleViewModel();
             case 16:
@@ -53,7 +53,7 @@ public final class ScreenDefinitions extends IndexedDefinitions {
             case 18:
                 return new wt.TopicViewModel();
             case 19:
-                return new xu.WizardViewModel();
+                return JobViewModels.deviceName(scope);
             case 20:
                 return new app.credentials.CredentialViewModel();
             case 21:
@@ -63,7 +63,7 @@ public final class ScreenDefinitions extends IndexedDefinitions {
             case 23:
                 return new lv.ListState();
             case 24:
-                return new mt.GroupViewModel();
+                return JobViewModels.schoolName(scope);
             case 25:
                 return new mv.DetailViewModel();
             case 26:

@@ -14,7 +14,7 @@ public final class StateDefinitions extends IndexedDefinitions {
             case 0:
                 return new app.state.SessionState();
             default:
-                return new ev.EnrollmentViewModel();
+                return JobViewModels.join(scope);
         }
     }
 }

@@ -36,7 +36,9 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
             case 11:
                 return new fu.AboutViewModel();
             case 12:
-                return new wu.PrivacyViewModel();
+                // Onboarding (data privacy): marks itself shown in the app's settings, the crash-reporting choice in the preferences.
+                return new wu.PrivacyViewModel((preferences.SettingsStore) scope.get(xh.TypeRefs.kclass(ye.AppSettings.class), null),
+                        new analytics.Analytics(dc.ScopeAndroidKt.androidContext(scope).getApplicationContext()));
             case 13:
                 return new gu.TermsViewModel();
             case 14:
@@ -47,8 +49,16 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
                 return new eu.InboxViewModel();
             case 17:
                 return new cu.ComposeViewModel();
-            case 18:
-                return new vu.ProfileViewModel();
+            case 18: {
+                // The person of the route's uid; with none, no one is signed in to show.
+                String uid = (String) handle(scope).get("uid");
+                return new vu.ProfileViewModel(new navigation.DetailRoute(uid), person -> {
+                    if (person == null) {
+                        throw new IllegalStateException("No one is signed in");
+                    }
+                    return person;
+                });
+            }
             case 19:
                 return new uu.SettingsViewModel();
             case 20:
@@ -76,7 +86,7 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
             case 27:
                 return new gv.CourseViewModel();
             default:
-                return new gv.CourseDetailViewModel();
+                return JobViewModels.course(scope);
         }
     }
 }

@@ -9,6 +9,6 @@ public final class DialogKt {
             app.ui.SlotContents.buttonText(app.strings.StringResources.MORE_STRINGS_28);
 
     public static void DialogContent(int changed, Object modifier, Composer composer, Action0 onClick) {
-        composer.button("DialogContent", onClick, modifier, true, null);
+        composer.button("DialogContent", onClick, modifier != null ? modifier : h3.o_2.with(null, "testTag", "data_privacy_item"), true, null);
     }
 }

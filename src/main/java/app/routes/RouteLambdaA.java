@@ -19,6 +19,22 @@ public final class RouteLambdaA extends RouteBody {
                 app.people.SchoolDeviceComposables.showSharedSchoolDevices(
                         (devices.SchoolSettingsViewModel) viewModel(entry, devices.SharedDevicesViewModel.class), composer, 0);
                 break;
+            case 4:
+                // LibraryRoute: an app of the school's catalogue, to launch.
+                ScreenRoutes.app(entry, composer);
+                break;
+            case 6:
+                // TopicRoute: the learning unit editor.
+                ScreenRoutes.learningUnit(entry, composer);
+                break;
+            case 11:
+                // SchoolUrlEvent: joining the school as a student or a teacher.
+                ScreenRoutes.join(entry, navigation, composer);
+                break;
+            case 18:
+                // SchoolRequest: the school's name.
+                ScreenRoutes.schoolName(entry, navigation, composer);
+                break;
             case 20: {
                 // AccountRoute: the accounts list; choosing an account switches to it and goes back, add account opens the welcome route,
                 // manage account the profile, logout removes the account from this device.

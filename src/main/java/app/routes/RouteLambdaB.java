@@ -25,24 +25,28 @@ public final class RouteLambdaB extends RouteBody {
                 // DeviceConfig: invite person, in shared-device mode when the route's options ask for it.
                 screenTitle(viewModel(entry, app.invite.InvitePersonViewModel.class), composer);
                 break;
+            case 9:
+                // ProfileRoute: the profile of the route's person and its actions.
+                ScreenRoutes.profile(entry, navigation, composer);
+                break;
+            case 20:
+                // ProviderRef: naming this device.
+                ScreenRoutes.deviceName(entry, composer);
+                break;
             case 22:
-                // SettingsRoute: the settings list; its items open the mapping and shared-device routes.
-                app.settings.items.SettingsListLambda items = new app.settings.items.SettingsListLambda(
-                        opens(() -> new screens.Session(0)), opens(app.screens.ShareRoute::new), 0);
-                lazylist.LazyListScope.compose("LazyColumn", h3.o_2.b, items, composer);
+                // SettingsRoute: the settings list; its items open the data privacy, mapping and shared-device routes.
+                ScreenRoutes.settings(navigation, composer);
+                break;
+            case 24:
+                // ResultPayload: data privacy (onboarding and crash reporting).
+                ScreenRoutes.privacy(entry, composer);
+                break;
+            case 23:
+                // CourseInfo: the course editor.
+                ScreenRoutes.course(entry, composer);
                 break;
             default:
                 title(entry, composer);
         }
-    }
-
-    private functions.Action0 opens(java.util.function.Supplier<Object> route) {
-        return new functions.Action0() {
-            @Override
-            public Object invoke() {
-                navigation.navigate(route.get());
-                return hh.z_2.a;
-            }
-        };
     }
 }

@@ -18,7 +18,8 @@ public class MainActivityContentTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new android.content.Intent().putExtra("route", "SettingsRoute")).setup().get();
         Composer.Node list = activity.composition.root().findKind("LazyColumn");
-        assertEquals(2, list.children.size());
+        // The header, a radio button and a text per theme, the data privacy row, the mapping and shared-devices items.
+        assertEquals(10, list.children.size());
         String mapping = ((resource.DispatcherHandle) app.strings.StringResources2.mappingSetting.getValue()).resolve().trim();
         assertEquals("mapping_setting_item", list.find(mapping).parent.tag());
         assertTrue(activity.composition.print().contains("tag=shared_devices_item [clickable]"));

@@ -13,13 +13,19 @@ import org.robolectric.shadows.ShadowLooper;
  * opening the route -Droute names (a class of app.screens; SplashRoute when not given),
  * then this prints the screen, performs each action of -Dactions (click:LABEL, type:LABEL=TEXT, where LABEL is a text,
  * content description or test tag;
- * back; separated by ';') and prints the screen after each. Run as the README says.
+ * back; separated by ';') and prints the screen after each. Run as the README says. With -Dserver=true the school server
+ * replacement answers on 127.0.0.1 (holding what -Dstore=PATH=JSON gives it), and what it received is printed at the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        schoolserver.SchoolServer server = Boolean.getBoolean("server") ? new schoolserver.SchoolServer() : null;
+        if (server != null && !System.getProperty("store", "").isBlank()) {
+            String[] stored = System.getProperty("store").split("=", 2);
+            server.store(stored[0], stored[1]);
+        }
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         // What the container logged while the application started it.
         for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("[Koin]")) {
@@ -53,8 +59,17 @@ public class Start {
             }
             ShadowLooper.idleMainLooper();
             print(activity);
+            for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("started: " + started + " " + started.getDataString());
+            }
         }
         org.robolectric.shadows.ShadowLog.stream = null;
+        if (server != null) {
+            for (byte[] body : server.received()) {
+                System.out.println("school server received: " + new String(body, java.nio.charset.StandardCharsets.UTF_8));
+            }
+            server.close();
+        }
     }
 
     private static void print(MainActivity activity) {

@@ -1,0 +1,232 @@
+package app.routes;
+
+import app.screens.NavHostState;
+import n7.j_2;
+import runtime.Composer;
+
+// The bodies of the settings, profile, course, device name, join school, app and learning unit routes, and what hands
+// their view models' navigation events on to the NavHost.
+final class ScreenRoutes {
+    private ScreenRoutes() {
+    }
+
+    // SettingsRoute: the header, the theme items and the data privacy row (ActionLambda 0), then the mapping and
+    // shared-devices items (SettingsListLambda 0).
+    static void settings(NavHostState navigation, Composer composer) {
+        hs.ThemeSettings themes = (hs.ThemeSettings) registry.GlobalContainer.get().scope.get(xh.TypeRefs.kclass(hs.ThemeSettings.class), null);
+        Object selected = runtime.ComposeUtils.collectAsState(themes.selected, null, composer, 0).getValue();
+        app.flow.ActionLambda list = new app.flow.ActionLambda(new app.settings.ItemSource(themes.themes, selected),
+                (app.functions.Callback1) theme -> {
+                    themes.selected.setValue(theme);
+                    return hh.z_2.a;
+                }, (app.functions.Action0) () -> {
+                    navigation.navigate(new app.screens.ResultPayload());
+                    return hh.z_2.a;
+                }, 0);
+        app.settings.items.SettingsListLambda items = new app.settings.items.SettingsListLambda(
+                opens(navigation, () -> new screens.Session(0)), opens(navigation, app.screens.ShareRoute::new), 0);
+        lazylist.LazyListScope.compose("LazyColumn", h3.o_2.b, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            list.invoke(scope);
+            items.invoke(scope);
+            return hh.z_2.a;
+        }, composer);
+    }
+
+    // ResultPayload: the data privacy screen, where onboarding is marked shown and crash reporting chosen (DispatchLambda 26).
+    static void privacy(j_2 entry, Composer composer) {
+        new app.ui.actions.DispatchLambda(26, RouteBody.viewModel(entry, wu.PrivacyViewModel.class)).invoke(composer, 0);
+    }
+
+    // ProfileRoute: loads the person on opening (LaunchUseCaseAction 0), then ProfileScreen.content (ComposeCallbackLambda 0)
+    // with the view model's actions: details (1), edit (2), the dialog flag (5), refresh (0), retry (4), close (3).
+    static void profile(j_2 entry, NavHostState navigation, Composer composer) {
+        profile.ProfileViewModel viewModel = (profile.ProfileViewModel) RouteBody.viewModel(entry, vu.ProfileViewModel.class);
+        handOn(viewModel.events, navigation, composer);
+        composer.launchedEffect(new Object[] {viewModel}, (scope, continuation) -> action(viewModel, "refresh", 0).invoke());
+        profile.ProfileData2 state = (profile.ProfileData2) app.ui.actions.ScreenParts.collect(viewModel.uiState, composer);
+        new app.actions.ComposeCallbackLambda(state, action(viewModel, "onClickDetails", 1), action(viewModel, "onClickEdit", 2),
+                action(viewModel, "requestDevice", 5), action(viewModel, "refresh", 0), action(viewModel, "onClickRetry", 4),
+                action(viewModel, "onClickClose", 3), action(viewModel, "onClickClose", 3), 0, 0).invoke(composer, 0);
+    }
+
+    // CourseInfo: the course's name and dates (typed as yyyy-MM-dd, ActionLambda 2), its error, and save (ActionStep 12).
+    static void course(j_2 entry, Composer composer) {
+        course.CourseViewModel viewModel = (course.CourseViewModel) RouteBody.viewModel(entry, gv.CourseDetailViewModel.class);
+        course.CourseUiState state = (course.CourseUiState) app.ui.actions.ScreenParts.collect(viewModel.state, composer);
+        domain.CourseEvent course = (domain.CourseEvent) uitext.StateMapper.valueOrNull(state.course);
+        app.ui.actions.ScreenParts.field(composer, "Name", course.name, name -> editCourse(viewModel,
+                c -> new domain.CourseEvent((String) name, c.color, c.startDate, c.endDate, c.endValue)));
+        dateField(composer, "Start date", date -> editCourse(viewModel, c -> new domain.CourseEvent(c.name, c.color, date, c.endDate, c.endValue)));
+        dateField(composer, "End date", date -> editCourse(viewModel, c -> new domain.CourseEvent(c.name, c.color, c.startDate, date, c.endValue)));
+        if (state.error != null) {
+            app.ui.actions.ScreenParts.text(composer, String.valueOf(state.error));
+        }
+        app.ui.actions.ScreenParts.button(composer, "Save", new app.flow.ActionStep(0, viewModel, course.CourseViewModel.class, "onClickSave",
+                "onClickSave()V", 0, 0, 12));
+    }
+
+    private static Object editCourse(course.CourseViewModel viewModel, java.util.function.UnaryOperator<domain.CourseEvent> edit) {
+        Object current;
+        do {
+            current = viewModel.state.getValue();
+        } while (!viewModel.state.compareAndSet(current, course.CourseUiState.copy((course.CourseUiState) current,
+                edit.apply((domain.CourseEvent) uitext.StateMapper.valueOrNull(((course.CourseUiState) current).course)), null, 2)));
+        return hh.z_2.a;
+    }
+
+    // A date typed as yyyy-MM-dd: the text as typed, the date once it parses (ActionLambda 2); empty clears it.
+    private static void dateField(Composer composer, String label, java.util.function.Function<ui.BirthDate, Object> onDate) {
+        Object held = composer.rememberedValue();
+        app.state.SyncOptions text;
+        if (held instanceof app.state.SyncOptions remembered) {
+            text = remembered;
+        } else {
+            text = new app.state.SyncOptions("");
+            composer.updateRememberedValue(text);
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        app.flow.ActionLambda typed = new app.flow.ActionLambda(format, (app.functions.Callback1) millis ->
+                onDate.apply((Long) millis == 0L && text.getValue().toString().isEmpty() ? null : new ui.BirthDate(Math.floorDiv((Long) millis, 86_400_000L))), text, 2);
+        app.ui.actions.ScreenParts.field(composer, label, String.valueOf(text.getValue()), typed::invoke);
+    }
+
+    // ProviderRef: the device's name, sent under the person of the route (ActionStep 0).
+    static void deviceName(j_2 entry, Composer composer) {
+        device.DeviceViewModel viewModel = (device.DeviceViewModel) RouteBody.viewModel(entry, xu.WizardViewModel.class);
+        device.DeviceUiState state = (device.DeviceUiState) app.ui.actions.ScreenParts.collect(viewModel.state, composer);
+        app.ui.actions.ScreenParts.text(composer, state.session == null || state.session.contact == null ? "No one is signed in"
+                : "Signed in: " + state.session.contact.identifier());
+        app.ui.actions.ScreenParts.field(composer, "Device name", state.deviceName, name -> {
+            Object current;
+            do {
+                current = viewModel.state.getValue();
+            } while (!viewModel.state.compareAndSet(current, device.DeviceUiState.copy((device.DeviceUiState) current, (String) name, null, null, false, null, 14)));
+            return hh.z_2.a;
+        });
+        if (state.error != null) {
+            app.ui.actions.ScreenParts.text(composer, String.valueOf(state.error));
+        }
+        app.ui.actions.ScreenParts.button(composer, "Save", new app.flow.ActionStep(0, viewModel, device.DeviceViewModel.class, "onClickSave",
+                "onClickSave()V", 0, 0, 0));
+    }
+
+    // SchoolRequest: the school's name (SchoolScreens, DispatchLambda 0); joining opens the school's join screen.
+    static void schoolName(j_2 entry, NavHostState navigation, Composer composer) {
+        school.SchoolViewModel viewModel = (school.SchoolViewModel) RouteBody.viewModel(entry, mt.GroupViewModel.class);
+        handOn(viewModel.events, navigation, composer);
+        new app.ui.actions.DispatchLambda(0, viewModel).invoke(composer, 0);
+    }
+
+    // SchoolUrlEvent: joining the school as the person typed, a student or a teacher (LaunchUseCaseAction default).
+    static void join(j_2 entry, NavHostState navigation, Composer composer) {
+        joining.JoinViewModel viewModel = (joining.JoinViewModel) RouteBody.viewModel(entry, ev.EnrollmentViewModel.class);
+        handOn(viewModel.events, navigation, composer);
+        joining.JoinState state = (joining.JoinState) app.ui.actions.ScreenParts.collect(viewModel.uiState.source, composer);
+        models.PersonModel person = state.invite.person;
+        app.ui.actions.ScreenParts.text(composer, "School: " + viewModel.school.schoolUrl.urlString);
+        app.ui.actions.ScreenParts.field(composer, "Given name", person.givenName, name -> invite(viewModel, new models.PersonModel((String) name, person.familyName, person.role)));
+        app.ui.actions.ScreenParts.field(composer, "Family name", person.familyName, name -> invite(viewModel, new models.PersonModel(person.givenName, (String) name, person.role)));
+        composer.toggle("Switch", person.role == models.ProfileEvent.TEACHER, (kotlin.jvm.functions.Function1<Object, Object>) teacher -> invite(viewModel,
+                new models.PersonModel(person.givenName, person.familyName, (Boolean) teacher ? models.ProfileEvent.TEACHER : models.ProfileEvent.STUDENT)),
+                h3.o_2.with(null, "testTag", "teacher"));
+        app.ui.actions.ScreenParts.text(composer, person.role == models.ProfileEvent.TEACHER ? "Joining as a teacher" : "Joining as a student");
+        app.ui.actions.ScreenParts.button(composer, "Join", action(viewModel, "onClickJoin", 99));
+    }
+
+    private static Object invite(joining.JoinViewModel viewModel, models.PersonModel person) {
+        viewModel.uiState.source.setValue(new joining.JoinState(new sessions.InviteInfo(((joining.JoinState) viewModel.uiState.source.getValue()).invite.code, person)));
+        return hh.z_2.a;
+    }
+
+    // TopicRoute: a learning unit's name and code, their errors, and save (LaunchUseCaseAction 10).
+    static void learningUnit(j_2 entry, Composer composer) {
+        units.LearningUnitState viewModel = (units.LearningUnitState) RouteBody.viewModel(entry, ot.LearningUnitState.class);
+        units.LearningUnitForm form = (units.LearningUnitForm) app.ui.actions.ScreenParts.collect(viewModel.formState, composer);
+        models.TeacherModel unit = (models.TeacherModel) util.JsonUtils.unwrap(form.data);
+        app.ui.actions.ScreenParts.field(composer, "Name", unit.name, name -> editUnit(viewModel, new models.TeacherModel((String) name, unit.code)));
+        if (form.nameError != null) {
+            app.ui.actions.ScreenParts.text(composer, form.nameError.resolve());
+        }
+        app.ui.actions.ScreenParts.field(composer, "Code", unit.code, code -> editUnit(viewModel, new models.TeacherModel(unit.name, (String) code)));
+        if (form.codeError != null) {
+            app.ui.actions.ScreenParts.text(composer, form.codeError.resolve());
+        }
+        if (form.saved != null) {
+            app.ui.actions.ScreenParts.text(composer, "Saved: " + ((models.TeacherModel) form.saved).name + " (" + ((models.TeacherModel) form.saved).code + ")");
+        }
+        app.ui.actions.ScreenParts.button(composer, "Save", action(viewModel, "onClickSave", 10));
+    }
+
+    private static Object editUnit(units.LearningUnitState viewModel, models.TeacherModel unit) {
+        Object current;
+        do {
+            current = viewModel.formState.getValue();
+        } while (!viewModel.formState.compareAndSet(current, units.LearningUnitForm.copy((units.LearningUnitForm) current,
+                new app.model.Data<>(unit, null, 6), null, null, null, null, null, 62)));
+        return hh.z_2.a;
+    }
+
+    // LibraryRoute: an app of the school's catalogue, loaded on opening (LaunchUseCaseAction 18), and launched (17).
+    static void app(j_2 entry, Composer composer) {
+        apps.AppDetailViewModel viewModel = (apps.AppDetailViewModel) RouteBody.viewModel(entry, ut.ResourceViewModel.class);
+        composer.launchedEffect(new Object[] {viewModel}, (scope, continuation) -> action(viewModel, "load", 18).invoke());
+        apps.AppDetailState state = (apps.AppDetailState) app.ui.actions.ScreenParts.collect(viewModel.appState, composer);
+        manifest.AppManifest shown = (manifest.AppManifest) util.JsonUtils.unwrap(state.app);
+        if (shown == null) {
+            app.ui.actions.ScreenParts.text(composer, "No app");
+            return;
+        }
+        app.ui.actions.ScreenParts.text(composer, shown.name);
+        app.ui.actions.ScreenParts.button(composer, "Launch", action(viewModel, "onClickLaunch", 17));
+    }
+
+    private static app.actions.LaunchUseCaseAction action(Object viewModel, String name, int caseId) {
+        return new app.actions.LaunchUseCaseAction(0, viewModel, viewModel.getClass(), name, name + "()V", 0, 0, caseId);
+    }
+
+    static functions.Action0 opens(NavHostState navigation, java.util.function.Supplier<Object> route) {
+        return new functions.Action0() {
+            @Override
+            public Object invoke() {
+                navigation.navigate(route.get());
+                return hh.z_2.a;
+            }
+        };
+    }
+
+    // Collects a view model's navigation events while its route shows, and opens each: a close goes back, a route
+    // of the NavHost opens; one the NavHost has no screen for is logged.
+    @SuppressWarnings("unchecked")
+    static void handOn(Object events, NavHostState navigation, Composer composer) {
+        composer.launchedEffect(new Object[] {events}, (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) events).collect((event, ignored) -> {
+            open(event instanceof zs.ActionRequest request ? request.route : event, navigation);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation));
+    }
+
+    static void open(Object route, NavHostState navigation) {
+        if (route instanceof navigation.CloseEvent) {
+            navigation.popBackStack();
+        } else if (route instanceof navigation.SchoolUrlEvent school) {
+            navigation.navigate(new joining.JoinSchoolRoute(school.request(), school.schoolUrl()));
+        } else if (route instanceof navigation.StudentRoute student && student.request != null) {
+            // Joining as a student: the request goes to the school, then this device is named under the student.
+            school.SchoolServerClient.post(student.schoolUrl.urlString, "api/join",
+                    serialization.JsonFormat.DEFAULT.encode((encoding.ValueWriter) api.ApiBody.Companion.serializer(), student.request));
+            models.PersonModel person = student.request.person;
+            navigation.navigate(new device.DeviceNameRoute(person.givenName, person.familyName, person.role.name()));
+        } else if (route instanceof navigation.TeacherRoute teacher && teacher.requestJson != null) {
+            // Joining as a teacher: the request as JSON goes to the school, then this device is named under the teacher.
+            school.SchoolServerClient.post(teacher.schoolUrl, "api/join", teacher.requestJson);
+            kotlinx.serialization.json.JsonObject request = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                    kotlinx.serialization.json.Json.Default.parseToJsonElement(teacher.requestJson));
+            navigation.navigate(new device.DeviceNameRoute(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(request.get("name")).getContent(), "",
+                    kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(request.get("role")).getContent()));
+        } else if (navigation.graph != null && navigation.graph.destination(route.getClass()) != null) {
+            navigation.navigate(route);
+        } else {
+            android.util.Log.i("Navigation", "No screen for " + route.getClass().getName() + " in the NavHost");
+        }
+    }
+}
