@@ -71,6 +71,14 @@ final class JobViewModels {
         });
     }
 
+    // A learning unit whose every edit is saved to the school's server.
+    static Object learningUnitEdits(Scope scope) {
+        return new xt.UnitViewModel(unit -> {
+            model.TeacherModel saved = (model.TeacherModel) unit;
+            return school.SchoolServerClient.post(school.SchoolServerClient.serverUrl(), "api/learningunit", json("uid", saved.uid, "name", saved.name));
+        });
+    }
+
     // An app of the school server's catalogue (api/apps): its manifest and publication, launched from this device.
     static Object app(Scope scope) {
         String server = java.util.Objects.requireNonNullElse(school.SchoolServerClient.serverUrl(), "");

@@ -49,7 +49,7 @@ public final class ScreenDefinitions extends IndexedDefinitions {
             case 16:
                 return new nt.ModuleViewModel();
             case 17:
-                return new xt.UnitViewModel();
+                return JobViewModels.learningUnitEdits(scope);
             case 18:
                 return new wt.TopicViewModel();
             case 19:

@@ -25,6 +25,10 @@ public final class RouteLambdaB extends RouteBody {
                 // DeviceConfig: invite person, in shared-device mode when the route's options ask for it.
                 screenTitle(viewModel(entry, app.invite.InvitePersonViewModel.class), composer);
                 break;
+            case 2:
+                // AssignmentRoute: a learning unit saved on each edit.
+                ScreenRoutes.learningUnitEdits(entry, composer);
+                break;
             case 9:
                 // ProfileRoute: the profile of the route's person and its actions.
                 ScreenRoutes.profile(entry, navigation, composer);

@@ -158,6 +158,22 @@ final class ScreenRoutes {
         app.ui.actions.ScreenParts.button(composer, "Save", action(viewModel, "onClickSave", 10));
     }
 
+    // AssignmentRoute: a learning unit saved on each edit of its name (CallbackAdapter 21) and its assignee's name (22).
+    static void learningUnitEdits(j_2 entry, Composer composer) {
+        learningunit.LearningUnitState viewModel = (learningunit.LearningUnitState) RouteBody.viewModel(entry, xt.UnitViewModel.class);
+        learningunit.LearningUnitUiState state = (learningunit.LearningUnitUiState) app.ui.actions.ScreenParts.collect(viewModel.mutableUiState, composer);
+        model.TeacherModel unit = (model.TeacherModel) util.JsonUtils.dataOrNull(state.entity);
+        app.ui.actions.ScreenParts.field(composer, "Name", unit == null ? "" : unit.name, name -> new app.coroutines.CallbackAdapter(1, viewModel,
+                learningunit.LearningUnitState.class, "onEntityChanged", "onEntityChanged(Ljava/lang/Object;)V", 0, 0, 21).invoke(unit == null
+                        ? new model.TeacherModel(java.util.UUID.randomUUID().toString(), (String) name, null, java.util.List.of())
+                        : model.TeacherModel.copy(unit, (String) name, null, null, null, null, null, null, 253)));
+        app.ui.actions.ScreenParts.field(composer, "Assignee", state.assigneeName == null ? "" : state.assigneeName, name -> new app.coroutines.CallbackAdapter(1,
+                viewModel, learningunit.LearningUnitState.class, "onAssigneeTextChanged", "onAssigneeTextChanged(Ljava/lang/String;)V", 0, 0, 22).invoke(name));
+        if (state.errorText != null) {
+            app.ui.actions.ScreenParts.text(composer, String.valueOf(state.errorText));
+        }
+    }
+
     private static Object editUnit(units.LearningUnitState viewModel, models.TeacherModel unit) {
         Object current;
         do {

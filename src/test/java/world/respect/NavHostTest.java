@@ -60,7 +60,8 @@ public class NavHostTest {
             ShadowLooper.idleMainLooper();
             assertEquals(route, activity.navigation.current().routeClass.getSimpleName());
             java.util.Map<String, String> screens = java.util.Map.of("ProfileRoute", "No one is signed in", "ResultPayload", "Send crash reports", "CourseInfo", "Start date",
-                    "ProviderRef", "Device name", "SchoolRequest", "School name", "SchoolUrlEvent", "Given name", "TopicRoute", "Code", "LibraryRoute", "No app");
+                    "ProviderRef", "Device name", "SchoolRequest", "School name", "SchoolUrlEvent", "Given name", "TopicRoute", "Code", "LibraryRoute", "No app",
+                    "AssignmentRoute", "Assignee");
             String shown = java.util.Map.of("SettingsRoute", "LazyColumn", "ReportRoute", "LazyColumn", "DeviceConfig", "Invite person", "AccountRoute", "Add account", "ShareRoute", "devices_count", "PersonSelectRoute", "Add person").getOrDefault(route, screens.getOrDefault(route, route));
             assertTrue(route, activity.composition.print().contains(shown));
         }
