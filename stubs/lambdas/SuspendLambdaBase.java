@@ -8,7 +8,14 @@ public abstract class SuspendLambdaBase extends nh.i {
         super(arity, completion);
     }
 
-    public abstract continuations.ContinuationHandle create(Object value, continuations.ContinuationHandle completion);
+    // Subclasses override one of the two creates, by the Continuation name they use.
+    public continuations.ContinuationHandle create(Object value, continuations.ContinuationHandle completion) {
+        return (continuations.ContinuationHandle) create(value, (context.Resumable) completion);
+    }
+
+    public context.Resumable create(Object value, context.Resumable completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     // Raw, so that a raw continuations.ContinuationHandle argument picks the create above.
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.Flow under an invented name.
 package streams;
 
-public interface ResultFlow extends kotlinx.coroutines.flow.Flow<Object> {
+public interface ResultFlow extends flows.ItemFlow {
 }

@@ -21,4 +21,9 @@ public class AccountState {
         return new AccountState((mask & 1) != 0 ? s.account : account, (mask & 2) != 0 ? s.signingIn : signingIn,
                 (mask & 4) != 0 ? s.loginEvent : loginEvent, (mask & 8) != 0 ? s.error : error);
     }
+
+    // The account chosen on the screen.
+    public Object getSelection() {
+        return account;
+    }
 }

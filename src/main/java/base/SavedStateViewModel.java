@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 // The app's screen view model: its saved state and the screen frame state it publishes.
-public class SavedStateViewModel extends ViewModel {
+public class SavedStateViewModel extends ViewModel implements viewmodel.ViewModelHolder {
     public final SavedStateHandle savedStateHandle;
     public final oi.i1_2 screenState;
     public final oi.i1_2 state;
@@ -38,5 +38,15 @@ public class SavedStateViewModel extends ViewModel {
 
     public static Object launchSafely(SavedStateViewModel viewModel, Object onError, app.credentials.SaveCredentialsJob job, int mask) {
         return launchSafely(viewModel, onError, (kotlin.jvm.functions.Function2) (scope, continuation) -> job.invoke((kotlin.coroutines.Continuation) continuation), mask);
+    }
+
+    // The screen frame's loading indicator.
+    @Override
+    public void setLoading(Object loadingState) {
+        ui.UiState current;
+        do {
+            current = (ui.UiState) screenState.getValue();
+        } while (!screenState.compareAndSet(current, ui.UiState.copy(current, null, null, null, false, false, null, false, null, null, null,
+                loadingState, null, null, null, 16383 & ~1024)));
     }
 }

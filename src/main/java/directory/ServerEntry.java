@@ -1,11 +1,9 @@
 package directory;
 
 // One server of the server list: its base URL.
-public final class ServerEntry {
-    public final lg.g0_2 url;
-
+public final class ServerEntry extends servers.ServerEntry {
     public ServerEntry(lg.g0_2 url) {
-        this.url = url;
+        super(url);
     }
 
     @Override

@@ -22,7 +22,7 @@ interface CacheSource {
 }
 
 /** An account's cached courses. */
-class ItemCache(val database: RespectSchoolDatabase, val idConverter: LocalIdConverter, val account: Account) {
+class ItemCache(val database: RespectSchoolDatabase, val idConverter: LocalIdConverter, val account: Account) : dao.ItemCache {
     data class Account(val id: String)
 }
 

@@ -1,5 +1,8 @@
 package app.coroutines2;
 
-/** The profiles the profile sync step writes to. */
-public class ClassSyncDao {
+/** The class rows the class sync step writes to. */
+public class ClassSyncDao extends ClassRows {
+    public ClassSyncDao(z7.u_2 database) {
+        super(database);
+    }
 }

@@ -65,16 +65,16 @@ public final class ScopedDefinitions extends IndexedDefinitions {
         SyncTimeStore ids = (SyncTimeStore) scope.get(xh.TypeRefs.kclass(SyncTimeStore.class), null);
         fp.PermissionChecker permissions = new fp.PermissionChecker(database, account, ids);
         graph.SyncGraph graph = new graph.SyncGraph(
-                Lazies.lazy(app.coroutines2.ClassLocalDao::new),
+                Lazies.lazy(() -> new app.coroutines2.ClassLocalDao(database)),
                 Lazies.lazy(() -> new app.coroutines2.ClassBatchDao(permissions, database, ids)),
                 Lazies.lazy(app.coroutines2.ClassDao::new),
                 Lazies.lazy(() -> new app.coroutines2.AssignmentDataSourceDb(new dataload.PagerPagingSourceFactory(), database, ids)),
                 Lazies.lazy(() -> new app.coroutines2.InviteDataSourceDb(new converters.InviteEntityConverter(ids),
                         new dataload.PagerPagingSourceFactory(), database, ids)),
-                Lazies.lazy(app.coroutines2.ClassSyncDao::new),
+                Lazies.lazy(() -> new app.coroutines2.ClassSyncDao(database)),
                 Lazies.lazy(() -> new app.coroutines2.SchoolPermissionGrantRepository(new app.db.queries.ScheduleDao(database), ids,
                         new app.model.PersonMapper(account.getGuid()), new app.coroutines2.GetAuthenticatedPersonUseCase(database, account, ids))),
-                Lazies.lazy(app.coroutines2.ClassEntityDao::new),
+                Lazies.lazy(() -> new app.coroutines2.ClassEntityDao(database)),
                 Lazies.lazy(app.coroutines2.ProfileDataSource::new),
                 Lazies.lazy(app.coroutines2.ClassCacheSource::new),
                 Lazies.lazy(() -> new app.coroutines2.PersonPasswordRepository(permissions, account, database, ids)),

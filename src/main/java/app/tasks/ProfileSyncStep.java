@@ -13,5 +13,9 @@ public final class ProfileSyncStep implements syncapi.ProfileSync {
         this.settings = settings;
         this.network = network;
     }
-}
 
+    // Its source is the DAO its synced rows go to.
+    public app.coroutines2.ClassSyncDao getDao() {
+        return source;
+    }
+}

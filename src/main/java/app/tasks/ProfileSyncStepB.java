@@ -13,5 +13,9 @@ public final class ProfileSyncStepB implements syncapi.ProfileSyncB {
         this.settings = settings;
         this.network = network;
     }
-}
 
+    // Its source is the DAO its synced rows go to.
+    public app.coroutines2.ProfileDataSource getDao() {
+        return source;
+    }
+}

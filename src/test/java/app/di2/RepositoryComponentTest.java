@@ -18,7 +18,7 @@ public class RepositoryComponentTest {
 
     @Test
     public void eachAccessorGetsItsStepWithTheGraphsSourceAndThePlatformsConfig() {
-        app.coroutines2.ClassLocalDao local = new app.coroutines2.ClassLocalDao();
+        app.coroutines2.ClassLocalDao local = new app.coroutines2.ClassLocalDao(new world.respect.datalayer.db.RespectSchoolDatabase());
         app.coroutines2.ClassDao classes = new app.coroutines2.ClassDao();
         app.coroutines2.ClassCacheSource cache = new app.coroutines2.ClassCacheSource();
         app.coroutines2.UserSessionSource session = new app.coroutines2.UserSessionSource();

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.utils.io.WriterJob and CoroutinesKt.writer: the block writes on the IO dispatcher into a pipe whose reading end is Y; i is ByteReadChannel.readRemaining.
+// Stand-in for io.ktor.utils.io.WriterJob and CoroutinesKt.writer: the block writes on the IO dispatcher into a pipe whose reading end is Y; i is ByteReadChannel.readRemaining, c copyTo.
 package io.ktor.utils.io;
 
 import java.io.IOException;
@@ -42,6 +42,20 @@ public class h0_2 {
             return kotlin.Unit.INSTANCE;
         });
         return writer;
+    }
+
+    /** copyTo(source, channel, limit): copies until the source ends or limit bytes went, giving the count (a blocking copy here). */
+    public static Object c(u_2 source, Object channel, long limit, kotlin.coroutines.Continuation<?> continuation) {
+        byte[] buffer = new byte[8192];
+        long copied = 0;
+        try {
+            for (int count; copied < limit && (count = source.read(buffer, 0, (int) Math.min(buffer.length, limit - copied))) >= 0; copied += count) {
+                ((WriteChannel) channel).write(buffer, 0, count);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return copied;
     }
 
     /** readRemaining(channel): every byte left in the channel (the packet is a byte array here). */

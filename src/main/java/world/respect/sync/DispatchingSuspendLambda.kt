@@ -388,6 +388,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * The split by case has no effect here.
      */
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
+        val continuation = nh.c_2.of(continuation as kotlin.coroutines.Continuation<*>)
         return when (caseIndex) {
             0 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
             1 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
@@ -422,7 +423,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    @Suppress("UNCHECKED_CAST", "DEPRECATION", "IMPLICIT_CAST_TO_ANY", "HasPlatformType")
+    @Suppress("UNCHECKED_CAST", "DEPRECATION", "IMPLICIT_CAST_TO_ANY", "HasPlatformType", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         // A callee returns this marker when it has suspended. Each body returns the marker as it
         // is, so the caller resumes it later through invokeSuspend.
@@ -510,11 +511,11 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
             // is kept in firstArg so the resume branch can find it.
             1 -> {
                 val postResult: Any?
-                val wrapper: ResultCell
+                val wrapper: ResultCell<Any?>
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        wrapper = secondArg as ResultCell
+                        wrapper = secondArg as ResultCell<Any?>
                         val source = thirdArg as SuspendingSource
                         firstArg = wrapper
                         label = 1
@@ -524,7 +525,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                     1 -> {
-                        wrapper = firstArg as ResultCell
+                        wrapper = firstArg as ResultCell<Any?>
                         CoroutineUtils.throwOnFailure(result)
                         postResult = result
                     }
@@ -921,7 +922,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         val mode = TransactionMode.IMMEDIATE
                         val items = secondArg as List<*>
                         val cache = thirdArg as ItemCache
-                        val block = RecentItemFilter(items, cache, null, 1)
+                        val block = RecentItemFilter(items, cache, 1)
                         firstArg = null
                         label = 1
                         manager.transaction(mode, block, this)
@@ -944,7 +945,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         val mode = TransactionMode.IMMEDIATE
                         val name = secondArg as List<*>
                         val dao = thirdArg as ClassBatchDao
-                        val block = ClassDaoUpdate(name, dao, null)
+                        val block: suspend (Any?) -> Unit = { ClassDaoUpdate().updateClassSamples(dao, name as List<tq.TimedSample>) }
                         firstArg = null
                         label = 1
                         if (dataStore.transaction(mode, block, this) === coroutineSuspended) {

@@ -1,0 +1,13 @@
+package configs;
+
+// A directory request's extra setup (kind 5): it asks for JSON.
+public final class ConfigLambda implements wh.c_2 {
+    public ConfigLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object request) {
+        ((hg.c_2) request).c.set("Accept", "application/json");
+        return hh.z_2.a;
+    }
+}

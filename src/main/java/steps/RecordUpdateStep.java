@@ -1,0 +1,6 @@
+package steps;
+
+// A sync step and the DAO its rows are written to.
+public interface RecordUpdateStep {
+    dao.RecordDao getDao();
+}

@@ -1,0 +1,16 @@
+package world.respect.sync;
+
+// A request's setup: the URL it goes to.
+public final class RequestLambda implements wh.c_2 {
+    private final lg.g0_2 url;
+
+    public RequestLambda(lg.g0_2 url, lh.c_2 completion, int kind) {
+        this.url = url;
+    }
+
+    @Override
+    public Object invoke(Object request) {
+        ((hg.c_2) request).url = url;
+        return hh.z_2.a;
+    }
+}
