@@ -7,8 +7,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class CompletableDeferredImpl extends JobStateHolder implements CompletableDeferred<Object>, SyncContinuation,
-        concurrency.SyncContinuation {
+public class CompletableDeferredImpl extends JobStateHolder implements CompletableDeferred<Object>, SyncContinuation {
     public CompletableDeferredImpl(Job parent) {
         super(true);
         initParentJob(parent);

@@ -24,6 +24,10 @@ public class EventChannel implements flow.Flow {
         });
     }
 
+    public boolean tryEmit(Object event) {
+        return g(event);
+    }
+
     // MutableSharedFlow.tryEmit under its obfuscated name.
     public boolean g(Object event) {
         send(event);

@@ -4,5 +4,5 @@ package session;
 public interface PendingLaunch {
     Object getRequest();
 
-    concurrency.SyncContinuation getDeferred();
+    kotlinx.coroutines.CompletableDeferred<Object> getDeferred();
 }

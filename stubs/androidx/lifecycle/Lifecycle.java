@@ -1,10 +1,13 @@
-// Stand-in for androidx.lifecycle.Lifecycle (a LifecycleRegistry; ObservedLifecycle extends it): its observers, told of the owner's destruction.
+// Stand-in for androidx.lifecycle.Lifecycle (a LifecycleRegistry; ObservedLifecycle extends it): its state and observers, told of the owner's destruction.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 
 public class Lifecycle {
     public final ArrayList<Object> observers = new ArrayList<>();
+    public State currentState = State.INITIALIZED;
+
+    public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
     public void addObserver(LifecycleObserver observer) {
         observers.add(observer);
@@ -19,6 +22,7 @@ public class Lifecycle {
     }
 
     public void destroy() {
+        currentState = State.DESTROYED;
         for (Object observer : new ArrayList<>(observers)) {
             if (observer instanceof LifecycleObserver) {
                 ((LifecycleObserver) observer).onDestroy();

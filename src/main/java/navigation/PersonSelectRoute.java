@@ -9,6 +9,8 @@ public class PersonSelectRoute extends app.screens.PersonSelectRoute implements 
     public final String uid;
     // The role the type names, if it names one (not a route argument).
     public final transient model.ProfileEvent event;
+    // The key the picked person comes back under, when the route is opened for a result (not a route argument).
+    public transient app.navigation.ResultKey resultKey;
 
     public PersonSelectRoute(String listId, String type, String uid) {
         this.listId = listId;
@@ -32,6 +34,10 @@ public class PersonSelectRoute extends app.screens.PersonSelectRoute implements 
     // among them).
     public static PersonSelectRoute create(PersonSelectRouteFactory companion, models.ProfileEvent role, app.navigation.ResultKey resultKey,
             Object a, Object b, Object c, String id, Object d, int mask) {
-        return new PersonSelectRoute(null, role.name(), id);
+        // The sign-up result step passes its role last and the person's id before the default-taken id.
+        String type = role != null ? role.name() : d instanceof Enum<?> named ? named.name() : null;
+        PersonSelectRoute route = new PersonSelectRoute(null, type, id != null ? id : c instanceof String personId ? personId : null);
+        route.resultKey = resultKey;
+        return route;
     }
 }

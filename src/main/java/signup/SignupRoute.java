@@ -8,6 +8,11 @@ public class SignupRoute {
         this.type = type;
     }
 
+    // The route's path: its kind's name.
+    public String getPath() {
+        return type.value;
+    }
+
     public enum Type {
         SIGN_UP("signup");
 

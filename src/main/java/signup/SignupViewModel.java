@@ -11,6 +11,8 @@ public class SignupViewModel extends app.signup.SignupViewModel {
         super(args, dataLayer, credentialProvider, passkeySupport);
     }
 
+    public final flows.EventChannel events = new flows.EventChannel();
+
     // The screen opens for a sign-up.
     public final SignupRoute route = new SignupRoute(SignupRoute.Type.SIGN_UP);
 

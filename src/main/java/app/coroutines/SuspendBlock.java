@@ -1,6 +1,6 @@
 package app.coroutines;
 
-// A coroutine that runs one suspending callback.
+// A coroutine that runs one suspending callback and gives its result.
 public final class SuspendBlock extends nh.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final functions.Callback1 callback;
     private int label;
@@ -8,6 +8,11 @@ public final class SuspendBlock extends nh.i implements kotlin.jvm.functions.Fun
     public SuspendBlock(functions.Callback1 callback, lh.c_2 completion) {
         super(2, completion);
         this.callback = callback;
+    }
+
+    // Kind 4: awaits the deferred and gives its value.
+    public SuspendBlock(kotlinx.coroutines.Deferred<?> deferred, lh.c_2 completion, int kind) {
+        this(c -> deferred.await((kotlin.coroutines.Continuation) c), completion);
     }
 
     @Override
@@ -22,10 +27,11 @@ public final class SuspendBlock extends nh.i implements kotlin.jvm.functions.Fun
             label = 1;
             Object done = callback.invoke(this);
             if (done == mh.a_2.COROUTINE_SUSPENDED) return done;
+            return done;
         } else {
             dc.qh_2.g(result);
         }
-        return kotlin.Unit.INSTANCE;
+        return result;
     }
 
     @Override

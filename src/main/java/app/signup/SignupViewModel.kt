@@ -22,8 +22,9 @@ data class SignupUiState(
     val profile: SignupProfile? = null,
     val passkeySupported: Boolean = false,
     val username: String = "",
-    val errMessage: messages.Message? = null
-)
+    val errMessage: messages.Message? = null,
+    override val students: List<Any?> = emptyList(),
+) : signup.SignupData
 
 class Ready<T> {
     val value = CompletableDeferred<T>()

@@ -1,0 +1,4 @@
+package auth
+
+// An authorization waiting for the person to approve it.
+class PendingAuthorization(val requestId: String)

@@ -1,0 +1,4 @@
+package header
+
+// Whether the screen header reacts to its listener.
+class HeaderSettings(@JvmField var enabled: Boolean)

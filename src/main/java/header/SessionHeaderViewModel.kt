@@ -1,0 +1,8 @@
+package header
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// The session header's view model.
+class SessionHeaderViewModel : androidx.lifecycle.ViewModel() {
+    val uiState = MutableStateFlow(SessionHeaderState())
+}

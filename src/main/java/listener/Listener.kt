@@ -1,0 +1,4 @@
+package listener
+
+// Something told of header events.
+interface Listener

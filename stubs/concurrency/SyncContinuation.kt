@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CompletableDeferred under another name: the real interface.
+package concurrency
+
+typealias SyncContinuation = kotlinx.coroutines.CompletableDeferred<Any?>
