@@ -55,6 +55,20 @@ public class ClassTransactionsTest {
     }
 
     @Test
+    public void onlyCourseItemsNewerThanTheStoredOnesAreWritten() {
+        RespectSchoolDatabase database = SchoolDb.open("courses.db");
+        ItemCache cache = new ItemCache(database, id -> id.length(), new ItemCache.Account("acc"));
+        inTransaction(database, new DispatchingSuspendLambda(List.of(new app.model.CourseItem("acc", "k1", new hi.f(100), null)), cache, null, 9));
+        inTransaction(database, new DispatchingSuspendLambda(List.of(new app.model.CourseItem("acc", "k1", new hi.f(50), null),
+                new app.model.CourseItem("acc", "k2", new hi.f(70), null)), cache, null, 9));
+        try (Cursor cursor = database.db.rawQuery("SELECT group_concat(ciKey || ':' || ciUpdatedAt) FROM CourseItemEntity", null)) {
+            cursor.moveToFirst();
+            assertEquals("k1:100,k2:70", cursor.getString(0));
+        }
+        database.close();
+    }
+
+    @Test
     public void samplesWithoutPermissionAreRefused() {
         RespectSchoolDatabase database = SchoolDb.open("samples.db");
         app.contracts.SyncTimeStore ids = new app.contracts.SyncTimeStore(new HashDataStore());
