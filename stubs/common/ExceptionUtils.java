@@ -1,8 +1,8 @@
 // Stand-in for kotlin.ExceptionsKt: addSuppressed hands on to the real one.
 package common;
 
-public final class ExceptionUtils {
-    private ExceptionUtils() {
+public class ExceptionUtils {
+    protected ExceptionUtils() {
     }
 
     public static void addSuppressed(Throwable error, Throwable suppressed) {

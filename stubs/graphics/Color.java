@@ -5,6 +5,7 @@ public class Color {
     /** Color.Unspecified. */
     public static final long Unset = 0x10L;
     public static final long Empty = Unset;
+    public static final long unspecified = Unset;
     public static final long Black = 0xFF000000L << 32;
     public static final long BLACK = Black;
     public static final long defaultColor = Black;

@@ -15,6 +15,10 @@ public class c_2 {
             return size;
         }
 
+        public long getSize() {
+            return size;
+        }
+
         public unit.LayoutDirection getLayoutDirection() {
             return layoutDirection;
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under another name.
 package lazy;
 
-public class LazyListScope extends s1.LazyListScope {
+public class LazyListScope extends lists.ListScope {
 }

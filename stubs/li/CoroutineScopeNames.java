@@ -2,5 +2,5 @@
 package li;
 
 public interface CoroutineScopeNames extends a0_2, concurrency.CoroutineScope, coroutinescope.CoroutineScope,
-        jobs.CoroutineScope, coroutines.TaskScope, concurrency.ScopeHandle, coroutinescope.ScopeHandle {
+        jobs.CoroutineScope, coroutines.TaskScope, coroutines.CoroutineScope, concurrency.ScopeHandle, coroutinescope.ScopeHandle {
 }

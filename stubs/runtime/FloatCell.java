@@ -13,6 +13,11 @@ public class FloatCell {
         return value;
     }
 
+    /** FloatState.getFloatValue. */
+    public float getFloat() {
+        return getValue();
+    }
+
     public void setValue(float newValue) {
         if (Float.compare(value, newValue) != 0) {
             value = newValue;

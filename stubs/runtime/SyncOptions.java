@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under another name: see v2.w0_2.
 package runtime;
 
-public interface SyncOptions extends v2.w0_2, state.MutableValue {
+public interface SyncOptions extends Task, state.MutableValue {
 }

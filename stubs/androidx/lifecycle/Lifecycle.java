@@ -4,6 +4,10 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 
 public class Lifecycle {
+    public enum Event {
+        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
+    }
+
     public final ArrayList<Object> observers = new ArrayList<>();
 
     public void addObserver(LifecycleObserver observer) {

@@ -16,6 +16,11 @@ public class JsonUtils extends app.util.JsonUtils {
         return valueOrNull(data);
     }
 
+    // A screen's loaded result, or null while nothing loaded or after a failure.
+    public static Object getOrNull(Object result) {
+        return dataOrNull(result);
+    }
+
     // The value of any loaded state: see app.data.JsonUtils.
     public static Object dataOrNull(Object state) {
         return app.data.JsonUtils.dataOrNull(state);

@@ -71,6 +71,16 @@ public final class DrawUtils {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 
+    /** LazyListScope.items(count, key, contentType, itemContent) with its defaults: bit 2 leaves the key out, 4 the content type. */
+    public static void lazyItems(lazylist.LazyListScope scope, int count, Object key, Object itemContent, int defaults) {
+        scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
+    }
+
+    /** LazyListScope.item(key, contentType, content) with its defaults, as a list's header: see addItem. */
+    public static void lazyHeader(lazylist.LazyListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
     /** addItem under the name the list builders call. */
     public static void item(lazylist.LazyListScope scope, Object key, Object content, int defaults) {
         addItem(scope, key, content, defaults);

@@ -30,7 +30,7 @@ public class SchoolDirectoryEntryDao {
         }
     };
 
-    static void text(SQLiteStatement statement, int index, String value) {
+    public static void text(SQLiteStatement statement, int index, String value) {
         if (value == null) {
             statement.bindNull(index);
         } else {

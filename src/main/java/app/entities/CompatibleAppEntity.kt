@@ -14,4 +14,4 @@ data class CompatibleAppEntity(
     val caeAndroidPackageId: String?,
     val caeAndroidStoreList: String?,
     val caeAndroidSourceCode: String?,
-)
+) : acceptance.Acceptance

@@ -1,0 +1,5 @@
+package entities;
+
+// A row its DAO inserts as one entity (app.entities.DirectoryRecord).
+public interface StoredRecord {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose DisposableEffectResult (merged onDispose bodies): kind 10 frees a composed key, 11 drops an element's saved state.
+package animation;
+
+public class DisposeAction implements runtime.Composer.Forgettable {
+    public final int kind;
+    public final Object holder;
+    public final Object value;
+
+    public DisposeAction(int kind, Object holder, Object value) {
+        this.kind = kind;
+        this.holder = holder;
+        this.value = value;
+    }
+
+    @Override
+    public void onForgotten() {
+        if (kind == 10) {
+            ((saveable.ChildrenHolder) holder).keys.remove(value);
+        } else {
+            ((holders.SaveableStateHolder) holder).removeState(value);
+        }
+    }
+}
