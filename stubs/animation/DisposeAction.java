@@ -1,4 +1,4 @@
-// Stand-in for Compose DisposableEffectResult (merged onDispose bodies): kind 10 frees a composed key, 11 drops an element's saved state.
+// Stand-in for Compose DisposableEffectResult (merged onDispose bodies): kind 10 frees a composed key of a layout's holder, 11 a key of a SaveableStateHolder.
 package animation;
 
 public class DisposeAction implements runtime.Composer.Forgettable {
@@ -17,7 +17,7 @@ public class DisposeAction implements runtime.Composer.Forgettable {
         if (kind == 10) {
             ((saveable.ChildrenHolder) holder).keys.remove(value);
         } else {
-            ((holders.SaveableStateHolder) holder).removeState(value);
+            ((effects.KeyedSlot) holder).keys.remove(value);
         }
     }
 }

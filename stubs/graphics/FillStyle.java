@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Fill: the draw style that fills a shape.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill under another name: see q3.Fill.
 package graphics;
 
-public class FillStyle {
+public class FillStyle extends q3.Fill {
 }

@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder: saved states by key.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under another name: see effects.KeyedSlot.
 package holders;
 
-public class SaveableStateHolder {
-    public final java.util.Map<Object, Object> savedStates = new java.util.HashMap<>();
-
-    public void removeState(Object key) {
-        savedStates.remove(key);
-    }
+public class SaveableStateHolder extends effects.KeyedSlot {
 }

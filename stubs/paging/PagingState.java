@@ -1,6 +1,11 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems: its current item snapshot as a state.
+// Stand-in for androidx.paging.compose.LazyPagingItems under another name: see paging.SheetState; snapshot is its items as a state.
 package paging;
 
-public class PagingState {
-    public final v2.w0_2 snapshot = runtime.Composer.mutableStateOf(new snapshots.ItemSnapshot(java.util.List.of()));
+public class PagingState extends SheetState {
+    public final v2.w0_2 snapshot;
+
+    public PagingState(java.util.List items) {
+        super(items);
+        snapshot = runtime.Composer.mutableStateOf(new snapshots.ItemSnapshot(items));
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.Recomposer: its lock, the cause it closed with, and its state as a flow.
+// Stand-in for androidx.compose.runtime.Recomposer under another name: see runtime.RecompositionDriver (lock is its stateLock, stateFlow its state).
 package runtime;
 
-public class RecomposeLoop {
-    public final Object lock = new Object();
-    public Throwable closeCause;
-    public final flows.MutableState stateFlow = (flows.MutableState) oi.StateFlows.mutableStateFlow(null);
+public class RecomposeLoop extends RecompositionDriver {
+    public final Object lock = stateLock;
+    public final flows.MutableState stateFlow = state;
 }

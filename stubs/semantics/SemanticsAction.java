@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.AccessibilityAction: an action's label and what it runs.
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction under another name: see request.NamedRequest.
 package semantics;
 
-public class SemanticsAction {
-    public final String label;
-    public final Object action;
-
+public class SemanticsAction extends request.NamedRequest {
     public SemanticsAction(String label, Object action) {
-        this.label = label;
-        this.action = action;
+        super(label, action);
     }
 }
