@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.Outline (a rectangle here) with TransformOrigin packing, DrawScope.drawOutline and Fill under one obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.Outline.Rectangle under another name (see o3.b0_2), with TransformOrigin packing, DrawScope.drawOutline and Fill under the same obfuscated name.
 package graphics;
 
-public class ScaleFactor {
+public class ScaleFactor extends o3.b0_2 {
     public static final FillStyle defaultStyle = new FillStyle();
 
-    /** The outline's size, width and height packed as floats. */
-    public final long size;
-
+    /** The rectangle outline of a size (width and height packed as floats). */
     public ScaleFactor(long size) {
-        this.size = size;
+        super(new n3.b_2(0f, 0f, n3.a_2.e(size), n3.a_2.f(size)));
     }
 
     /** TransformOrigin(pivotX, pivotY): both fractions as float bits, x high. */
