@@ -6,6 +6,8 @@ public final class Entry {
     public final long createdAt;
     public final long updatedAt;
     public final java.util.List<?> filters;
+    // The address the entry was made for (null until refreshed at one).
+    public String address;
 
     public Entry(Object query, long createdAt, long updatedAt, java.util.List<?> filters) {
         this.query = query;

@@ -19,6 +19,28 @@ public class ComposeUtils extends v2.q_2 {
         return updateChangedFlags(flags);
     }
 
+    public static int flags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Flow.collectAsState(initial, context): the initial value until the flow gives one, then each later value. */
+    public static ObservedState collect(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        ObservedState state;
+        if (remembered instanceof ObservedState held && held.flow == flow) {
+            state = held;
+        } else {
+            state = new ObservedState(flow, initial);
+            c.updateRememberedValue(state);
+        }
+        c.launchedEffect(new Object[] {flow}, (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<?>) flow).collect((value, ignored) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        return state;
+    }
+
     public static int changed(int flags) {
         return updateChangedFlags(flags);
     }

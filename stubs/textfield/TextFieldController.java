@@ -11,6 +11,16 @@ public class TextFieldController {
     public textlayout.TextLayoutState layoutState;
     public boolean focused;
     public boolean menuShown;
+    // The context menu's reads: whether the field is enabled, the range it was opened on, the offset mapping and the classification holder.
+    public final state.MutableValue enabled = runtime.Composer.mutableStateOf(Boolean.TRUE);
+    public app.mapping.Size range;
+    public textinput.Sink sink = textinput.Sink.IDENTITY;
+    public selection.Holder holder;
+
+    /** The selected text, or null when the selection is collapsed. */
+    public annotated.AnnotatedText selection() {
+        return TextRangeUtils.isCollapsed(value.selection) ? null : new annotated.AnnotatedText(selected());
+    }
 
     public TextValue getTextValue() {
         return value;

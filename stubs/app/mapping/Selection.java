@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextRange under an app name: a selection packed as start (high 32 bits) and end (low 32 bits).
 package app.mapping;
 
-public final class Selection {
+public class Selection {
     public static final int STABILITY = 0;
     public final long packed;
 

@@ -256,7 +256,7 @@ public final class ComposeLambda implements ComposableContent {
                 ConsentState consentState = (ConsentState) first;
                 Action0 action05 = (Action0) second;
                 Composer composer5 = (Composer) p0;
-                ConsentScreens.consentContent(consentState, action05, composer5, ComposeUtils.flags(1));
+                ConsentScreens.consentContent(consentState, (wh.Action0) action05, (v2.Composer) composer5, ComposeUtils.flags(1));
                 return unitValue;
             case 5:
                 Option option = (Option) first;
@@ -381,12 +381,12 @@ public final class ComposeLambda implements ComposableContent {
                 }
                 return unitValue;
             case 12:
-                SelectionState selectionState = (SelectionState) first;
+                textfield.TextFieldController selectionState = (textfield.TextFieldController) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 ActionHost actionHost = (ActionHost) p0;
                 Context context = (Context) p1;
                 boolean booleanValue = ((Boolean) selectionState.enabled.getValue()).booleanValue();
-                Selection l = selectionState.selection();
+                annotated.AnnotatedText l = selectionState.selection();
                 String str = l != null ? l.text : null;
                 Size size = selectionState.range;
                 Size range = null;

@@ -25,8 +25,13 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
                 return new bu.ScheduleViewModel();
             case 6:
                 return new ku.SignupViewModel();
-            case 7:
-                return new mu.LoginViewModel();
+            case 7: {
+                // The consent screen's view model: the pending join (school URL and join request) its route was given.
+                androidx.lifecycle.SavedStateHandle handle = handle(scope);
+                Object schoolUrl = handle.get("schoolUrl");
+                return new mu.LoginViewModel(new routes.StateHolder(schoolUrl == null ? null : new urls.ItemId(schoolUrl.toString()),
+                        (api.ApiBody) handle.get("request")));
+            }
             case 8:
                 return new nu.LogoutViewModel();
             case 9:

@@ -25,6 +25,19 @@ public final class RouteLambdaB extends RouteBody {
                 // DeviceConfig: invite person, in shared-device mode when the route's options ask for it.
                 screenTitle(viewModel(entry, app.invite.InvitePersonViewModel.class), composer);
                 break;
+            case 17: {
+                // LoginRoute: the consent screen (the terms and the accept button); the navigation its view model sends goes to the NavHost.
+                consent.ConsentViewModel consent = (consent.ConsentViewModel) viewModel(entry, mu.LoginViewModel.class);
+                composer.launchedEffect(new Object[] {consent}, (scope, continuation) -> consent.events.collect((request, ignored) -> {
+                    Object route = ((navigation.ActionRequest) request).route;
+                    if (navigation.graph.destination(route.getClass()) != null) {
+                        navigation.navigate(route, new app.paging.NavigateObserver(2, request));
+                    }
+                    return hh.z_2.a;
+                }, (kotlin.coroutines.Continuation) continuation));
+                app.consent.ConsentScreens.consentScreen(consent, (v2.Composer) composer, 0);
+                break;
+            }
             case 22:
                 // SettingsRoute: the settings list; its items open the mapping and shared-device routes.
                 app.settings.items.SettingsListLambda items = new app.settings.items.SettingsListLambda(

@@ -1,0 +1,5 @@
+package filters;
+
+// A filter a chip offers (nothing is read from it).
+public interface Filter {
+}

@@ -1,0 +1,5 @@
+package panelitems;
+
+// An item a panel shows (nothing is read from it).
+public interface Item {
+}

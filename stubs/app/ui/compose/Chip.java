@@ -1,0 +1,5 @@
+// Stand-in for the value a content lambda of app.ui.compose is given (nothing is read from it).
+package app.ui.compose;
+
+public interface Chip {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.paging.ViewportHint: where the list was read.
+package paging;
+
+public class Hint {
+}
