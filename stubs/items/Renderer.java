@@ -1,4 +1,4 @@
-// Stand-in for a list item's content lambda (Function3 invoked as content(item)).
+// Stand-in for a Compose list item's content lambda (kotlin Function3): render(item, composer, changed) composes it.
 package items;
 
 public interface Renderer {

@@ -1,4 +1,4 @@
-// Stand-in for the text context menu's item icon content (a content lambda given the item's Drawable).
+// Stand-in for the text context menu's item icon (a Compose content lambda): render(drawable, composer, changed) composes it.
 package popup;
 
 public interface Icon {

@@ -1,4 +1,4 @@
-// Stand-in for the composition local of the text classifier (none provided: null).
+// Stand-in for the text classifier's composition local: none is provided (null).
 package selection;
 
 public class Defaults {

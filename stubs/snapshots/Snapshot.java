@@ -1,4 +1,4 @@
-// Stand-in for the value a row section shows (nothing is read from it).
+// Stand-in for the value a row section is given: nothing is read from it.
 package snapshots;
 
 public interface Snapshot {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping (originalToTransformed as mapOffset).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping: mapOffset (originalToTransformed) maps an offset of the text to the shown text.
 package textinput;
 
 public interface Sink {

@@ -1,4 +1,4 @@
-// Stand-in for the RemoteAction type check the compiled text context menu makes on each classification action.
+// Stand-in for the compiled text context menu's RemoteAction cast: hands the action back as a RemoteAction.
 package app.frame;
 
 public class ActionHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a composable content lambda taking one value (Function3 invoked as content(value)).
+// Stand-in for a Compose content lambda given one value (kotlin Function3): render(value, composer, changed) composes it.
 package app.ui.compose;
 
 public interface Slider {
