@@ -32,6 +32,8 @@ public final class RouteLambdaB extends RouteBody {
                     Object route = ((navigation.ActionRequest) request).route;
                     if (navigation.graph.destination(route.getClass()) != null) {
                         navigation.navigate(route, new app.paging.NavigateObserver(2, request));
+                    } else {
+                        android.util.Log.i("NavHost", "no destination yet for " + route.getClass().getName());
                     }
                     return hh.z_2.a;
                 }, (kotlin.coroutines.Continuation) continuation));
