@@ -14,7 +14,8 @@ import org.robolectric.shadows.ShadowLooper;
  * then this prints the screen, performs each action of -Dactions (click:LABEL, type:LABEL=TEXT, where LABEL is a text,
  * content description or test tag;
  * back; separated by ';') and prints the screen after each. Run as the README says. With -Dserver=true the school server
- * replacement answers on 127.0.0.1 (holding what -Dstore=PATH=JSON gives it), and what it received is printed at the end.
+ * replacement answers on 127.0.0.1 (holding what -Dstore=PATH=JSON gives it), and what it received is printed at the end;
+ * the activities the app starts are printed after each action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -36,6 +37,8 @@ public class Start {
         if (!route.isBlank()) {
             intent.putExtra("route", route);
         }
+        // With -DcheckActivities=true, as on a device, an intent that no installed activity answers fails to start.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(Boolean.getBoolean("checkActivities"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
         System.out.println("activity: " + activity.getClass().getName() + " " + (activity.isFinishing() ? "finishing" : "resumed"));
@@ -60,7 +63,13 @@ public class Start {
             ShadowLooper.idleMainLooper();
             print(activity);
             for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                System.out.println("started: " + started + " " + started.getDataString());
+                StringBuilder extras = new StringBuilder();
+                if (started.getExtras() != null) {
+                    for (String key : started.getExtras().keySet()) {
+                        extras.append(' ').append(key).append('=').append(started.getExtras().get(key));
+                    }
+                }
+                System.out.println("started: " + started + (started.getDataString() == null ? "" : " " + started.getDataString()) + extras);
             }
         }
         org.robolectric.shadows.ShadowLog.stream = null;
