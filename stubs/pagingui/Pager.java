@@ -12,10 +12,24 @@ public class Pager {
         load();
     }
 
-    /** A source answers a list of the items it holds. */
+    /** A source answers a list of the items it holds, or a PagingSource whose pages are loaded in turn (until it is invalidated). */
     @SuppressWarnings("unchecked")
     public void load() {
         Object loaded = source == null ? null : source.invoke();
+        if (loaded instanceof s7.e1_2 paging) {
+            paging.registerInvalidatedCallback(this::load);
+            java.util.List<Object> items = new java.util.ArrayList<>();
+            Integer key = null;
+            do {
+                Object page = paging.load(new s7.e1_2.LoadParams(key, 50), null);
+                if (!(page instanceof s7.e1_2.Page)) {
+                    break;
+                }
+                items.addAll(((s7.e1_2.Page) page).data);
+                key = ((s7.e1_2.Page) page).nextKey;
+            } while (key != null);
+            loaded = items;
+        }
         flow.setValue(loaded instanceof List ? (List<Object>) loaded : List.of());
     }
 }

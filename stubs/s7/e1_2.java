@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.PagingSource: load(params) answers a page of items or an error.
+// Stand-in for androidx.paging.PagingSource: load(params) answers a page of items or an error; invalidate() tells its pagers to load from a fresh source.
 package s7;
 
 import java.util.List;
@@ -6,7 +6,20 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public abstract class e1_2 {
+    private final List<Runnable> invalidatedCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public abstract Object load(LoadParams params, Continuation<Object> continuation);
+
+    public void registerInvalidatedCallback(Runnable callback) {
+        invalidatedCallbacks.add(callback);
+    }
+
+    public void invalidate() {
+        for (Runnable callback : invalidatedCallbacks) {
+            invalidatedCallbacks.remove(callback);
+            callback.run();
+        }
+    }
 
     public static final class LoadParams {
         public final Integer key;

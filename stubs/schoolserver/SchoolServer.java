@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // Every path under /api/ is a stored list: POST appends the JSON body (an object or an array of
-// them), GET answers the list, filtered by the other query parameters and paged by offset/limit
+// them; an object whose "uid" is stored replaces that one), DELETE removes the items its query matches, GET answers the list, filtered by the other query parameters and paged by offset/limit
 // (X-Total-Count gives the full count). GET api/directory/school answers the schools it was given.
 public final class SchoolServer implements AutoCloseable {
     public static final String PORT_PROPERTY = "respect.server.port";
@@ -87,6 +87,8 @@ public final class SchoolServer implements AutoCloseable {
         if (element instanceof JsonArray) {
             list.addAll((JsonArray) element);
         } else {
+            JsonElement uid = element instanceof JsonObject ? ((JsonObject) element).get((Object) "uid") : null;
+            list.removeIf(item -> uid != null && item instanceof JsonObject && uid.equals(((JsonObject) item).get((Object) "uid")));
             list.add(element);
         }
     }
@@ -125,6 +127,12 @@ public final class SchoolServer implements AutoCloseable {
                         }
                     }
                     answer(exchange, 200, "{\"received\":" + body.length + "}");
+                    return;
+                }
+                if (method.equals("DELETE")) {
+                    Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+                    store.getOrDefault(path, new ArrayList<>()).removeIf(item -> matches(item, query));
+                    answer(exchange, 200, "{}");
                     return;
                 }
                 if (!method.equals("GET")) {

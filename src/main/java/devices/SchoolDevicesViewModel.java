@@ -33,11 +33,15 @@ public class SchoolDevicesViewModel extends viewmodel.ListViewModel implements l
 
     // Removing or deciding on a device changes the school's people; the lists load again from the source.
     public void onRemoveDevice(Object person) {
-        dependencies().requestBuilder().invalidate();
+        dependencies().requestBuilder().remove(person);
     }
 
     public void onClickAcceptOrDismissInvite(Object person, boolean accept) {
-        dependencies().requestBuilder().invalidate();
+        if (accept) {
+            dependencies().requestBuilder().approve(person);
+        } else {
+            dependencies().requestBuilder().remove(person);
+        }
     }
 
     // A list's paging source factory: SchoolActionCallback 2 (pending approval) or 3 (active, by search text).

@@ -1,12 +1,8 @@
 package uq;
 
-// A person row of the people list: id and display name.
-public class PersonEntry {
-    public final String id;
-    public final String name;
-
+// A person row of the people list (id and display name) under the name its item slot uses: see tq.EntityEvent.
+public class PersonEntry extends tq.EntityEvent {
     public PersonEntry(String id, String name) {
-        this.id = id;
-        this.name = name;
+        super(id, name);
     }
 }

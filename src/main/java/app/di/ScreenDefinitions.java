@@ -35,7 +35,7 @@ public final class ScreenDefinitions extends IndexedDefinitions {
             case 9:
                 return new pu.CertificateViewModel();
             case 10:
-                return new devices.SharedDevicesViewModel();
+                return new devices.SharedDevicesViewModel(new people.SchoolPeople());
             case 11:
                 return new iv.NotificationViewModel();
             case 12:
@@ -59,7 +59,7 @@ public final class ScreenDefinitions extends IndexedDefinitions {
             case 21:
                 return new lv.ListItemViewModel();
             case 22:
-                return new devices.ListViewModel(handle(scope), null);
+                return new devices.ListViewModel(handle(scope), new people.SchoolPeople());
             case 23:
                 return new lv.ListState();
             case 24:

@@ -2,7 +2,7 @@ package app.paging;
 
 import request.RequestParams;
 
-// The URL a paged list is read from (kinds 1 and 2 alike): the repository's endpoint.
+// The URL a paged list is read from (kinds 1 and 2 alike): the repository's endpoint with the list's filters.
 public final class PageLoader implements wh.c_2 {
     public final EventRepository owner;
     public final RequestParams params;
@@ -16,6 +16,7 @@ public final class PageLoader implements wh.c_2 {
 
     @Override
     public Object invoke(Object continuation) {
-        return owner.endpoint;
+        String filters = params == null ? "" : params.query();
+        return filters.isEmpty() ? owner.endpoint : new lg.g0_2(owner.endpoint.url + (owner.endpoint.url.contains("?") ? "&" : "?") + filters);
     }
 }

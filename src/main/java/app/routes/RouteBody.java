@@ -1,6 +1,7 @@
 package app.routes;
 
 import app.screens.NavHostState;
+import navigation.ActionRequest;
 import n7.j_2;
 import runtime.Composer;
 
@@ -30,6 +31,16 @@ abstract class RouteBody implements kotlin.jvm.functions.Function4<Object, Objec
     static Object viewModel(j_2 entry, Class<?> type) {
         return entry.viewModels.computeIfAbsent(type, key -> registry.GlobalContainer.get().scope.get(runtime.Reflection.classOf(type), null,
                 () -> new params.ParametersHolder(entry.savedStateHandle)));
+    }
+
+    // LaunchedEffect(viewModel) { navCommands.collect { navController.navigate(it.route) { ... } } }: the view model's navigation
+    // commands reach the NavHost (clearing the back stack with SelectorLambda 16, popping up to a route with NavigateObserver).
+    void navCommands(Object viewModel, flows.EventChannel events, Composer composer) {
+        composer.launchedEffect(new Object[] {viewModel}, (scope, continuation) -> events.collect((command, c) -> {
+            ActionRequest request = (ActionRequest) command;
+            navigation.navigate(request.route, request.clearBackStack ? new app.compose.SelectorLambda(16) : new app.paging.NavigateObserver(2, request));
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
     }
 
     // The title the view model publishes in its screen frame state (what the app bar shows).

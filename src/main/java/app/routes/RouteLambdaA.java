@@ -14,11 +14,28 @@ public final class RouteLambdaA extends RouteBody {
     @Override
     void render(j_2 entry, Composer composer) {
         switch (index) {
-            case 2:
-                // ShareRoute: the shared school devices settings (the school and its device count).
-                app.people.SchoolDeviceComposables.showSharedSchoolDevices(
-                        (devices.SchoolSettingsViewModel) viewModel(entry, devices.SharedDevicesViewModel.class), composer, 0);
+            case 2: {
+                // ShareRoute: the shared school devices settings (the school and its device count; the count opens the devices list).
+                devices.SharedDevicesViewModel shared = (devices.SharedDevicesViewModel) viewModel(entry, devices.SharedDevicesViewModel.class);
+                navCommands(shared, shared.events, composer);
+                app.people.SchoolDeviceComposables.showSharedSchoolDevices(shared, composer, 0);
                 break;
+            }
+            case 7: {
+                // FilterEvent (routes.DeviceListEvent): the school's shared devices, pending and active, with the PIN dialog and add sheet.
+                devices.ListViewModel devices = (devices.ListViewModel) viewModel(entry, devices.ListViewModel.class);
+                navCommands(devices, devices.events, composer);
+                app.people.SchoolDeviceComposables.showDevicesScreen(devices, composer, 0);
+                break;
+            }
+            case 12: {
+                // NotifyEvent: the school device PIN entry; Next opens ToggleEvent.
+                devices.PinEntryViewModel pin = (devices.PinEntryViewModel) entry.viewModels.computeIfAbsent(devices.PinEntryViewModel.class,
+                        type -> new devices.PinEntryViewModel());
+                navCommands(pin, pin.events, composer);
+                app.people.SchoolDeviceComposables.showPinEntryScreen(pin, composer, 0);
+                break;
+            }
             case 20: {
                 // AccountRoute: the accounts list; choosing an account switches to it and goes back, add account opens the welcome route,
                 // manage account the profile, logout removes the account from this device.

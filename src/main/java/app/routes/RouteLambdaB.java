@@ -25,6 +25,33 @@ public final class RouteLambdaB extends RouteBody {
                 // DeviceConfig: invite person, in shared-device mode when the route's options ask for it.
                 screenTitle(viewModel(entry, app.invite.InvitePersonViewModel.class), composer);
                 break;
+            case 18: {
+                // ContactsRoute: the people list (PeopleListContent 1): add and invite rows, the pending people (each accepted
+                // or declined; the header shows or hides them), the school's people (each opening person edit).
+                people.PersonListViewModel list = (people.PersonListViewModel) entry.viewModels.computeIfAbsent(people.PersonListViewModel.class,
+                        type -> new people.PersonListViewModel(null));
+                navCommands(list, list.events, composer);
+                java.util.List<?> active = (java.util.List<?>) runtime.ComposeUtils.collectAsState(list.people.flow, null, composer, 0).getValue();
+                functions.Action0 add = new app.actions.LaunchUseCaseAction(0, list, people.PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 21);
+                lazylist.LazyListScope.compose("LazyColumn", h3.o_2.b, new app.people.PeopleListContent(
+                        (uu.SettingsData) runtime.ComposeUtils.collectAsState(list.uiState, null, composer, 0).getValue(),
+                        new t7.PersonList((java.util.List<?>) runtime.ComposeUtils.collectAsState(list.pending.flow, null, composer, 0).getValue()),
+                        new t7.PersonList(active.stream().map(person -> new uq.PersonEntry(((tq.EntityEvent) person).id, ((tq.EntityEvent) person).name)).toList()),
+                        add::invoke, () -> {
+                            list.onClickInvite();
+                            return hh.z_2.a;
+                        }, () -> {
+                            list.onTogglePending();
+                            return hh.z_2.a;
+                        }, (person, accept) -> {
+                            list.onClickAcceptOrDecline(person, (Boolean) accept);
+                            return hh.z_2.a;
+                        }, person -> {
+                            list.onClickPerson(person);
+                            return hh.z_2.a;
+                        }), composer);
+                break;
+            }
             case 22:
                 // SettingsRoute: the settings list; its items open the mapping and shared-device routes.
                 app.settings.items.SettingsListLambda items = new app.settings.items.SettingsListLambda(

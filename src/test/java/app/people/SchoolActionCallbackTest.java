@@ -31,6 +31,14 @@ public class SchoolActionCallbackTest {
         public void invalidate() {
             sourceCalls.add("invalidate");
         }
+
+        @Override
+        public void approve(Object person) {
+        }
+
+        @Override
+        public void remove(Object person) {
+        }
     });
 
     @Test

@@ -53,6 +53,14 @@ public class SchoolDeviceComposablesTest {
             @Override
             public void invalidate() {
             }
+
+            @Override
+            public void approve(Object person) {
+            }
+
+            @Override
+            public void remove(Object person) {
+            }
         });
         Composer composer = Composer.compose((functions.ComposableContent) (c, changed) -> {
             SchoolDeviceComposables.showDevicesScreen(viewModel, (Composer) c, 0);
