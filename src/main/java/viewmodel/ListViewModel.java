@@ -1,14 +1,13 @@
 package viewmodel;
 
-// The school devices screen's view model (SchoolDevicesViewModel is it): its navigation events, the add-device
-// sheet it dismisses, and the school's person source its lists query.
-public class ListViewModel extends SavedStateViewModel {
+// The school devices screen's view model (SchoolDevicesViewModel is it; lists.ListViewModel under another name): its
+// navigation events, the add-device sheet it dismisses, and the school's person source its lists query.
+public class ListViewModel extends lists.ListViewModel {
     public final events.EventChannel events = new events.EventChannel();
     public final flow.MutableState sheetVisible = (flow.MutableState) flow.StateFlows.mutableStateFlow(Boolean.FALSE);
     private final Dependencies dependencies;
 
     public ListViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, Dependencies dependencies) {
-        super(savedStateHandle);
         this.dependencies = dependencies;
     }
 

@@ -1,11 +1,14 @@
 package app.base;
 
-import androidx.lifecycle.ViewModel;
-
 import app.flow.EventChannel;
 
-// A screen's view model: the navigation events it sends and its keyed background jobs.
-public class BaseViewModel extends ViewModel {
+// A screen's view model (the app's screen view model, viewmodel.SavedStateViewModel, under another name): the navigation
+// events it sends and its keyed background jobs.
+public class BaseViewModel extends viewmodel.SavedStateViewModel {
     public final EventChannel events = new EventChannel();
     public final KeyedJobs jobs = new KeyedJobs(this);
+
+    public BaseViewModel() {
+        super(null);
+    }
 }

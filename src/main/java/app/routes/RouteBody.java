@@ -36,7 +36,12 @@ abstract class RouteBody implements kotlin.jvm.functions.Function4<Object, Objec
     // LaunchedEffect(viewModel) { navCommands.collect { navController.navigate(it.route) { ... } } }: the view model's navigation
     // commands reach the NavHost (clearing the back stack with SelectorLambda 16, popping up to a route with NavigateObserver).
     void navCommands(Object viewModel, flows.EventChannel events, Composer composer) {
-        composer.launchedEffect(new Object[] {viewModel}, (scope, continuation) -> events.collect((command, c) -> {
+        composer.launchedEffect(new Object[] {viewModel, events}, (scope, continuation) -> events.collect((command, c) -> {
+            if (command instanceof app.screens.BackEvent) {
+                // An editor's "committed, close" (EditorViewModel.onCommitted).
+                navigation.popBackStack();
+                return kotlin.Unit.INSTANCE;
+            }
             ActionRequest request = (ActionRequest) command;
             navigation.navigate(request.route, request.clearBackStack ? new app.compose.SelectorLambda(16) : new app.paging.NavigateObserver(2, request));
             return kotlin.Unit.INSTANCE;

@@ -25,6 +25,8 @@ public final class RouteLambdaA extends RouteBody {
                 // FilterEvent (routes.DeviceListEvent): the school's shared devices, pending and active, with the PIN dialog and add sheet.
                 devices.ListViewModel devices = (devices.ListViewModel) viewModel(entry, devices.ListViewModel.class);
                 navCommands(devices, devices.events, composer);
+                // A saved PIN commits the screen's edit (TaskContinuation 26), which closes it.
+                navCommands(devices, ((app.base.BaseViewModel) devices).events, composer);
                 app.people.SchoolDeviceComposables.showDevicesScreen(devices, composer, 0);
                 break;
             }

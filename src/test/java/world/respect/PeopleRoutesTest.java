@@ -41,7 +41,7 @@ public class PeopleRoutesTest {
     }
 
     @Test
-    public void sharedDevicesOpenTheDevicesListWhereAPendingDeviceIsAccepted() throws Exception {
+    public void sharedDevicesOpenTheDevicesListWhereAPendingDeviceIsAcceptedAndAPinSaved() throws Exception {
         try (SchoolServer server = new SchoolServer()) {
             post(server, "api/directory/school", "{\"name\":\"North School\",\"self\":\"" + server.url() + "\"}");
             post(server, "api/person", "{\"uid\":\"d1\",\"name\":\"Lab tablet\",\"role\":\"SHARED_SCHOOL_DEVICE\",\"approvalState\":\"ACTIVE\"}");
@@ -56,6 +56,12 @@ public class PeopleRoutesTest {
             shown = act(activity, () -> activity.composition.click("pending_devices"));
             shown = act(activity, () -> activity.composition.click(accept()));
             assertTrue(shown, shown.contains("Hall tablet") && !shown.contains(accept()));
+
+            // A four-digit PIN is saved: the screen's edit is committed and the screen closes.
+            act(activity, () -> activity.composition.click("school_device_pin"));
+            act(activity, () -> activity.composition.type("pin_field", "1234"));
+            act(activity, () -> activity.composition.click("save_pin"));
+            assertEquals(app.screens.ShareRoute.class, activity.navigation.current().routeClass);
         }
     }
 
