@@ -10,7 +10,14 @@ public class SchoolSettingsViewModel extends ViewModel implements jv.SettingsSta
     public final flows.EventChannel events = new flows.EventChannel();
 
     public SchoolSettingsViewModel(people.SchoolPeople school) {
-        pagingui.Pager devices = new pagingui.Pager(people.SchoolPeople.pages(school, model.ApprovalState.ACTIVE, model.ProfileEvent.SHARED_SCHOOL_DEVICE));
-        state.setValue(new SchoolSettingsUiState(school.schoolName(), devices.flow.getValue().size()));
+        pagingui.Pager devices = new pagingui.Pager(
+                people.SchoolPeople.pages(school, model.ApprovalState.ACTIVE, model.ProfileEvent.SHARED_SCHOOL_DEVICE));
+        String name = school.schoolName();
+        // The count follows the devices as they load again (a device accepted or removed).
+        coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (scope, continuation) -> devices.flow.collect((loaded, c) -> {
+                    state.setValue(new SchoolSettingsUiState(name, ((java.util.List<?>) loaded).size()));
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
     }
 }

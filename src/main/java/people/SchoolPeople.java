@@ -15,7 +15,8 @@ public class SchoolPeople implements repository.RequestBuilder, viewmodel.ListVi
     private final app.paging.EventRepository repository = new app.paging.EventRepository(new network.HttpClient(new oj.t_2()),
             new lg.g0_2(System.getProperty(directory.ServerListSource.SERVER_URL_SETTING, "").split(",")[0].trim() + "api/person"),
             new api.ApiConfig(null));
-    private final List<s7.e1_2> sources = new java.util.concurrent.CopyOnWriteArrayList<>();
+    // The sources of the app's lists of the school: a change to its people loads them all again.
+    private static final List<s7.e1_2> sources = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Override
     public repository.RequestBuilder requestBuilder() {

@@ -47,7 +47,7 @@ public class PeopleRoutesTest {
             post(server, "api/person", "{\"uid\":\"d1\",\"name\":\"Lab tablet\",\"role\":\"SHARED_SCHOOL_DEVICE\",\"approvalState\":\"ACTIVE\"}");
             post(server, "api/person", "{\"uid\":\"d2\",\"name\":\"Hall tablet\",\"role\":\"SHARED_SCHOOL_DEVICE\",\"approvalState\":\"PENDING_APPROVAL\"}");
             MainActivity activity = open("ShareRoute");
-            String shown = activity.composition.print();
+            String shown = act(activity, () -> { });
             assertTrue(shown, shown.contains("North School") && shown.contains("1 devices"));
 
             shown = act(activity, () -> activity.composition.click("devices_count"));
@@ -61,7 +61,7 @@ public class PeopleRoutesTest {
             act(activity, () -> activity.composition.click("school_device_pin"));
             act(activity, () -> activity.composition.type("pin_field", "1234"));
             act(activity, () -> activity.composition.click("save_pin"));
-            assertEquals(app.screens.ShareRoute.class, activity.navigation.current().routeClass);
+            assertTrue(act(activity, () -> { }).contains("2 devices"));
         }
     }
 
