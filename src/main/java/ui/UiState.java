@@ -43,25 +43,33 @@ public class UiState extends ht.UiState {
         this(null, null, null, false, false, null, false, null, null, null, null, null, null, null);
     }
 
-    /** Kotlin's copy with defaults: a set bit i of mask keeps field i of the state. */
+    /**
+     * Kotlin's copy with defaults: a set mask bit keeps the state's field. The calls pass 14 of the copy's 16 arguments, leaving
+     * out two they never set, whose bits (9 and 10) are skipped: navigationVisible to menuItems are bits 11 to 15.
+     */
     public static UiState copy(UiState s, Object fabState, Object appBarColors, Object title, boolean hideBottomNavigation,
             boolean showBackButton, Boolean userAccountIconVisible, boolean searchVisible, Object searchState, Object tabs,
             Boolean navigationVisible, Object loadingState, Object actionBarButton, Object leadingActionButton, Object menuItems, int mask) {
         return new UiState(
-                (mask & 1) != 0 ? s.fabState : fabState,
-                (mask & 2) != 0 ? s.appBarColors : appBarColors,
-                (mask & 4) != 0 ? s.title : title,
-                (mask & 8) != 0 ? s.hideBottomNavigation : hideBottomNavigation,
-                (mask & 16) != 0 ? s.showBackButton : showBackButton,
-                (mask & 32) != 0 ? s.userAccountIconVisible : userAccountIconVisible,
-                (mask & 64) != 0 ? s.searchVisible : searchVisible,
-                (mask & 128) != 0 ? s.searchState : searchState,
-                (mask & 256) != 0 ? s.tabs : tabs,
-                (mask & 512) != 0 ? s.navigationVisible : navigationVisible,
-                (mask & 1024) != 0 ? s.loadingState : loadingState,
-                (mask & 2048) != 0 ? s.actionBarButton : actionBarButton,
-                (mask & 4096) != 0 ? s.leadingActionButton : leadingActionButton,
-                (mask & 8192) != 0 ? s.menuItems : menuItems);
+                keeps(mask, 0) ? s.fabState : fabState,
+                keeps(mask, 1) ? s.appBarColors : appBarColors,
+                keeps(mask, 2) ? s.title : title,
+                keeps(mask, 3) ? s.hideBottomNavigation : hideBottomNavigation,
+                keeps(mask, 4) ? s.showBackButton : showBackButton,
+                keeps(mask, 5) ? s.userAccountIconVisible : userAccountIconVisible,
+                keeps(mask, 6) ? s.searchVisible : searchVisible,
+                keeps(mask, 7) ? s.searchState : searchState,
+                keeps(mask, 8) ? s.tabs : tabs,
+                keeps(mask, 9) ? s.navigationVisible : navigationVisible,
+                keeps(mask, 10) ? s.loadingState : loadingState,
+                keeps(mask, 11) ? s.actionBarButton : actionBarButton,
+                keeps(mask, 12) ? s.leadingActionButton : leadingActionButton,
+                keeps(mask, 13) ? s.menuItems : menuItems);
+    }
+
+    private static boolean keeps(int mask, int argument) {
+        int bit = argument < 9 ? argument : argument + 2;
+        return (mask & (1 << bit)) != 0;
     }
 
     @Override

@@ -38,6 +38,37 @@ abstract class RouteBody implements kotlin.jvm.functions.Function4<Object, Objec
         app.ui.compose.Text.text(String.valueOf(state.title), h3.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
+    // The screen's app bar: the title its view model publishes, then its action button (a save) when it has one.
+    static void appBar(Object viewModel, Composer composer) {
+        screenTitle(viewModel, composer);
+        Object button = ((ui.UiState) ((base.SavedStateViewModel) viewModel).screenState.getValue()).actionBarButton;
+        if (button instanceof ui.SaveButtonState save && save.onClick != null) {
+            app.ui.actions.ScreenParts.button(composer, String.valueOf(save.text), clickOf(save.onClick));
+        } else if (button instanceof appstate.ActionBarButton action && action.onClick != null) {
+            app.ui.actions.ScreenParts.button(composer, String.valueOf(action.text), clickOf(action.onClick));
+        }
+    }
+
+    // A button's onClick: a Function0, or a method reference of ActionStep's form.
+    private static kotlin.jvm.functions.Function0<Object> clickOf(Object onClick) {
+        return onClick instanceof kotlin.jvm.functions.Function0<?> function ? (kotlin.jvm.functions.Function0<Object>) function
+                : () -> ((references.MethodReference) onClick).invoke();
+    }
+
+    // The navigation commands a view model sends, carried out on the NavHost while its screen is shown: a close (or the
+    // curriculum mapping's leave after a save) goes back, any other route opens.
+    void navigationCommands(Object commands, Composer composer) {
+        composer.launchedEffect(new Object[] {commands}, (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) commands).collect((command, c) -> {
+            Object route = command instanceof zs.ActionRequest request ? request.route : command;
+            if (route instanceof navigation.CloseEvent || route instanceof navigation.CurriculumEvent) {
+                navigation.popBackStack();
+            } else if (command instanceof navigation.ActionRequest request) {
+                navigation.navigate(request.route, new app.paging.NavigateObserver(2, request));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+    }
+
     static void title(j_2 entry, Composer composer) {
         Object route = routing.Lookup.route(entry.savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(entry.routeClass));
         app.ui.compose.Text.text(route.getClass().getSimpleName(), h3.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -39,12 +39,50 @@ public final class RouteLambdaA extends RouteBody {
                         }, composer, 0);
                 break;
             }
-            case 26:
-                // PersonSelectRoute: person edit (no screen composable in the first commit), the editor's title.
-                screenTitle(viewModel(entry, app.respect.callbacks.ContentEditViewModel.class), composer);
+            case 26: {
+                // PersonSelectRoute: person edit (no screen composable in the first commit): the editor's title and save, the person's
+                // fields with their errors; an edit hands the edited person to the editor's state (SwitchedCallback 0).
+                app.respect.callbacks.ContentEditViewModel editor = (app.respect.callbacks.ContentEditViewModel) viewModel(entry,
+                        app.respect.callbacks.ContentEditViewModel.class);
+                navigationCommands(editor.eventSink, composer);
+                appBar(editor, composer);
+                app.respect.callbacks.PersonSelectData state = (app.respect.callbacks.PersonSelectData) app.ui.actions.ScreenParts.collect(
+                        editor.stateFlow, composer);
+                models.EntityEvent person = state.entity();
+                if (person == null) {
+                    break;
+                }
+                java.util.function.Consumer<models.EntityEvent> edit = edited -> new app.respect.callbacks.SwitchedCallback(0, editor)
+                        .invoke(new loading.LoadingState<>(edited, null, null, null, 14));
+                personField(composer, "First name", person.firstName, state.firstNameError,
+                        text -> edit.accept(models.EntityEvent.copy(person, null, text, null, null, null, null, null, null, null, null, null, null, 0)));
+                personField(composer, "Last name", person.lastName, state.lastNameError,
+                        text -> edit.accept(models.EntityEvent.copy(person, null, null, text, null, null, null, null, null, null, null, null, null, 0)));
+                personField(composer, "Gender", person.gender, state.genderError, text -> edit.accept(models.EntityEvent.copy(person, null, null, null,
+                        models.Gender.valueOf(text.trim().toUpperCase(java.util.Locale.ROOT)), null, null, null, null, null, null, null, null, 0)));
+                personField(composer, "Birth date", person.birthDate == null ? "" : person.birthDate.date, state.dateError,
+                        text -> edit.accept(models.EntityEvent.copy(person, null, null, null, null,
+                                new datetime.BirthDate(java.time.LocalDate.parse(text.trim())), null, null, null, null, null, null, null, 0)));
+                personField(composer, "Phone", person.phoneNumber == null ? "" : person.phoneNumber, state.numberError,
+                        text -> edit.accept(models.EntityEvent.copy(person, null, null, null, null, null, text, null, null, null, null, null, null, 0)));
+                personField(composer, "Email", person.email == null ? "" : person.email, state.emailError,
+                        text -> edit.accept(models.EntityEvent.copy(person, null, null, null, null, null, null, text, null, null, null, null, null, 0)));
                 break;
+            }
             default:
                 title(entry, composer);
+        }
+    }
+
+    // A field of the person editor, with its error below it when it has one.
+    private static void personField(Composer composer, String label, Object value, errors.ErrorText error,
+            java.util.function.Consumer<String> onChange) {
+        app.ui.actions.ScreenParts.field(composer, label, String.valueOf(value), text -> {
+            onChange.accept((String) text);
+            return hh.z_2.a;
+        });
+        if (error != null) {
+            app.ui.actions.ScreenParts.text(composer, label + ": " + error.resolve());
         }
     }
 }

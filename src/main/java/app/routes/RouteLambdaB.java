@@ -16,15 +16,66 @@ public final class RouteLambdaB extends RouteBody {
             case 11:
                 // MapRoute: curriculum mapping, its id from the route (screens.Session; 0 is a new mapping).
                 if (entry.routeClass == screens.Session.class) {
-                    screenTitle(viewModel(entry, app.curriculum.CurriculumMappingViewModel.class), composer);
+                    // Its title, description and sections as fields, adding (i4.p_2 26) and removing (ActionHandler 20) sections,
+                    // and its save (ActionStep 1), which hands the mapping back and leaves.
+                    app.curriculum.CurriculumMappingViewModel mapping = (app.curriculum.CurriculumMappingViewModel) viewModel(entry,
+                            app.curriculum.CurriculumMappingViewModel.class);
+                    navigationCommands(mapping.navCommands, composer);
+                    appBar(mapping, composer);
+                    app.curriculum.CurriculumMappingEditUiState state = (app.curriculum.CurriculumMappingEditUiState) app.ui.actions.ScreenParts
+                            .collect(mapping.uiState, composer);
+                    app.ui.actions.ScreenParts.field(composer, "Title", state.mapping.title, curriculumEdit(mapping, 18));
+                    if (state.titleError != null) {
+                        app.ui.actions.ScreenParts.text(composer, "Title: " + state.titleError);
+                    }
+                    app.ui.actions.ScreenParts.field(composer, "Description", state.mapping.description, curriculumEdit(mapping, 19));
+                    java.util.List<?> sections = state.getSections();
+                    for (int i = 0; i < sections.size(); i++) {
+                        int index = i;
+                        app.ui.actions.ScreenParts.field(composer, "Section " + (i + 1), ((app.curriculum.model.Section) sections.get(i)).title,
+                                text -> {
+                                    mapping.updateState(value -> sectionTitled((app.curriculum.CurriculumMappingEditUiState) value, index, (String) text));
+                                    return hh.z_2.a;
+                                });
+                        app.ui.actions.ScreenParts.button(composer, "Remove section " + (i + 1), () -> curriculumEdit(mapping, 20).invoke(index));
+                    }
+                    app.ui.actions.ScreenParts.button(composer, "Add section", new i4.p_2(0, mapping, app.curriculum.CurriculumMappingViewModel.class,
+                            "onClickAddSection", "onClickAddSection()V", 0, 0, 26));
                 } else {
                     title(entry, composer);
                 }
                 break;
-            case 13:
-                // DeviceConfig: invite person, in shared-device mode when the route's options ask for it.
-                screenTitle(viewModel(entry, app.invite.InvitePersonViewModel.class), composer);
+            case 13: {
+                // DeviceConfig: invite person, in shared-device mode when the route's options ask for it: the invite's code and
+                // expiry, a new code (i4.p_2 19), sharing the invite (15), expiring it now (ActionHandler 10) and approval (Task 23).
+                app.invite.InvitePersonViewModel invite = (app.invite.InvitePersonViewModel) viewModel(entry, app.invite.InvitePersonViewModel.class);
+                screenTitle(invite, composer);
+                app.invite.InvitePersonUiState state = (app.invite.InvitePersonUiState) app.ui.actions.ScreenParts.collect(invite.uiState, composer);
+                if (app.data.JsonUtils.dataOrNull(state.invite) instanceof app.model.ContactInfo code) {
+                    app.ui.actions.ScreenParts.text(composer, "Invite code: " + code.code);
+                    app.ui.actions.ScreenParts.text(composer, "Expires: " + code.expiresAt);
+                    app.ui.actions.ScreenParts.button(composer, "New code", new i4.p_2(0, invite, app.invite.InvitePersonViewModel.class,
+                            "onClickNewCode", "onClickNewCode()V", 0, 0, 19));
+                    app.ui.actions.ScreenParts.button(composer, "Share", new i4.p_2(0, invite, app.invite.InvitePersonViewModel.class,
+                            "onClickShare", "onClickShare()V", 0, 0, 15));
+                    app.flow.actions.ActionHandler expire = new app.flow.actions.ActionHandler(1, invite, app.invite.InvitePersonViewModel.class,
+                            "onSetExpired", "onSetExpired(Z)V", 0, 0, 10);
+                    app.ui.actions.ScreenParts.button(composer, "Expire now", () -> expire.invoke(true));
+                }
+                functions.Callback1 approval = required -> {
+                    invite.mutableUiState.setValue(app.invite.InvitePersonUiState.copy((app.invite.InvitePersonUiState) invite.mutableUiState.getValue(),
+                            null, (Boolean) required, null, null, null, false, 410));
+                    return hh.z_2.a;
+                };
+                kotlin.jvm.functions.Function1<Object, Object> toggle = checked -> new app.coroutines.Task(23, approval, state).run();
+                composer.button("Row", (kotlin.jvm.functions.Function0<Object>) () -> toggle.invoke(null), null, true,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                            app.ui.actions.ScreenParts.text((Composer) c, "Approval required");
+                            ((Composer) c).toggle("Switch", state.approvalRequired, toggle, null);
+                            return hh.z_2.a;
+                        });
                 break;
+            }
             case 22:
                 // SettingsRoute: the settings list; its items open the mapping and shared-device routes.
                 app.settings.items.SettingsListLambda items = new app.settings.items.SettingsListLambda(
@@ -34,6 +85,19 @@ public final class RouteLambdaB extends RouteBody {
             default:
                 title(entry, composer);
         }
+    }
+
+    private static app.flow.actions.ActionHandler curriculumEdit(app.curriculum.CurriculumMappingViewModel mapping, int opcode) {
+        return new app.flow.actions.ActionHandler(1, mapping, app.curriculum.CurriculumMappingViewModel.class, "onEdit", "onEdit(Ljava/lang/Object;)V",
+                0, 0, opcode);
+    }
+
+    // The mapping with the section at index retitled.
+    private static Object sectionTitled(app.curriculum.CurriculumMappingEditUiState state, int index, String title) {
+        java.util.List<Object> sections = new java.util.ArrayList<>(state.getSections());
+        app.curriculum.model.Section section = (app.curriculum.model.Section) sections.get(index);
+        sections.set(index, new app.curriculum.model.Section(section.uid, title, section.items));
+        return app.curriculum.CurriculumMappingEditUiState.copy(state, state.mapping.copy(sections), null, null, 0x28);
     }
 
     private functions.Action0 opens(java.util.function.Supplier<Object> route) {

@@ -8,6 +8,7 @@ public class TextSharer {
         send.putExtra(android.content.Intent.EXTRA_TEXT, text);
         android.content.Intent chooser = android.content.Intent.createChooser(send, null);
         chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        android.util.Log.i("TextSharer", "share: " + chooser + " " + send + " text=" + text);
         dc.ScopeAndroidKt.androidContext(registry.GlobalContainer.get().scope).startActivity(chooser);
     }
 }
