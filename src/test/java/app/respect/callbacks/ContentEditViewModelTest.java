@@ -36,16 +36,25 @@ import static org.robolectric.Shadows.shadowOf;
 public class ContentEditViewModelTest {
     private StorageService storage;
 
+    private injection.Container container;
+
     private ContentEditViewModel editor() {
-        File file = RuntimeEnvironment.getApplication().getDatabasePath("person-edit.db");
-        file.getParentFile().mkdirs();
-        RespectSchoolDatabase database = new RespectSchoolDatabase();
-        database.open(file.getPath(), List.of());
-        storage = new StorageService(database);
-        injection.Container container = new injection.Container();
-        single(container, StorageService.class, storage);
-        single(container, ids.IdSource.class, new ids.IdSource());
-        ContentEditViewModel viewModel = new ContentEditViewModel(new SavedStateHandle(), new appscope.ScopeSource(container),
+        return editor(new SavedStateHandle());
+    }
+
+    // An editor on the route the handle holds; the editors of one test share the school database.
+    private ContentEditViewModel editor(SavedStateHandle route) {
+        if (container == null) {
+            File file = RuntimeEnvironment.getApplication().getDatabasePath("person-edit.db");
+            file.getParentFile().mkdirs();
+            RespectSchoolDatabase database = new RespectSchoolDatabase();
+            database.open(file.getPath(), List.of());
+            storage = new StorageService(database);
+            container = new injection.Container();
+            single(container, StorageService.class, storage);
+            single(container, ids.IdSource.class, new ids.IdSource());
+        }
+        ContentEditViewModel viewModel = new ContentEditViewModel(route, new appscope.ScopeSource(container),
                 new connect.Connector(kotlinx.serialization.json.Json.Default), new repo.RepositoryClient(), new saves.SaveRepository(),
                 new validation.InputValidator());
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,6 +101,17 @@ public class ContentEditViewModelTest {
         assertNull(state.firstNameError);
         assertNotNull(state.dateError);
         assertNull(storage.find(viewModel.sessionId));
+    }
+
+    @Test
+    public void editingAStoredPersonLoadsItAndStoresTheChange() {
+        ContentEditViewModel created = editor();
+        save(created, "Amara", LocalDate.of(2012, 3, 4));
+        ContentEditViewModel edited = editor(new SavedStateHandle(java.util.Map.of("uid", created.sessionId)));
+        assertEquals("Edit person", ((text.TextValue) ((ui.UiState) edited.appUiState.getValue()).title).resolve());
+        assertEquals("Amara", ((PersonSelectData) edited.stateFlow.getValue()).entity().firstName);
+        save(edited, "Ama", LocalDate.of(2012, 3, 4));
+        assertEquals("Ama", storage.find(created.sessionId).firstName);
     }
 
     @Test
