@@ -31,9 +31,45 @@ public final class RouteLambdaC extends RouteBody {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+                // Save stores the report through ReportDataSourceDb in the school's database and shows it as found there again.
+                Object held = composer.rememberedValue();
+                if (held == runtime.ComposerEmpty.INSTANCE) {
+                    held = Composer.mutableStateOf(null);
+                    composer.updateRememberedValue(held);
+                }
+                Composer.StateCell stored = (Composer.StateCell) held;
+                app.ui.actions.ScreenParts.button(composer, "Save", () -> {
+                    stored.setValue(save(entry, report().getReport()));
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (stored.getValue() instanceof model.Report report) {
+                    app.ui.actions.ScreenParts.text(composer, "Stored report: " + report.getTitle() + ", " + report.getReportOptions().getPeriod()
+                            + ", " + report.getReportOptions().getXAxis());
+                }
                 break;
             default:
                 title(entry, composer);
+        }
+    }
+
+    // Stores the edited report under this editor's uid (kept in its entry) and reads it back by that uid.
+    private static model.Report save(j_2 entry, reports.ReportOptions options) {
+        if (entry.savedStateHandle.get("report_uid") == null) {
+            entry.savedStateHandle.set("report_uid", java.util.UUID.randomUUID().toString());
+        }
+        String uid = (String) entry.savedStateHandle.get("report_uid");
+        world.respect.datalayer.db.RespectSchoolDatabase database = (world.respect.datalayer.db.RespectSchoolDatabase) new appscope.ScopeSource(
+                registry.GlobalContainer.get()).createScope().get(runtime.Reflection.classOf(world.respect.datalayer.db.RespectSchoolDatabase.class), null);
+        app.coroutines2.ReportDataSourceDb reports = new app.coroutines2.ReportDataSourceDb(database);
+        kotlinx.datetime.Instant now = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> reports.upsertReport(
+                    new model.Report(uid, options.getTitle(), "", options, false, true, now, now), continuation));
+            Object found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> reports.findByUid(uid, continuation));
+            return found instanceof dataload.DataReadyState<?> ready ? (model.Report) ready.data : null;
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 
