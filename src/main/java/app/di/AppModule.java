@@ -282,6 +282,7 @@ public abstract class AppModule {
         module.addDefinition(new FactoryInstanceFactory(new BeanDefinition(PeriodPreset.rootQualifier(), TypeRefs.kclass(InvitePersonViewModel.class), null, new ViewModelDefinitions(20), DefinitionKind.Factory)));
         module.addDefinition(new FactoryInstanceFactory(new BeanDefinition(PeriodPreset.rootQualifier(), TypeRefs.kclass(ProfileState.class), null, new ViewModelDefinitions(22), DefinitionKind.Factory)));
         module.addDefinition(new FactoryInstanceFactory(new BeanDefinition(PeriodPreset.rootQualifier(), TypeRefs.kclass(ContentEditViewModel.class), null, new ViewModelDefinitions(23), DefinitionKind.Factory)));
+        module.addDefinition(new FactoryInstanceFactory(new BeanDefinition(PeriodPreset.rootQualifier(), TypeRefs.kclass(app.auth.signup.EnterPasswordSignupViewModel.class), null, new ViewModelDefinitions(29), DefinitionKind.Factory)));
         module.addDefinition(new FactoryInstanceFactory(new BeanDefinition(PeriodPreset.rootQualifier(), TypeRefs.kclass(ContactState.class), null, new ViewModelDefinitions(24), DefinitionKind.Factory)));
         module.addDefinition(new FactoryInstanceFactory(new BeanDefinition(PeriodPreset.rootQualifier(), TypeRefs.kclass(AttendanceViewModel.class), null, new ViewModelDefinitions(25), DefinitionKind.Factory)));
         module.addDefinition(new FactoryInstanceFactory(new BeanDefinition(PeriodPreset.rootQualifier(), TypeRefs.kclass(GradeViewModel.class), null, new ViewModelDefinitions(26), DefinitionKind.Factory)));

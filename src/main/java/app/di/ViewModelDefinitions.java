@@ -75,6 +75,9 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
                 return new bv.GradeViewModel();
             case 27:
                 return new gv.CourseViewModel();
+            case 29:
+                // No class of the first commit is a SignupRepository; the view model only keeps it.
+                return new app.auth.signup.EnterPasswordSignupViewModel(handle(scope), null);
             default:
                 return new gv.CourseDetailViewModel();
         }

@@ -17,10 +17,12 @@ public class ViewModelsTest {
         return ((ui.UiState) viewModel.screenState.getValue()).title.toString();
     }
 
-    // Both view models come from the container with a SavedStateHandle and show the title they set.
+    // The view models come from the container with a SavedStateHandle and show the title they set.
     @Test
     public void viewModelsShowTheirTitles() {
         assertEquals("Invite person", title(app.invite.InvitePersonViewModel.class));
         assertEquals("School", title(app.state2.InitialStateViewModel.class));
+        assertEquals(((resource.DispatcherHandle) app.strings.StringResources.getStringKeyAlpha()).resolve(),
+                title(app.auth.signup.EnterPasswordSignupViewModel.class));
     }
 }
