@@ -1,0 +1,75 @@
+package app.routes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import world.respect.MainActivity;
+
+// The editors' jobs run from MainActivity as a user would: clicks and typing on the routes' screens.
+@RunWith(RobolectricTestRunner.class)
+public class EditorRoutesTest {
+    private static MainActivity open(String route) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", route)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static void act(MainActivity activity, Runnable action) {
+        action.run();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void inviteShowsItsCodeTakesANewOneAndSharesIt() {
+        MainActivity activity = open("DeviceConfig");
+        String first = activity.composition.print();
+        assertTrue(first, first.matches("(?s).*Invite code: [0-9]{10}.*"));
+        act(activity, () -> activity.composition.click("New code"));
+        act(activity, () -> activity.composition.click("Share"));
+        String shown = activity.composition.print();
+        String code = shown.replaceAll("(?s).*Invite code: ([0-9]{10}).*", "$1");
+        assertTrue(!first.contains(code));
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).endsWith("Invite code: " + code));
+    }
+
+    @Test
+    public void anEditedReportIsStoredAndFoundWithItsTitleAndTimeRange() {
+        MainActivity activity = open("ReportRoute");
+        act(activity, () -> activity.composition.type("Title", "Attendance"));
+        act(activity, () -> activity.composition.click("Time range"));
+        act(activity, () -> activity.composition.click("LAST_12_MONTHS"));
+        act(activity, () -> activity.composition.click("Save"));
+        assertTrue(activity.composition.print().contains("Stored report: Attendance, RelativeRangeReportPeriod(type=MONTH, quantity=12), DAY"));
+    }
+
+    @Test
+    public void aNewMappingWithTwoSectionsIsSavedAndHandedBack() throws Exception {
+        MainActivity activity = open("SettingsRoute");
+        act(activity, () -> activity.composition.click("mapping_setting_item"));
+        act(activity, () -> activity.composition.type("Title", "Grade 1"));
+        act(activity, () -> activity.composition.click("Add section"));
+        act(activity, () -> activity.composition.click("Add section"));
+        act(activity, () -> activity.composition.type("Section 1", "Numbers"));
+        act(activity, () -> activity.composition.type("Section 2", "Shapes"));
+        navigation.SaveRepository results = (navigation.SaveRepository) registry.GlobalContainer.get().scope.get(
+                runtime.Reflection.classOf(screens.SaveRepository.class), null);
+        act(activity, () -> activity.composition.click("Save"));
+        assertTrue(activity.composition.print().contains("mapping_setting_item"));
+        navigation.SaveMappingEvent saved = (navigation.SaveMappingEvent) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(results.results, continuation));
+        assertEquals("saved_curriculum_mapping", saved.key());
+        assertEquals(java.util.List.of("Numbers", "Shapes"), ((model.CurriculumMapping) saved.value()).sections.stream()
+                .map(section -> ((app.curriculum.model.Section) section).title).toList());
+    }
+}
