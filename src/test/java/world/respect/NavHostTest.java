@@ -62,7 +62,7 @@ public class NavHostTest {
             java.util.Map<String, String> screens = java.util.Map.of("ProfileRoute", "No one is signed in", "ResultPayload", "Send crash reports", "CourseInfo", "Start date",
                     "ProviderRef", "Device name", "SchoolRequest", "School name", "SchoolUrlEvent", "Given name", "TopicRoute", "Code", "LibraryRoute", "No app",
                     "AssignmentRoute", "Assignee");
-            String shown = java.util.Map.of("SettingsRoute", "LazyColumn", "ReportRoute", "LazyColumn", "DeviceConfig", "Invite person", "AccountRoute", "Add account", "ShareRoute", "devices_count", "PersonSelectRoute", "Add person", "LoginRoute", "Accept").getOrDefault(route, screens.getOrDefault(route, route));
+            String shown = java.util.Map.ofEntries(java.util.Map.entry("SettingsRoute", "LazyColumn"), java.util.Map.entry("ReportRoute", "LazyColumn"), java.util.Map.entry("DeviceConfig", "Invite person"), java.util.Map.entry("AccountRoute", "Add account"), java.util.Map.entry("ShareRoute", "devices_count"), java.util.Map.entry("PersonSelectRoute", "Add person"), java.util.Map.entry("LoginRoute", "Accept"), java.util.Map.entry("FilterEvent", "school_device_pin"), java.util.Map.entry("NotifyEvent", "Enter school device PIN"), java.util.Map.entry("ContactsRoute", "Invite person")).getOrDefault(route, screens.getOrDefault(route, route));
             assertTrue(route, activity.composition.print().contains(shown));
         }
     }
