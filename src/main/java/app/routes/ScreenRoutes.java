@@ -139,7 +139,7 @@ final class ScreenRoutes {
         return hh.z_2.a;
     }
 
-    // TopicRoute: a learning unit's name and code, their errors, and save (LaunchUseCaseAction 10).
+    // TopicRoute: a learning unit's name and code, their errors, save (LaunchUseCaseAction 10), and the school's units once saved.
     static void learningUnit(j_2 entry, Composer composer) {
         units.LearningUnitState viewModel = (units.LearningUnitState) RouteBody.viewModel(entry, ot.LearningUnitState.class);
         units.LearningUnitForm form = (units.LearningUnitForm) app.ui.actions.ScreenParts.collect(viewModel.formState, composer);
@@ -152,10 +152,30 @@ final class ScreenRoutes {
         if (form.codeError != null) {
             app.ui.actions.ScreenParts.text(composer, form.codeError.resolve());
         }
-        if (form.saved != null) {
-            app.ui.actions.ScreenParts.text(composer, "Saved: " + ((models.TeacherModel) form.saved).name + " (" + ((models.TeacherModel) form.saved).code + ")");
-        }
         app.ui.actions.ScreenParts.button(composer, "Save", action(viewModel, "onClickSave", 10));
+        if (form.saved != null) {
+            // The school's learning units, read again once one is saved.
+            Object held = composer.rememberedValue();
+            Composer.StateCell units = held instanceof Composer.StateCell cell ? cell : Composer.mutableStateOf(java.util.List.of());
+            if (units != held) {
+                composer.updateRememberedValue(units);
+            }
+            composer.launchedEffect(new Object[] {form.saved}, (scope, continuation) -> {
+                java.util.List<String> names = new java.util.ArrayList<>();
+                for (kotlinx.serialization.json.JsonElement item : kotlinx.serialization.json.JsonElementKt.getJsonArray(kotlinx.serialization.json.Json.Default
+                        .parseToJsonElement(school.SchoolServerClient.get(school.SchoolServerClient.serverUrl() + "api/learningunit")))) {
+                    kotlinx.serialization.json.JsonObject fields = kotlinx.serialization.json.JsonElementKt.getJsonObject(item);
+                    Object code = fields.get("code");
+                    names.add(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(fields.get("name")).getContent()
+                            + (code instanceof kotlinx.serialization.json.JsonPrimitive primitive ? " (" + primitive.getContent() + ")" : ""));
+                }
+                units.setValue(names);
+                return hh.z_2.a;
+            });
+            for (Object listed : (java.util.List<?>) units.getValue()) {
+                app.ui.actions.ScreenParts.text(composer, String.valueOf(listed));
+            }
+        }
     }
 
     // AssignmentRoute: a learning unit saved on each edit of its name (CallbackAdapter 21) and its assignee's name (22).

@@ -93,7 +93,7 @@ public class ScreenJobsTest {
     @Test
     public void aNamedLearningUnitIsSavedAndShown() {
         String shown = run("TopicRoute", "type:Code=MATH1", "Save", "type:Name=Algebra", "Save");
-        assertTrue(shown, shown.contains("Saved: Algebra (MATH1)"));
+        assertTrue(shown, shown.contains("Text text=\"Algebra (MATH1)\""));
         assertEquals(List.of("{\"name\":\"Algebra\",\"code\":\"MATH1\"}"), received());
     }
 
