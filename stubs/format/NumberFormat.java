@@ -1,4 +1,4 @@
-// Stand-in for Material3's CalendarModel under another name: parses date text with a pattern (java.time does the parsing).
+// Stand-in for Material3's CalendarModel under another name: parses and formats date text with a pattern (java.time does the work).
 package format;
 
 import java.time.LocalDate;
@@ -18,5 +18,10 @@ public class NumberFormat {
         } catch (DateTimeParseException e) {
             return null;
         }
+    }
+
+    /** formatWithPattern: the UTC date of the time in millis, written with the pattern. */
+    public String format(long utcTimeMillis, String pattern, Locale locale) {
+        return DateTimeFormatter.ofPattern(pattern, locale).format(java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate());
     }
 }

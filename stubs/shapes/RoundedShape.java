@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under another name: its four corners.
 package shapes;
 
-public class RoundedShape {
+public class RoundedShape implements ShapeStyle {
     public final FixedCorner topStart;
     public final FixedCorner topEnd;
     public final FixedCorner bottomEnd;

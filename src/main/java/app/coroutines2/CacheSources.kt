@@ -19,6 +19,13 @@ interface CacheSource {
     val idConverter: LocalIdConverter
 
     suspend fun sync(item: EntityItem)
+
+    /** Syncs each item of the list. */
+    suspend fun process(items: List<*>) {
+        for (item in items) {
+            sync(item as EntityItem)
+        }
+    }
 }
 
 /** An account's cached courses. */

@@ -1,0 +1,29 @@
+package tasks;
+
+import accountchain.AccountChain;
+import images.ImageSource;
+import repository.AccountRepository;
+
+// The coroutine that saves an account being added (AccountSuspendTask 2 launches it).
+public final class AddAccountTask extends SuspendTask {
+    public final AccountChain chain;
+    public final ImageSource picture;
+    public final AccountRepository repository;
+
+    public AddAccountTask(AccountChain chain, ImageSource picture, AccountRepository repository, lh.c_2 completion, int index) {
+        super(completion, index);
+        this.chain = chain;
+        this.picture = picture;
+        this.repository = repository;
+    }
+
+    @Override
+    public lh.c_2 p(Object value, lh.c_2 completion) {
+        return new AddAccountTask(chain, picture, repository, completion, index);
+    }
+
+    @Override
+    protected void run() {
+        repository.add(chain, picture);
+    }
+}
