@@ -1,7 +1,10 @@
 package navigation;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -10,6 +13,13 @@ import profiles.AccountProfile;
 
 // The accounts signed in on this device, the one in use, and the family members it can switch to.
 public class AccountStore {
+    private static final Map<Object, AccountStore> BY_APPLICATION = Collections.synchronizedMap(new WeakHashMap<>());
+
+    // This device's store: one for the application, shared by every screen that lists or adds accounts.
+    public static AccountStore of(android.content.Context context) {
+        return BY_APPLICATION.computeIfAbsent(context.getApplicationContext(), application -> new AccountStore());
+    }
+
     public final MutableStateFlow<List<AccountProfile>> accounts = StateFlowKt.MutableStateFlow(List.of());
     public final MutableStateFlow<AccountProfile> selected = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<app.events.EntityEvent>> familyMembers = StateFlowKt.MutableStateFlow(List.of());

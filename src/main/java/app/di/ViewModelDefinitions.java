@@ -16,7 +16,7 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
             case 1:
                 return new app.state2.InitialStateViewModel(handle(scope));
             case 2:
-                return new gt.AccountViewModel();
+                return new gt.AccountViewModel(navigation.AccountStore.of(appcontext.ContextProvider.contextOf(scope)));
             case 3:
                 return new du.ChangePasswordViewModel();
             case 4:
@@ -26,7 +26,7 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
             case 6:
                 return new ku.SignupViewModel();
             case 7:
-                return new mu.LoginViewModel();
+                return new mu.LoginViewModel(new repository.AccountRepository(navigation.AccountStore.of(appcontext.ContextProvider.contextOf(scope))));
             case 8:
                 return new nu.LogoutViewModel();
             case 9:

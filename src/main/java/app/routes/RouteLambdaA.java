@@ -20,10 +20,10 @@ public final class RouteLambdaA extends RouteBody {
                         (devices.SchoolSettingsViewModel) viewModel(entry, devices.SharedDevicesViewModel.class), composer, 0);
                 break;
             case 20: {
-                // AccountRoute: the accounts list; choosing an account switches to it and goes back, add account opens the welcome route,
+                // AccountRoute: the accounts list; choosing an account switches to it and goes back, add account opens the login route,
                 // manage account the profile, logout removes the account from this device.
                 gt.AccountViewModel accounts = (gt.AccountViewModel) viewModel(entry, gt.AccountViewModel.class);
-                common.AccountsScreen.storeContent(new navigation.AccountParams(new app.screens.WelcomeRoute()), accounts.store, h3.o_2.b,
+                common.AccountsScreen.storeContent(new navigation.AccountParams(new app.screens.LoginRoute()), accounts.store, h3.o_2.b,
                         new screen.DialogState(), account -> {
                             accounts.store.select((profiles.AccountProfile) account);
                             return navigation.popBackStack();

@@ -25,6 +25,18 @@ public final class RouteLambdaB extends RouteBody {
                 // DeviceConfig: invite person, in shared-device mode when the route's options ask for it.
                 screenTitle(viewModel(entry, app.invite.InvitePersonViewModel.class), composer);
                 break;
+            case 17: {
+                // LoginRoute: the login form; a signed-in account is added to this device, then back to the accounts list.
+                mu.LoginViewModel login = (mu.LoginViewModel) viewModel(entry, mu.LoginViewModel.class);
+                login.onAdded = account -> {
+                    if (!navigation.popBackStack()) {
+                        navigation.navigate(new app.screens.AccountRoute());
+                    }
+                    return hh.z_2.a;
+                };
+                app.accounts.LoginForm.content(login, composer);
+                break;
+            }
             case 22:
                 // SettingsRoute: the settings list; its items open the mapping and shared-device routes.
                 app.settings.items.SettingsListLambda items = new app.settings.items.SettingsListLambda(

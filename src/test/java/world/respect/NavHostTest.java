@@ -59,7 +59,7 @@ public class NavHostTest {
             activity.navigation.navigate(MainActivity.start(route));
             ShadowLooper.idleMainLooper();
             assertEquals(route, activity.navigation.current().routeClass.getSimpleName());
-            String shown = java.util.Map.of("SettingsRoute", "LazyColumn", "ReportRoute", "LazyColumn", "DeviceConfig", "Invite person", "AccountRoute", "Add account", "ShareRoute", "devices_count", "PersonSelectRoute", "Add person").getOrDefault(route, route);
+            String shown = java.util.Map.of("SettingsRoute", "LazyColumn", "ReportRoute", "LazyColumn", "DeviceConfig", "Invite person", "AccountRoute", "Add account", "LoginRoute", "Username", "ShareRoute", "devices_count", "PersonSelectRoute", "Add person").getOrDefault(route, route);
             assertTrue(route, activity.composition.print().contains(shown));
         }
     }
