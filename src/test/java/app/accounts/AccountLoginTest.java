@@ -1,0 +1,51 @@
+package app.accounts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import navigation.AccountStore;
+import world.respect.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountLoginTest {
+    private MainActivity open(String route) {
+        return Robolectric.buildActivity(MainActivity.class, new android.content.Intent().putExtra("route", route)).setup().get();
+    }
+
+    private void act(MainActivity activity, String user, String password) {
+        activity.composition.type("Username", user);
+        activity.composition.type("Password", password);
+        activity.composition.click("Login");
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void addAccountSignsInAndTheListShowsTheAccountInUse() {
+        MainActivity activity = open("AccountRoute");
+        activity.composition.click("Add account");
+        ShadowLooper.idleMainLooper();
+        act(activity, "ada", "secret");
+        assertEquals("ada", AccountStore.of(activity).selected.getValue().info.id);
+        assertEquals(app.screens.AccountRoute.class, activity.navigation.current().routeClass);
+        String shown = activity.composition.print();
+        assertTrue(shown, shown.contains("text=\"ada\"") && shown.contains("Manage account"));
+    }
+
+    @Test
+    public void aLoginWithoutPasswordIsRefusedAndCancelDropsIt() {
+        MainActivity activity = open("LoginRoute");
+        act(activity, "ada", "");
+        assertTrue(activity.composition.print().contains("Enter the user name and password"));
+        assertTrue(AccountStore.of(activity).accounts.getValue().isEmpty());
+        activity.composition.click("Cancel");
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.composition.print().contains("Cancel"));
+    }
+}
