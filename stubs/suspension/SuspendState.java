@@ -1,9 +1,5 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under another name: the files only hold its marker in a local (mh.a_2 is the marker that suspending calls return).
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt under another name: see mh.a_2.
 package suspension;
 
-public final class SuspendState {
-    public static final SuspendState COROUTINE_SUSPENDED = new SuspendState();
-
-    private SuspendState() {
-    }
+public class SuspendState extends mh.a_2 {
 }

@@ -3,13 +3,28 @@ package app.accounts;
 import accounts.AccountState;
 import app.actions.LaunchUseCaseAction;
 import models.LoginEvent;
-import mu.LoginViewModel;
 import runtime.Composer;
 
-// The login route's form (the first commit has no login screen composable): user name and password fields; Login sets the
-// pending login and runs LaunchUseCaseAction 8, Cancel drops it (LaunchUseCaseAction 9); a failed sign-in's error shows below.
+// The accounts screen's login form (the first commit has no login screen composable), shown over the list while open: user name
+// and password fields; Login sets the pending login and runs LaunchUseCaseAction 8, Cancel drops it (LaunchUseCaseAction 9) and
+// closes the form; a failed sign-in's error shows below.
 public final class LoginForm {
-    public static void content(LoginViewModel viewModel, Composer composer) {
+    public static void content(gt.AccountViewModel viewModel, Composer composer) {
+        if (!(Boolean) viewModel.loginOpen.getValue()) {
+            return;
+        }
+        kotlin.jvm.functions.Function0<Object> cancel = () -> {
+            new LaunchUseCaseAction(0, viewModel, accounts.AccountViewModel.class, "onClickCancel", "onClickCancel()V", 0, 0, 9).invoke();
+            viewModel.loginOpen.setValue(false);
+            return hh.z_2.a;
+        };
+        composer.dialog("ModalBottomSheet", cancel, h3.o_2.b, (functions.ComposableContent) (c, changed) -> {
+            form(viewModel, cancel, (Composer) c);
+            return hh.z_2.a;
+        });
+    }
+
+    private static void form(gt.AccountViewModel viewModel, kotlin.jvm.functions.Function0<Object> cancel, Composer composer) {
         AccountState state = (AccountState) runtime.ComposeUtils.collectAsState(viewModel.uiState, null, composer, 0).getValue();
         field(((resource.DispatcherHandle) new app.strings.StringEntriesU(4).a()).resolve(), viewModel.username, composer);
         field(((resource.DispatcherHandle) new app.strings.StringResourceSetOne2(2).invoke()).resolve(), viewModel.password, composer);
@@ -21,11 +36,7 @@ public final class LoginForm {
             new LaunchUseCaseAction(0, viewModel, accounts.AccountViewModel.class, "onClickLogin", "onClickLogin()V", 0, 0, 8).invoke();
             return hh.z_2.a;
         }, h3.o_2.b, !state.signingIn, label(((resource.DispatcherHandle) new app.strings.StringKeysPartOne(1).create()).resolve()));
-        if (state.loginEvent != null) {
-            composer.button("TextButton", (kotlin.jvm.functions.Function0<Object>) () ->
-                    new LaunchUseCaseAction(0, viewModel, accounts.AccountViewModel.class, "onClickCancel", "onClickCancel()V", 0, 0, 9).invoke(),
-                    h3.o_2.b, true, label(((resource.DispatcherHandle) new app.strings.AppStringEntriesB(12).run()).resolve()));
-        }
+        composer.button("TextButton", cancel, h3.o_2.b, true, label(((resource.DispatcherHandle) new app.strings.AppStringEntriesB(12).run()).resolve()));
         if (state.error != null) {
             text(String.valueOf(state.error), composer);
         }

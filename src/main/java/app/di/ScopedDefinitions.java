@@ -65,7 +65,7 @@ public final class ScopedDefinitions extends IndexedDefinitions {
         SyncTimeStore ids = (SyncTimeStore) scope.get(xh.TypeRefs.kclass(SyncTimeStore.class), null);
         fp.PermissionChecker permissions = new fp.PermissionChecker(database, account, ids);
         graph.SyncGraph graph = new graph.SyncGraph(
-                Lazies.lazy(app.coroutines2.ClassLocalDao::new),
+                Lazies.lazy(() -> new app.coroutines2.ClassLocalDao(database)),
                 Lazies.lazy(() -> new app.coroutines2.ClassBatchDao(permissions, database, ids)),
                 Lazies.lazy(app.coroutines2.ClassDao::new),
                 Lazies.lazy(() -> new app.coroutines2.AssignmentDataSourceDb(new dataload.PagerPagingSourceFactory(), database, ids)),

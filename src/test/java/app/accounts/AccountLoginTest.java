@@ -33,14 +33,15 @@ public class AccountLoginTest {
         ShadowLooper.idleMainLooper();
         act(activity, "ada", "secret");
         assertEquals("ada", AccountStore.of(activity).selected.getValue().info.id);
-        assertEquals(app.screens.AccountRoute.class, activity.navigation.current().routeClass);
         String shown = activity.composition.print();
-        assertTrue(shown, shown.contains("text=\"ada\"") && shown.contains("Manage account"));
+        assertTrue(shown, shown.contains("text=\"ada\"") && shown.contains("Manage account") && !shown.contains("Password"));
     }
 
     @Test
-    public void aLoginWithoutPasswordIsRefusedAndCancelDropsIt() {
-        MainActivity activity = open("LoginRoute");
+    public void aLoginWithoutPasswordIsRefusedAndCancelClosesTheForm() {
+        MainActivity activity = open("AccountRoute");
+        activity.composition.click("Add account");
+        ShadowLooper.idleMainLooper();
         act(activity, "ada", "");
         assertTrue(activity.composition.print().contains("Enter the user name and password"));
         assertTrue(AccountStore.of(activity).accounts.getValue().isEmpty());

@@ -59,7 +59,7 @@ public class NavHostTest {
             activity.navigation.navigate(MainActivity.start(route));
             ShadowLooper.idleMainLooper();
             assertEquals(route, activity.navigation.current().routeClass.getSimpleName());
-            String shown = java.util.Map.of("SettingsRoute", "LazyColumn", "ReportRoute", "LazyColumn", "DeviceConfig", "Invite person", "AccountRoute", "Add account", "LoginRoute", "Username", "ShareRoute", "devices_count", "PersonSelectRoute", "Add person").getOrDefault(route, route);
+            String shown = java.util.Map.ofEntries(java.util.Map.entry("SettingsRoute", "LazyColumn"), java.util.Map.entry("ReportRoute", "LazyColumn"), java.util.Map.entry("DeviceConfig", "Invite person"), java.util.Map.entry("AccountRoute", "Add account"), java.util.Map.entry("ShareRoute", "devices_count"), java.util.Map.entry("PersonSelectRoute", "Add person"), java.util.Map.entry("LoginRoute", "Accept"), java.util.Map.entry("FilterEvent", "school_device_pin"), java.util.Map.entry("NotifyEvent", "Enter school device PIN"), java.util.Map.entry("ContactsRoute", "Invite person")).getOrDefault(route, route);
             assertTrue(route, activity.composition.print().contains(shown));
         }
     }
