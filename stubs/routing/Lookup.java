@@ -16,7 +16,10 @@ public class Lookup {
                 arguments.add(handle.get(field.getName()));
             }
         }
-        for (Constructor<?> constructor : routeClass.getConstructors()) {
+        // The constructor whose parameters take the arguments (a route may also be built from its arguments' JSON form).
+        List<Constructor<?>> constructors = new ArrayList<>(List.of(routeClass.getConstructors()));
+        constructors.sort(java.util.Comparator.comparing(constructor -> !fits(constructor, arguments)));
+        for (Constructor<?> constructor : constructors) {
             if (constructor.getParameterCount() == arguments.size()) {
                 try {
                     return constructor.newInstance(arguments.toArray());
@@ -26,5 +29,15 @@ public class Lookup {
             }
         }
         throw new IllegalArgumentException("Route " + routeClass.getName() + " has no constructor for its fields");
+    }
+
+    private static boolean fits(Constructor<?> constructor, List<Object> arguments) {
+        Class<?>[] types = constructor.getParameterTypes();
+        for (int i = 0; i < types.length && i < arguments.size(); i++) {
+            if (arguments.get(i) != null && !types[i].isPrimitive() && !types[i].isInstance(arguments.get(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 }

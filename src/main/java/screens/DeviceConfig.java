@@ -7,4 +7,10 @@ public final class DeviceConfig extends app.screens.DeviceConfig {
     public DeviceConfig(RequestOptions options) {
         this.options = options;
     }
+
+    // The route as the device screens send it (requests.DeviceConfig): its options as JSON.
+    public DeviceConfig(String options) {
+        this(options == null ? null : (RequestOptions) serialization.JsonCodec.DEFAULT.decode(
+                (serializers.Serializer) requests.DeviceTypeSerializer.Companion.serializer(), options));
+    }
 }

@@ -90,7 +90,8 @@ public class NavHostTest {
     @Test
     public void inviteRouteArgumentsTravelToItsViewModel() {
         MainActivity activity = open("SettingsRoute");
-        activity.navigation.navigate(new screens.DeviceConfig(new screens.DeviceRequest(profiles.ProfileEvent.SHARED_SCHOOL_DEVICE)));
+        // As the shared devices screen sends it (SchoolActionCallback 0): its options as JSON.
+        activity.navigation.navigate(new requests.DeviceConfig("{\"role\":\"SHARED_SCHOOL_DEVICE\"}"));
         ShadowLooper.idleMainLooper();
         app.invite.InvitePersonViewModel viewModel = (app.invite.InvitePersonViewModel) activity.navigation.current().viewModels
                 .get(app.invite.InvitePersonViewModel.class);
