@@ -78,7 +78,11 @@ public final class RouteLambdaA extends RouteBody {
     private static void personField(Composer composer, String label, Object value, errors.ErrorText error,
             java.util.function.Consumer<String> onChange) {
         app.ui.actions.ScreenParts.field(composer, label, String.valueOf(value), text -> {
-            onChange.accept((String) text);
+            try {
+                onChange.accept((String) text);
+            } catch (IllegalArgumentException | java.time.DateTimeException e) {
+                // Not (yet) a gender or a date: the field keeps its value.
+            }
             return hh.z_2.a;
         });
         if (error != null) {
