@@ -47,6 +47,6 @@ public class SavedStateViewModel extends ViewModel implements viewmodel.ViewMode
         do {
             current = (ui.UiState) screenState.getValue();
         } while (!screenState.compareAndSet(current, ui.UiState.copy(current, null, null, null, false, false, null, false, null, null, null,
-                loadingState, null, null, null, 16383 & ~1024)));
+                loadingState, null, null, null, ~(1 << 12))));
     }
 }

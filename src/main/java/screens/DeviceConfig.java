@@ -9,8 +9,8 @@ public final class DeviceConfig extends app.screens.DeviceConfig {
     }
 
     // The route as the device screens send it (requests.DeviceConfig): its options as JSON.
-    public DeviceConfig(String options) {
-        this(options == null ? null : (RequestOptions) serialization.JsonCodec.DEFAULT.decode(
-                (serializers.Serializer) requests.DeviceTypeSerializer.Companion.serializer(), options));
+    public DeviceConfig(Object options) {
+        this(options instanceof String json ? (RequestOptions) serialization.JsonCodec.DEFAULT.decode(
+                (serializers.Serializer) requests.DeviceTypeSerializer.Companion.serializer(), json) : (RequestOptions) options);
     }
 }
