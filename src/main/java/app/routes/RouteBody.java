@@ -37,8 +37,10 @@ abstract class RouteBody implements kotlin.jvm.functions.Function4<Object, Objec
     // commands reach the NavHost (clearing the back stack with SelectorLambda 16, popping up to a route with NavigateObserver).
     void navCommands(Object viewModel, flows.EventChannel events, Composer composer) {
         composer.launchedEffect(new Object[] {viewModel, events}, (scope, continuation) -> events.collect((command, c) -> {
-            if (command instanceof app.screens.BackEvent) {
-                // An editor's "committed, close" (EditorViewModel.onCommitted).
+            Object route = command instanceof ActionRequest request ? request.route : command;
+            if (route instanceof app.screens.BackEvent || route instanceof navigation.CloseEvent || route instanceof navigation.CurriculumEvent) {
+                // An editor's "committed, close" (EditorViewModel.onCommitted), the person editor's close after a save, the
+                // curriculum mapping's leave after a save.
                 navigation.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
@@ -69,20 +71,6 @@ abstract class RouteBody implements kotlin.jvm.functions.Function4<Object, Objec
     private static kotlin.jvm.functions.Function0<Object> clickOf(Object onClick) {
         return onClick instanceof kotlin.jvm.functions.Function0<?> function ? (kotlin.jvm.functions.Function0<Object>) function
                 : () -> ((references.MethodReference) onClick).invoke();
-    }
-
-    // The navigation commands a view model sends, carried out on the NavHost while its screen is shown: a close (or the
-    // curriculum mapping's leave after a save) goes back, any other route opens.
-    void navigationCommands(Object commands, Composer composer) {
-        composer.launchedEffect(new Object[] {commands}, (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) commands).collect((command, c) -> {
-            Object route = command instanceof zs.ActionRequest request ? request.route : command;
-            if (route instanceof navigation.CloseEvent || route instanceof navigation.CurriculumEvent) {
-                navigation.popBackStack();
-            } else if (command instanceof navigation.ActionRequest request) {
-                navigation.navigate(request.route, new app.paging.NavigateObserver(2, request));
-            }
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
     }
 
     static void title(j_2 entry, Composer composer) {

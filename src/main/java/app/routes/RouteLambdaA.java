@@ -63,7 +63,7 @@ public final class RouteLambdaA extends RouteBody {
                 // fields with their errors; an edit hands the edited person to the editor's state (SwitchedCallback 0).
                 app.respect.callbacks.ContentEditViewModel editor = (app.respect.callbacks.ContentEditViewModel) viewModel(entry,
                         app.respect.callbacks.ContentEditViewModel.class);
-                navigationCommands(editor.eventSink, composer);
+                navCommands(editor, editor.eventSink, composer);
                 appBar(editor, composer);
                 app.respect.callbacks.PersonSelectData state = (app.respect.callbacks.PersonSelectData) app.ui.actions.ScreenParts.collect(
                         editor.stateFlow, composer);

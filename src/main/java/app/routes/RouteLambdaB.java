@@ -20,7 +20,7 @@ public final class RouteLambdaB extends RouteBody {
                     // and its save (ActionStep 1), which hands the mapping back and leaves.
                     app.curriculum.CurriculumMappingViewModel mapping = (app.curriculum.CurriculumMappingViewModel) viewModel(entry,
                             app.curriculum.CurriculumMappingViewModel.class);
-                    navigationCommands(mapping.navCommands, composer);
+                    navCommands(mapping, mapping.navCommands, composer);
                     appBar(mapping, composer);
                     app.curriculum.CurriculumMappingEditUiState state = (app.curriculum.CurriculumMappingEditUiState) app.ui.actions.ScreenParts
                             .collect(mapping.uiState, composer);
