@@ -1,14 +1,12 @@
 package app.sharing;
 
-// Shares a text through the system share sheet (ACTION_SEND), started from the context the DI container declares.
+// Shares a text through the system share sheet: the share's coroutine is DispatchedSuspendLambda 12, over share.TextSharer of
+// the context the DI container declares, launched on the main thread.
 public class TextSharer {
     public void share(String text) {
-        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(android.content.Intent.EXTRA_TEXT, text);
-        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
-        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        android.util.Log.i("TextSharer", "share: " + chooser + " " + send + " text=" + text);
-        dc.ScopeAndroidKt.androidContext(registry.GlobalContainer.get().scope).startActivity(chooser);
+        android.util.Log.i("TextSharer", "share: " + text);
+        share.TextSharer sharer = new share.TextSharer(dc.ScopeAndroidKt.androidContext(registry.GlobalContainer.get().scope));
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.DispatchedSuspendLambda(sharer, text, null, 12));
     }
 }
