@@ -64,7 +64,7 @@ public final class RouteLambdaA extends RouteBody {
                 // fields with their errors; an edit hands the edited person to the editor's state (SwitchedCallback 0).
                 app.respect.callbacks.ContentEditViewModel editor = (app.respect.callbacks.ContentEditViewModel) viewModel(entry,
                         app.respect.callbacks.ContentEditViewModel.class);
-                navigationCommands(editor.eventSink, composer);
+                navCommands(editor, editor.eventSink, composer);
                 appBar(editor, composer);
                 app.respect.callbacks.PersonSelectData state = (app.respect.callbacks.PersonSelectData) app.ui.actions.ScreenParts.collect(
                         editor.stateFlow, composer);
@@ -98,7 +98,11 @@ public final class RouteLambdaA extends RouteBody {
     private static void personField(Composer composer, String label, Object value, errors.ErrorText error,
             java.util.function.Consumer<String> onChange) {
         app.ui.actions.ScreenParts.field(composer, label, String.valueOf(value), text -> {
-            onChange.accept((String) text);
+            try {
+                onChange.accept((String) text);
+            } catch (IllegalArgumentException | java.time.DateTimeException e) {
+                // Not (yet) a gender or a date: the field keeps its value.
+            }
             return hh.z_2.a;
         });
         if (error != null) {
