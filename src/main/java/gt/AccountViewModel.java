@@ -1,8 +1,56 @@
 package gt;
 
-import androidx.lifecycle.ViewModel;
+import accountchain.AccountChain;
+import models.LoginEvent;
+import navigation.AccountInfo;
+import repository.AccountRepository;
+import runtime.Composer;
 
-// The accounts screen's view model: the accounts signed in on this device and the one in use.
-public class AccountViewModel extends ViewModel {
-    public final navigation.AccountStore store = new navigation.AccountStore();
+// The accounts screen's view model (the graph's name for the account view model that signs in): the accounts signed in on this
+// device and the one in use; add account opens the login form, whose sign-in adds the account through AccountSuspendTask 2.
+public class AccountViewModel extends accounts.AccountViewModel {
+    public final navigation.AccountStore store;
+    public final Composer.StateCell username = Composer.mutableStateOf("");
+    public final Composer.StateCell password = Composer.mutableStateOf("");
+    public final Composer.StateCell loginOpen = Composer.mutableStateOf(false);
+    // Once an account is added the form is emptied for the next one.
+    public functions.Callback0 onAdded = account -> {
+        username.setValue("");
+        password.setValue("");
+        return hh.z_2.a;
+    };
+
+    public AccountViewModel(AccountRepository repository) {
+        this(new AddAccount(repository));
+    }
+
+    private AccountViewModel(AddAccount addAccount) {
+        super(null, addAccount);
+        this.store = addAccount.repository.store;
+        addAccount.viewModel = this;
+    }
+
+    // The sign-in: a user name and a password are needed; the account is added under the user name and the login form closes
+    // once it is saved. The chain it is added by is the result.
+    static final class AddAccount implements kotlin.jvm.functions.Function1<Object, Object> {
+        final AccountRepository repository;
+        AccountViewModel viewModel;
+
+        AddAccount(AccountRepository repository) {
+            this.repository = repository;
+        }
+
+        @Override
+        public Object invoke(Object event) {
+            LoginEvent login = (LoginEvent) event;
+            if (login.username.isBlank() || login.password.isEmpty()) {
+                throw new IllegalArgumentException("Enter the user name and password");
+            }
+            AccountChain chain = new AccountChain(new AccountInfo(login.username.trim(), login.username.trim()));
+            app.render.StateSwitchTask done = new app.render.StateSwitchTask(viewModel.onAdded, chain, viewModel.loginOpen, 16);
+            coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(viewModel), null, null,
+                    new app.accounts.AccountSuspendTask(chain, null, repository, done, null, 2), 3);
+            return chain;
+        }
+    }
 }

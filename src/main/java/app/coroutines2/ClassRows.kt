@@ -11,6 +11,9 @@ open class ClassRows(val database: z7.u_2) {
         database.run(false, true) { adapter.d(it, classes) }
     }
 
+    // The list-writing reference DelegatingLambda calls (kinds 2 and 6).
+    suspend fun process(classes: List<ClassEntity>) = upsertList(classes)
+
     // A row from the server replaces the local one unless the local one changed later, or forceOverwrite is set.
     suspend fun updateLocal(rows: List<ClassEntity>, forceOverwrite: Boolean) {
         database.run(false, true) { connection ->

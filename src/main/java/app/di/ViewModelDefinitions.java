@@ -16,7 +16,7 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
             case 1:
                 return new app.state2.InitialStateViewModel(handle(scope));
             case 2:
-                return new gt.AccountViewModel();
+                return new gt.AccountViewModel(new repository.AccountRepository(navigation.AccountStore.of(appcontext.ContextProvider.contextOf(scope))));
             case 3:
                 return new du.ChangePasswordViewModel();
             case 4:
@@ -55,13 +55,19 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
             case 17:
                 return new cu.ComposeViewModel();
             case 18: {
-                // The person of the route's uid; with none, no one is signed in to show.
+                // The person of the route's uid, else of the account in use on this device; with none, no one is signed in to show.
+                navigation.AccountStore accounts = navigation.AccountStore.of(appcontext.ContextProvider.contextOf(scope));
                 String uid = (String) handle(scope).get("uid");
+                if (uid == null && accounts.selected.getValue() != null) {
+                    uid = accounts.selected.getValue().info.id;
+                }
                 return new vu.ProfileViewModel(new navigation.DetailRoute(uid), person -> {
-                    if (person == null) {
-                        throw new IllegalStateException("No one is signed in");
+                    for (profiles.AccountProfile account : accounts.accounts.getValue()) {
+                        if (account.info.id.equals(person)) {
+                            return account.info.name;
+                        }
                     }
-                    return person;
+                    throw new IllegalStateException(person == null ? "No one is signed in" : "No account " + person + " on this device");
                 });
             }
             case 19:

@@ -55,15 +55,15 @@ public final class RouteLambdaA extends RouteBody {
                 break;
             }
             case 20: {
-                // AccountRoute: the accounts list; choosing an account switches to it and goes back, add account opens the welcome route,
-                // manage account the profile, logout removes the account from this device.
+                // AccountRoute: the accounts list; choosing an account switches to it and goes back, add account opens the login form
+                // (signing in adds the account), manage account the profile, logout removes the account from this device.
                 gt.AccountViewModel accounts = (gt.AccountViewModel) viewModel(entry, gt.AccountViewModel.class);
                 common.AccountsScreen.storeContent(new navigation.AccountParams(new app.screens.WelcomeRoute()), accounts.store, h3.o_2.b,
                         new screen.DialogState(), account -> {
                             accounts.store.select((profiles.AccountProfile) account);
                             return navigation.popBackStack();
                         }, params -> {
-                            navigation.navigate(((navigation.AccountParams) params).addAccountRoute);
+                            accounts.loginOpen.setValue(true);
                             return hh.z_2.a;
                         }, account -> {
                             accounts.store.remove((profiles.AccountProfile) account);
@@ -72,6 +72,7 @@ public final class RouteLambdaA extends RouteBody {
                             navigation.navigate(new app.screens.ProfileRoute());
                             return hh.z_2.a;
                         }, composer, 0);
+                app.accounts.LoginForm.content(accounts, composer);
                 break;
             }
             case 26: {
@@ -79,7 +80,7 @@ public final class RouteLambdaA extends RouteBody {
                 // fields with their errors; an edit hands the edited person to the editor's state (SwitchedCallback 0).
                 app.respect.callbacks.ContentEditViewModel editor = (app.respect.callbacks.ContentEditViewModel) viewModel(entry,
                         app.respect.callbacks.ContentEditViewModel.class);
-                navigationCommands(editor.eventSink, composer);
+                navCommands(editor, editor.eventSink, composer);
                 appBar(editor, composer);
                 app.respect.callbacks.PersonSelectData state = (app.respect.callbacks.PersonSelectData) app.ui.actions.ScreenParts.collect(
                         editor.stateFlow, composer);
@@ -113,7 +114,11 @@ public final class RouteLambdaA extends RouteBody {
     private static void personField(Composer composer, String label, Object value, errors.ErrorText error,
             java.util.function.Consumer<String> onChange) {
         app.ui.actions.ScreenParts.field(composer, label, String.valueOf(value), text -> {
-            onChange.accept((String) text);
+            try {
+                onChange.accept((String) text);
+            } catch (IllegalArgumentException | java.time.DateTimeException e) {
+                // Not (yet) a gender or a date: the field keeps its value.
+            }
             return hh.z_2.a;
         });
         if (error != null) {
