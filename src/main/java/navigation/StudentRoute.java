@@ -1,7 +1,8 @@
 package navigation;
 
-// A student's route: to join (the school's URL, the join request and the launch mode) or to open (name and uid).
-public class StudentRoute implements Destination {
+// A student's route: to join (the school's URL, the join request and the launch mode) or to open (name and uid). The NavHost
+// has it as app.screens.RouteTarget, the student's sign-up.
+public class StudentRoute extends app.screens.RouteTarget implements Destination {
     public static final StudentRouteFactory Companion = new StudentRouteFactory();
 
     public final urls.ItemId schoolUrl;

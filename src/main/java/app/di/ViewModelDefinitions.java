@@ -23,8 +23,17 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
                 return new hu.ReportViewModel();
             case 5:
                 return new bu.ScheduleViewModel();
-            case 6:
-                return new ku.SignupViewModel();
+            case 6: {
+                // The student's sign-up (navigation.StudentRoute): the school it signs up to and the person its join request names;
+                // this device offers no passkeys.
+                androidx.lifecycle.SavedStateHandle handle = handle(scope);
+                Object schoolUrl = handle.get("schoolUrl");
+                api.ApiBody request = (api.ApiBody) handle.get("request");
+                models.PersonModel person = request == null ? null : request.person;
+                return new ku.SignupViewModel(new app.signup.SignupArgs(new app.links.Link(schoolUrl == null ? "" : schoolUrl.toString()),
+                        new app.signup.SignupDetails(new app.signup.PersonName(person == null ? "" : person.givenName, person == null ? "" : person.familyName))),
+                        new app.datalayer.DataLayer(), null, new app.signup.PasskeySupport(false));
+            }
             case 7: {
                 // The consent screen's view model: the pending join (school URL and join request) its route was given.
                 androidx.lifecycle.SavedStateHandle handle = handle(scope);

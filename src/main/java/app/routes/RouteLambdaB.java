@@ -103,6 +103,21 @@ public final class RouteLambdaB extends RouteBody {
                 app.consent.ConsentScreens.consentScreen(consent, (v2.Composer) composer, 0);
                 break;
             }
+            case 7: {
+                // RouteTarget (navigation.StudentRoute): the student's sign-up after consent (no screen composable in the first commit):
+                // name, gender and birth date (CallbackAdapter 5, 6, 7) with their required-field errors, and save (i4.p_2 12).
+                signup.SignupViewModel signup = (signup.SignupViewModel) viewModel(entry, ku.SignupViewModel.class);
+                navCommands(signup, signup.events, composer);
+                signup.SignupUiState state = (signup.SignupUiState) app.ui.actions.ScreenParts.collect(signup.mutableUiState, composer);
+                signupField(composer, "Name", state.request.name, state.nameError, signupEdit(signup, 5), text -> text);
+                signupField(composer, "Gender", state.request.gender, state.genderError, signupEdit(signup, 6),
+                        text -> model.Gender.valueOf(text.trim().toUpperCase(java.util.Locale.ROOT)));
+                signupField(composer, "Birth date", state.request.birthDate == null ? null : state.request.birthDate.date, state.birthDateError,
+                        signupEdit(signup, 7), text -> new ui.v_2(java.time.LocalDate.parse(text.trim())));
+                app.ui.actions.ScreenParts.button(composer, "Save", new i4.p_2(0, signup, signup.SignupViewModel.class, "onClickSave",
+                        "onClickSave()V", 0, 0, 12));
+                break;
+            }
             case 18: {
                 // ContactsRoute: the people list (PeopleListContent 1): add and invite rows, the pending people (each accepted
                 // or declined; the header shows or hides them), the school's people (each opening person edit).
@@ -144,6 +159,27 @@ public final class RouteLambdaB extends RouteBody {
                 break;
             default:
                 title(entry, composer);
+        }
+    }
+
+    private static app.coroutines.CallbackAdapter signupEdit(signup.SignupViewModel signup, int functionId) {
+        return new app.coroutines.CallbackAdapter(1, signup, signup.SignupViewModel.class, "onEdit", "onEdit(Ljava/lang/Object;)V", 0, 0,
+                functionId);
+    }
+
+    // A sign-up field, its typed text handed on as the value it edits (one that is no gender or date yet is kept), its error below.
+    private static void signupField(Composer composer, String label, Object value, Object error, app.coroutines.CallbackAdapter edit,
+            java.util.function.Function<String, Object> parse) {
+        app.ui.actions.ScreenParts.field(composer, label, value == null ? "" : String.valueOf(value), text -> {
+            try {
+                edit.invoke(parse.apply((String) text));
+            } catch (IllegalArgumentException | java.time.DateTimeException e) {
+                // Not (yet) a gender or a date.
+            }
+            return hh.z_2.a;
+        });
+        if (error != null) {
+            app.ui.actions.ScreenParts.text(composer, label + ": " + error);
         }
     }
 

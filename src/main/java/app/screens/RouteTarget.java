@@ -1,5 +1,5 @@
 package app.screens;
 
-// A route of the NavHost (ActionLambda case 1: RouteLambdaB 7).
+// A route of the NavHost (ActionLambda case 1: RouteLambdaB 7): the student's sign-up (navigation.StudentRoute).
 public class RouteTarget {
 }

@@ -17,11 +17,16 @@ public class ConsentRouteTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent().putExtra("route", "LoginRoute")).setup().get();
         String shown = activity.composition.print();
         assertTrue(shown, shown.contains(((resource.DispatcherHandle) nq.ConsentTexts.body).resolve()) && shown.contains("Accept"));
-        // The student's join route has no screen in the NavHost yet: a stand-in destination shows where accept goes.
-        activity.navigation.graph.destinations.put(navigation.StudentRoute.class,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> hh.z_2.a);
         activity.composition.click("Accept");
         ShadowLooper.idleMainLooper();
         assertEquals(routes.SchoolRouteTarget.class, activity.navigation.current().routeClass);
+        // The student's sign-up: save with no name refuses it with the required-field error, a typed name clears it.
+        activity.composition.click("Save");
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.composition.print().contains("Name: Required field"));
+        activity.composition.type("Name", "Ana Lee");
+        ShadowLooper.idleMainLooper();
+        shown = activity.composition.print();
+        assertTrue(shown, shown.contains("value=\"Ana Lee\"") && !shown.contains("Name: Required field") && shown.contains("Gender: Required field"));
     }
 }
