@@ -17,8 +17,22 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
                 return new app.state2.InitialStateViewModel(handle(scope));
             case 2:
                 return new gt.AccountViewModel(new repository.AccountRepository(navigation.AccountStore.of(appcontext.ContextProvider.contextOf(scope))));
-            case 3:
-                return new du.ChangePasswordViewModel();
+            case 3: {
+                // Password change: of the route's person, else of the account in use on this device, acting as that account on the
+                // school's database (one may always set one's own password).
+                androidx.lifecycle.SavedStateHandle handle = handle(scope);
+                navigation.AccountStore accounts = navigation.AccountStore.of(appcontext.ContextProvider.contextOf(scope));
+                String account = accounts.selected.getValue() == null ? null : accounts.selected.getValue().info.id;
+                String guid = handle.get("guid") != null ? (String) handle.get("guid") : account;
+                return new du.ChangePasswordViewModel(handle, kotlin.LazyKt.lazy(() -> {
+                    world.respect.datalayer.db.RespectSchoolDatabase database = (world.respect.datalayer.db.RespectSchoolDatabase) new appscope.ScopeSource(
+                            ((kl.Scope) scope).container).createScope().get(xh.TypeRefs.kclass(world.respect.datalayer.db.RespectSchoolDatabase.class), null);
+                    app.contracts.SyncTimeStore ids = (app.contracts.SyncTimeStore) scope.get(xh.TypeRefs.kclass(app.contracts.SyncTimeStore.class), null);
+                    mo.ScopeName name = new mo.ScopeName(account);
+                    return new repository.RepositoryManager(new app.coroutines2.PersonPasswordRepository(new fp.PermissionChecker(database, name, ids),
+                            name, database, ids), database);
+                }), new app.credentials.CredentialsTarget(guid, null));
+            }
             case 4:
                 return new hu.ReportViewModel();
             case 5:
