@@ -24,8 +24,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // Every path under /api/ is a stored list: POST appends the JSON body (an object or an array of
-// them; an object whose "uid" is stored replaces that one), DELETE removes the items its query matches, GET answers the list, filtered by the other query parameters and paged by offset/limit
-// (X-Total-Count gives the full count). GET api/directory/school answers the schools it was given.
+// them; an object whose "uid" is stored replaces that one), DELETE removes the items its query
+// matches, GET answers the list, filtered by the other query parameters (searchText: one of the
+// item's values holds it) and paged by offset/limit (X-Total-Count gives the full count). GET api/directory/school answers the schools it was given.
 public final class SchoolServer implements AutoCloseable {
     public static final String PORT_PROPERTY = "respect.server.port";
     public static final String URL_PROPERTY = "respect.server.url"; // the app's server URL setting
@@ -163,6 +164,17 @@ public final class SchoolServer implements AutoCloseable {
             }
             if (!(item instanceof JsonObject)) {
                 return false;
+            }
+            if (entry.getKey().equals("searchText")) {
+                // A search: some text of the item holds the searched text, in any case.
+                boolean found = false;
+                for (JsonElement text : ((JsonObject) item).values()) {
+                    found |= text instanceof JsonPrimitive && ((JsonPrimitive) text).getContent().toLowerCase().contains(entry.getValue().toLowerCase());
+                }
+                if (!found) {
+                    return false;
+                }
+                continue;
             }
             JsonElement value = ((JsonObject) item).get((Object) entry.getKey());
             if (!(value instanceof JsonPrimitive) || !((JsonPrimitive) value).getContent().equals(entry.getValue())) {

@@ -57,6 +57,13 @@ public class PeopleRoutesTest {
             shown = act(activity, () -> activity.composition.click(accept()));
             assertTrue(shown, shown.contains("Hall tablet") && !shown.contains(accept()));
 
+            // The app bar's search text filters the active devices once the lists load again (refresh).
+            viewmodel.ListViewModel list = (viewmodel.ListViewModel) activity.navigation.current().viewModels.get(devices.ListViewModel.class);
+            list.uiState.setValue(ui.UiState.copy((ui.UiState) list.uiState.getValue(), null, null, null, false, false, null, true,
+                    new ht.UiState.Search("hall", null), null, null, null, null, null, null, ~128));
+            shown = act(activity, () -> new app.people.SchoolActionCallback(list, 1).invoke());
+            assertTrue(shown, shown.contains("Hall tablet") && !shown.contains("Lab tablet"));
+
             // A four-digit PIN is saved: the screen's edit is committed and the screen closes.
             act(activity, () -> activity.composition.click("school_device_pin"));
             act(activity, () -> activity.composition.type("pin_field", "1234"));
