@@ -82,17 +82,21 @@ public class PeopleRoutesTest {
     }
 
     @Test
-    public void peopleListAcceptsAPendingPersonAndOpensAddAndAPerson() throws Exception {
+    public void peopleListAcceptsAndDeclinesPendingPeopleAndOpensAddAndAPerson() throws Exception {
         try (SchoolServer server = new SchoolServer()) {
             post(server, "api/person", "{\"uid\":\"p1\",\"name\":\"Ada Lovelace\",\"approvalState\":\"ACTIVE\"}");
             post(server, "api/person", "{\"uid\":\"p2\",\"name\":\"Grace Hopper\",\"approvalState\":\"PENDING_APPROVAL\"}");
+            post(server, "api/person", "{\"uid\":\"p3\",\"name\":\"Alan Turing\",\"approvalState\":\"PENDING_APPROVAL\"}");
             MainActivity activity = open("ContactsRoute");
             String shown = activity.composition.print();
             assertTrue(shown, shown.contains("Ada Lovelace") && !shown.contains("Grace Hopper") && shown.contains("Invite person"));
             String header = ((resource.DispatcherHandle) app.strings.StringResources3.qrCodeTitle.getValue()).resolve();
-            shown = act(activity, () -> activity.composition.click(header + " (1)"));
+            shown = act(activity, () -> activity.composition.click(header + " (2)"));
             shown = act(activity, () -> activity.composition.click(accept()));
-            assertTrue(shown, shown.contains("Grace Hopper") && !shown.contains(header));
+            assertTrue(shown, shown.contains("Grace Hopper") && shown.contains(header + " (1)"));
+            shown = act(activity, () -> activity.composition.click(
+                    ((resource.DispatcherHandle) app.strings.StringResources.DECLINE_LABEL.getValue()).resolve()));
+            assertTrue(shown, !shown.contains("Alan Turing") && !shown.contains(header));
 
             act(activity, () -> activity.composition.click("Grace Hopper"));
             assertEquals("p2", ((navigation.PersonSelectRoute) activity.navigation.current().i0.a()).uid);
