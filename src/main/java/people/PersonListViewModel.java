@@ -11,6 +11,13 @@ public class PersonListViewModel extends ViewModel {
     private final repository.RequestBuilder school;
     public final pagingui.Pager pending;
     public final pagingui.Pager people;
+    // Those the school's database holds, loaded again each time the list is shown.
+    public final pagingui.Pager stored = new pagingui.Pager(new paging.PagedSource() {
+        @Override
+        public Object invoke() {
+            return SchoolPeople.stored();
+        }
+    });
 
     public PersonListViewModel(String id) {
         this(id, new SchoolPeople());

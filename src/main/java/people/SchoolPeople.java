@@ -83,6 +83,25 @@ public class SchoolPeople implements repository.RequestBuilder, viewmodel.ListVi
         invalidate();
     }
 
+    // The people the school's database holds (the person editor stores them there), as the lists show them; none before the
+    // app's container has started.
+    public static List<Object> stored() {
+        List<Object> people = new ArrayList<>();
+        if (startup.KoinHolder.app == null) {
+            return people;
+        }
+        storage.StorageService storage = (storage.StorageService) new appscope.ScopeSource(registry.GlobalContainer.get()).createScope()
+                .get(runtime.Reflection.classOf(storage.StorageService.class), null);
+        try (android.database.Cursor row = storage.database.db.rawQuery("SELECT pGuid, pGivenName, pFamilyName FROM PersonEntity", null)) {
+            while (row.moveToNext()) {
+                tq.EntityEvent person = new tq.EntityEvent(row.getString(0), row.getString(1) + " " + row.getString(2));
+                person.label = person.name;
+                people.add(person);
+            }
+        }
+        return people;
+    }
+
     // The school's name, as its server's directory lists it ("" when it answers none).
     public String schoolName() {
         hg.c_2 request = new hg.c_2();

@@ -93,16 +93,26 @@ public final class RouteLambdaB extends RouteBody {
             }
             case 18: {
                 // ContactsRoute: the people list (PeopleListContent 1): add and invite rows, the pending people (each accepted
-                // or declined; the header shows or hides them), the school's people (each opening person edit).
+                // or declined; the header shows or hides them), the school's people, on its server and in its database (each
+                // opening person edit).
                 people.PersonListViewModel list = (people.PersonListViewModel) entry.viewModels.computeIfAbsent(people.PersonListViewModel.class,
                         type -> new people.PersonListViewModel(null));
                 navigationCommands(list.events, composer);
-                java.util.List<?> active = (java.util.List<?>) runtime.ComposeUtils.collectAsState(list.people.flow, null, composer, 0).getValue();
+                composer.launchedEffect(new Object[] {entry}, (scope, continuation) -> {
+                    list.stored.load();
+                    return hh.z_2.a;
+                });
+                java.util.Map<String, Object> active = new java.util.LinkedHashMap<>();
+                for (Object flow : new Object[] {list.people.flow, list.stored.flow}) {
+                    for (Object person : (java.util.List<?>) runtime.ComposeUtils.collectAsState(flow, null, composer, 0).getValue()) {
+                        active.putIfAbsent(((tq.EntityEvent) person).id, person);
+                    }
+                }
                 functions.Action0 add = new app.actions.LaunchUseCaseAction(0, list, people.PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 21);
                 lazylist.LazyListScope.compose("LazyColumn", h3.o_2.b, new app.people.PeopleListContent(
                         (uu.SettingsData) runtime.ComposeUtils.collectAsState(list.uiState, null, composer, 0).getValue(),
                         new t7.PersonList((java.util.List<?>) runtime.ComposeUtils.collectAsState(list.pending.flow, null, composer, 0).getValue()),
-                        new t7.PersonList(active.stream().map(person -> new uq.PersonEntry(((tq.EntityEvent) person).id, ((tq.EntityEvent) person).name)).toList()),
+                        new t7.PersonList(active.values().stream().map(person -> new uq.PersonEntry(((tq.EntityEvent) person).id, ((tq.EntityEvent) person).name)).toList()),
                         add::invoke, () -> {
                             list.onClickInvite();
                             return hh.z_2.a;

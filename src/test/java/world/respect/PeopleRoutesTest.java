@@ -103,6 +103,12 @@ public class PeopleRoutesTest {
             act(activity, activity::onBackPressed);
             act(activity, () -> activity.composition.click("Add person"));
             assertEquals(app.screens.PersonSelectRoute.class, activity.navigation.current().routeClass.getSuperclass());
+            // The person editor stores the new person in the school's database; the list shows it.
+            act(activity, () -> activity.composition.type("First name", "Katherine"));
+            act(activity, () -> activity.composition.type("Last name", "Johnson"));
+            act(activity, () -> activity.composition.type("Gender", "FEMALE"));
+            shown = act(activity, () -> activity.composition.click("Save"));
+            assertTrue(shown, shown.contains("Katherine Johnson") && shown.contains("Ada Lovelace"));
             assertFalse(activity.isFinishing());
         }
     }
