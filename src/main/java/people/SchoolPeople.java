@@ -10,7 +10,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // The school's people (and shared devices) on its server, the first of the server setting: the lists' paging sources by
-// their filters (app.paging's HTTP source), a pending person's approval, and the refresh that loads the lists again.
+// their filters (app.paging's HTTP source), a pending person's approval, the refresh that loads the lists again, and
+// the people the school's database holds.
 public class SchoolPeople implements repository.RequestBuilder, viewmodel.ListViewModel.Dependencies {
     private final app.paging.EventRepository repository = new app.paging.EventRepository(new network.HttpClient(new oj.t_2()),
             new lg.g0_2(System.getProperty(directory.ServerListSource.SERVER_URL_SETTING, "").split(",")[0].trim() + "api/person"),
@@ -61,22 +62,22 @@ public class SchoolPeople implements repository.RequestBuilder, viewmodel.ListVi
 
     private void send(Object person, boolean accept) {
         String uid = ((model.EntityEvent) person).id;
-        hg.c_2 request = new hg.c_2();
+        hg.c_2 call = new hg.c_2();
         try {
-        if (accept) {
-            JsonObject stored = (JsonObject) app.paging.HttpRepository.first(repository.client,
-                    repository.client.execute(repository.request(new app.paging.ResultLoadObserver(repository, 0), new request.UserRequest(uid), "")));
-            Map<String, JsonElement> fields = new java.util.LinkedHashMap<>(stored);
-            fields.put("approvalState", JsonElementKt.JsonPrimitive(model.ApprovalState.ACTIVE.name()));
-            request.method = "POST";
-            request.body = repository.client.jsonBody(new JsonObject(fields));
-            request.url = repository.endpoint;
-        } else {
-            request.method = "DELETE";
-            request.url = new lg.g0_2(repository.endpoint.url + "?" + new request.UserRequest(uid).query());
-        }
-        new app.paging.ResultLoadObserver(repository, 0).invoke(request);
-        repository.client.execute(request);
+            if (accept) {
+                JsonObject stored = (JsonObject) app.paging.HttpRepository.first(repository.client, repository.client.execute(
+                        repository.request(new app.paging.ResultLoadObserver(repository, 0), new request.UserRequest(uid), "")));
+                Map<String, JsonElement> fields = new java.util.LinkedHashMap<>(stored);
+                fields.put("approvalState", JsonElementKt.JsonPrimitive(model.ApprovalState.ACTIVE.name()));
+                call.method = "POST";
+                call.body = repository.client.jsonBody(new JsonObject(fields));
+                call.url = repository.endpoint;
+            } else {
+                call.method = "DELETE";
+                call.url = new lg.g0_2(repository.endpoint.url + "?" + new request.UserRequest(uid).query());
+            }
+            new app.paging.ResultLoadObserver(repository, 0).invoke(call);
+            repository.client.execute(call);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
@@ -94,9 +95,7 @@ public class SchoolPeople implements repository.RequestBuilder, viewmodel.ListVi
                 .get(runtime.Reflection.classOf(storage.StorageService.class), null);
         try (android.database.Cursor row = storage.database.db.rawQuery("SELECT pGuid, pGivenName, pFamilyName FROM PersonEntity", null)) {
             while (row.moveToNext()) {
-                tq.EntityEvent person = new tq.EntityEvent(row.getString(0), row.getString(1) + " " + row.getString(2));
-                person.label = person.name;
-                people.add(person);
+                people.add(person(row.getString(0), row.getString(1) + " " + row.getString(2)));
             }
         }
         return people;
@@ -115,7 +114,14 @@ public class SchoolPeople implements repository.RequestBuilder, viewmodel.ListVi
         }
     }
 
-    // A page's people as the lists show them (uid and name).
+    // A person as the lists show them: uid and name.
+    private static tq.EntityEvent person(String uid, String name) {
+        tq.EntityEvent person = new tq.EntityEvent(uid, name);
+        person.label = name;
+        return person;
+    }
+
+    // A page's people as the lists show them.
     private static final class People extends s7.e1_2 {
         private final s7.e1_2 source;
 
@@ -131,10 +137,7 @@ public class SchoolPeople implements repository.RequestBuilder, viewmodel.ListVi
             }
             List<Object> people = new ArrayList<>();
             for (Object item : page.data) {
-                JsonObject json = (JsonObject) item;
-                tq.EntityEvent person = new tq.EntityEvent(text(json, "uid"), text(json, "name"));
-                person.label = person.name;
-                people.add(person);
+                people.add(person(text((JsonObject) item, "uid"), text((JsonObject) item, "name")));
             }
             return new Page(people, page.prevKey, page.nextKey);
         }
