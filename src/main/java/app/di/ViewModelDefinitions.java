@@ -16,7 +16,7 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
             case 1:
                 return new app.state2.InitialStateViewModel(handle(scope));
             case 2:
-                return new gt.AccountViewModel();
+                return new gt.AccountViewModel(new repository.AccountRepository(navigation.AccountStore.of(appcontext.ContextProvider.contextOf(scope))));
             case 3:
                 return new du.ChangePasswordViewModel();
             case 4:

@@ -33,6 +33,23 @@ abstract class RouteBody implements kotlin.jvm.functions.Function4<Object, Objec
                 () -> new params.ParametersHolder(entry.savedStateHandle)));
     }
 
+    // LaunchedEffect(viewModel) { navCommands.collect { navController.navigate(it.route) { ... } } }: the view model's navigation
+    // commands reach the NavHost (clearing the back stack with SelectorLambda 16, popping up to a route with NavigateObserver).
+    void navCommands(Object viewModel, flows.EventChannel events, Composer composer) {
+        composer.launchedEffect(new Object[] {viewModel, events}, (scope, continuation) -> events.collect((command, c) -> {
+            Object route = command instanceof ActionRequest request ? request.route : command;
+            if (route instanceof app.screens.BackEvent || route instanceof navigation.CloseEvent || route instanceof navigation.CurriculumEvent) {
+                // An editor's "committed, close" (EditorViewModel.onCommitted), the person editor's close after a save, the
+                // curriculum mapping's leave after a save.
+                navigation.popBackStack();
+                return kotlin.Unit.INSTANCE;
+            }
+            ActionRequest request = (ActionRequest) command;
+            navigation.navigate(request.route, request.clearBackStack ? new app.compose.SelectorLambda(16) : new app.paging.NavigateObserver(2, request));
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+    }
+
     // The title the view model publishes in its screen frame state (what the app bar shows).
     static void screenTitle(Object viewModel, Composer composer) {
         ui.UiState state = (ui.UiState) runtime.ComposeUtils.collectAsState(((base.SavedStateViewModel) viewModel).screenState, null, composer, 0).getValue();
@@ -54,22 +71,6 @@ abstract class RouteBody implements kotlin.jvm.functions.Function4<Object, Objec
     private static kotlin.jvm.functions.Function0<Object> clickOf(Object onClick) {
         return onClick instanceof kotlin.jvm.functions.Function0<?> function ? (kotlin.jvm.functions.Function0<Object>) function
                 : () -> ((references.MethodReference) onClick).invoke();
-    }
-
-    // LaunchedEffect(viewModel) { navCommands.collect { navController.navigate(it.route) { ... } } }: the navigation commands a
-    // view model sends, carried out on the NavHost while its screen is shown: a close (an editor's BackEvent once committed,
-    // CloseEvent, or the curriculum mapping's leave after a save) goes back, any other route opens (clearing the back stack
-    // with SelectorLambda 16, popping up to a route with NavigateObserver).
-    void navigationCommands(Object commands, Composer composer) {
-        composer.launchedEffect(new Object[] {commands}, (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) commands).collect((command, c) -> {
-            Object route = command instanceof zs.ActionRequest request ? request.route : command;
-            if (route instanceof app.screens.BackEvent || route instanceof navigation.CloseEvent || route instanceof navigation.CurriculumEvent) {
-                navigation.popBackStack();
-            } else if (command instanceof ActionRequest request) {
-                navigation.navigate(request.route, request.clearBackStack ? new app.compose.SelectorLambda(16) : new app.paging.NavigateObserver(2, request));
-            }
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
     }
 
     static void title(j_2 entry, Composer composer) {
