@@ -1,19 +1,11 @@
 package ts;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-// The app's settings: what the graph registers as ye.AppSettings (settings.Settings is this class); values saved by key.
-public class Settings implements ye.AppSettings, repository.SyncRepository {
-    private final Map<String, String> values = new ConcurrentHashMap<>();
-
+// The app's settings: what the graph registers as ye.AppSettings (settings.Settings is this class); values saved by key,
+// kept as multiplatform-settings keeps them.
+public class Settings extends preferences.SettingsStore implements ye.AppSettings, repository.SyncRepository {
     @Override
     public Object save(repository.SaveRequest request, kotlin.coroutines.Continuation<?> continuation) {
-        values.put(request.key, request.value);
+        put(request.key, request.value);
         return kotlin.Unit.INSTANCE;
-    }
-
-    public String getString(String key) {
-        return values.get(key);
     }
 }

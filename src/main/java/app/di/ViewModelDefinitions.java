@@ -41,7 +41,9 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
             case 11:
                 return new fu.AboutViewModel();
             case 12:
-                return new wu.PrivacyViewModel();
+                // Onboarding (data privacy): marks itself shown in the app's settings, the crash-reporting choice in the preferences.
+                return new wu.PrivacyViewModel((preferences.SettingsStore) scope.get(xh.TypeRefs.kclass(ye.AppSettings.class), null),
+                        new analytics.Analytics(dc.ScopeAndroidKt.androidContext(scope).getApplicationContext()));
             case 13:
                 return new gu.TermsViewModel();
             case 14:
@@ -52,8 +54,22 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
                 return new eu.InboxViewModel();
             case 17:
                 return new cu.ComposeViewModel();
-            case 18:
-                return new vu.ProfileViewModel();
+            case 18: {
+                // The person of the route's uid, else of the account in use on this device; with none, no one is signed in to show.
+                navigation.AccountStore accounts = navigation.AccountStore.of(appcontext.ContextProvider.contextOf(scope));
+                String uid = (String) handle(scope).get("uid");
+                if (uid == null && accounts.selected.getValue() != null) {
+                    uid = accounts.selected.getValue().info.id;
+                }
+                return new vu.ProfileViewModel(new navigation.DetailRoute(uid), person -> {
+                    for (profiles.AccountProfile account : accounts.accounts.getValue()) {
+                        if (account.info.id.equals(person)) {
+                            return account.info.name;
+                        }
+                    }
+                    throw new IllegalStateException(person == null ? "No one is signed in" : "No account " + person + " on this device");
+                });
+            }
             case 19:
                 return new uu.SettingsViewModel();
             case 20:
@@ -84,7 +100,7 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
                 // No class of the first commit is a SignupRepository; the view model only keeps it.
                 return new app.auth.signup.EnterPasswordSignupViewModel(handle(scope), null);
             default:
-                return new gv.CourseDetailViewModel();
+                return JobViewModels.course(scope);
         }
     }
 }

@@ -21,6 +21,22 @@ public final class RouteLambdaA extends RouteBody {
                 app.people.SchoolDeviceComposables.showSharedSchoolDevices(shared, composer, 0);
                 break;
             }
+            case 4:
+                // LibraryRoute: an app of the school's catalogue, to launch.
+                ScreenRoutes.app(entry, composer);
+                break;
+            case 6:
+                // TopicRoute: the learning unit editor.
+                ScreenRoutes.learningUnit(entry, composer);
+                break;
+            case 11:
+                // SchoolUrlEvent: joining the school as a student or a teacher.
+                ScreenRoutes.join(entry, navigation, composer);
+                break;
+            case 18:
+                // SchoolRequest: the school's name.
+                ScreenRoutes.schoolName(entry, navigation, composer);
+                break;
             case 7: {
                 // FilterEvent (routes.DeviceListEvent): the school's shared devices, pending and active, with the PIN dialog and add sheet.
                 devices.ListViewModel devices = (devices.ListViewModel) viewModel(entry, devices.ListViewModel.class);

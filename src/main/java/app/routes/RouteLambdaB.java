@@ -76,6 +76,18 @@ public final class RouteLambdaB extends RouteBody {
                         });
                 break;
             }
+            case 2:
+                // AssignmentRoute: a learning unit saved on each edit.
+                ScreenRoutes.learningUnitEdits(entry, composer);
+                break;
+            case 9:
+                // ProfileRoute: the profile of the route's person and its actions.
+                ScreenRoutes.profile(entry, navigation, composer);
+                break;
+            case 20:
+                // ProviderRef: naming this device.
+                ScreenRoutes.deviceName(entry, composer);
+                break;
             case 17: {
                 // LoginRoute: the consent screen (the terms and the accept button); the navigation its view model sends goes to the NavHost.
                 consent.ConsentViewModel consent = (consent.ConsentViewModel) viewModel(entry, mu.LoginViewModel.class);
@@ -129,10 +141,16 @@ public final class RouteLambdaB extends RouteBody {
                 break;
             }
             case 22:
-                // SettingsRoute: the settings list; its items open the mapping and shared-device routes.
-                app.settings.items.SettingsListLambda items = new app.settings.items.SettingsListLambda(
-                        opens(() -> new screens.Session(0)), opens(app.screens.ShareRoute::new), 0);
-                lazylist.LazyListScope.compose("LazyColumn", h3.o_2.b, items, composer);
+                // SettingsRoute: the settings list; its items open the data privacy, mapping and shared-device routes.
+                ScreenRoutes.settings(navigation, composer);
+                break;
+            case 24:
+                // ResultPayload: data privacy (onboarding and crash reporting).
+                ScreenRoutes.privacy(entry, composer);
+                break;
+            case 23:
+                // CourseInfo: the course editor.
+                ScreenRoutes.course(entry, composer);
                 break;
             default:
                 title(entry, composer);
@@ -150,15 +168,5 @@ public final class RouteLambdaB extends RouteBody {
         app.curriculum.model.Section section = (app.curriculum.model.Section) sections.get(index);
         sections.set(index, new app.curriculum.model.Section(section.uid, title, section.items));
         return app.curriculum.CurriculumMappingEditUiState.copy(state, state.mapping.copy(sections), null, null, 0x28);
-    }
-
-    private functions.Action0 opens(java.util.function.Supplier<Object> route) {
-        return new functions.Action0() {
-            @Override
-            public Object invoke() {
-                navigation.navigate(route.get());
-                return hh.z_2.a;
-            }
-        };
     }
 }
