@@ -57,6 +57,13 @@ public class PeopleRoutesTest {
             shown = act(activity, () -> activity.composition.click(accept()));
             assertTrue(shown, shown.contains("Hall tablet") && !shown.contains(accept()));
 
+            // The app bar's search text filters the active devices once the lists load again (refresh).
+            viewmodel.ListViewModel list = (viewmodel.ListViewModel) activity.navigation.current().viewModels.get(devices.ListViewModel.class);
+            list.uiState.setValue(ui.UiState.copy((ui.UiState) list.uiState.getValue(), null, null, null, false, false, null, true,
+                    new ht.UiState.Search("hall", null), null, null, null, null, null, null, ~128));
+            shown = act(activity, () -> new app.people.SchoolActionCallback(list, 1).invoke());
+            assertTrue(shown, shown.contains("Hall tablet") && !shown.contains("Lab tablet"));
+
             // A four-digit PIN is saved: the screen's edit is committed and the screen closes.
             act(activity, () -> activity.composition.click("school_device_pin"));
             act(activity, () -> activity.composition.type("pin_field", "1234"));
@@ -75,23 +82,33 @@ public class PeopleRoutesTest {
     }
 
     @Test
-    public void peopleListAcceptsAPendingPersonAndOpensAddAndAPerson() throws Exception {
+    public void peopleListAcceptsAndDeclinesPendingPeopleAndOpensAddAndAPerson() throws Exception {
         try (SchoolServer server = new SchoolServer()) {
             post(server, "api/person", "{\"uid\":\"p1\",\"name\":\"Ada Lovelace\",\"approvalState\":\"ACTIVE\"}");
             post(server, "api/person", "{\"uid\":\"p2\",\"name\":\"Grace Hopper\",\"approvalState\":\"PENDING_APPROVAL\"}");
+            post(server, "api/person", "{\"uid\":\"p3\",\"name\":\"Alan Turing\",\"approvalState\":\"PENDING_APPROVAL\"}");
             MainActivity activity = open("ContactsRoute");
             String shown = activity.composition.print();
             assertTrue(shown, shown.contains("Ada Lovelace") && !shown.contains("Grace Hopper") && shown.contains("Invite person"));
             String header = ((resource.DispatcherHandle) app.strings.StringResources3.qrCodeTitle.getValue()).resolve();
-            shown = act(activity, () -> activity.composition.click(header + " (1)"));
+            shown = act(activity, () -> activity.composition.click(header + " (2)"));
             shown = act(activity, () -> activity.composition.click(accept()));
-            assertTrue(shown, shown.contains("Grace Hopper") && !shown.contains(header));
+            assertTrue(shown, shown.contains("Grace Hopper") && shown.contains(header + " (1)"));
+            shown = act(activity, () -> activity.composition.click(
+                    ((resource.DispatcherHandle) app.strings.StringResources.DECLINE_LABEL.getValue()).resolve()));
+            assertTrue(shown, !shown.contains("Alan Turing") && !shown.contains(header));
 
             act(activity, () -> activity.composition.click("Grace Hopper"));
             assertEquals("p2", ((navigation.PersonSelectRoute) activity.navigation.current().i0.a()).uid);
             act(activity, activity::onBackPressed);
             act(activity, () -> activity.composition.click("Add person"));
             assertEquals(app.screens.PersonSelectRoute.class, activity.navigation.current().routeClass.getSuperclass());
+            // The person editor stores the new person in the school's database; the list shows it.
+            act(activity, () -> activity.composition.type("First name", "Katherine"));
+            act(activity, () -> activity.composition.type("Last name", "Johnson"));
+            act(activity, () -> activity.composition.type("Gender", "FEMALE"));
+            shown = act(activity, () -> activity.composition.click("Save"));
+            assertTrue(shown, shown.contains("Katherine Johnson") && shown.contains("Ada Lovelace"));
             assertFalse(activity.isFinishing());
         }
     }
