@@ -46,11 +46,33 @@ public class AccountViewModel extends accounts.AccountViewModel {
             if (login.username.isBlank() || login.password.isEmpty()) {
                 throw new IllegalArgumentException("Enter the user name and password");
             }
+            if (!passwordMatches(login.username.trim(), login.password)) {
+                throw new IllegalArgumentException("Wrong user name or password");
+            }
             AccountChain chain = new AccountChain(new AccountInfo(login.username.trim(), login.username.trim()));
             app.render.StateSwitchTask done = new app.render.StateSwitchTask(viewModel.onAdded, chain, viewModel.loginOpen, 16);
             coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(viewModel), null, null,
                     new app.accounts.AccountSuspendTask(chain, null, repository, done, null, 2), 3);
             return chain;
+        }
+
+        // Where a password was stored for the account (the person of that id, on the school's database: PersonPasswordLookup), the
+        // typed one must hash to it as the password save (SaveCredentialsJob) hashed it, with the record's algorithm, salt,
+        // iterations and key length; with none stored, any password is taken.
+        static boolean passwordMatches(String account, String password) {
+            containers.Container container = registry.GlobalContainer.get();
+            world.respect.datalayer.db.RespectSchoolDatabase database = (world.respect.datalayer.db.RespectSchoolDatabase) new appscope.ScopeSource(container)
+                    .createScope().get(runtime.Reflection.classOf(world.respect.datalayer.db.RespectSchoolDatabase.class), null);
+            app.contracts.SyncTimeStore ids = (app.contracts.SyncTimeStore) container.scope.get(runtime.Reflection.classOf(app.contracts.SyncTimeStore.class), null);
+            try {
+                pq.PersonPassword stored = (pq.PersonPassword) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> new app.coroutines2.PersonPasswordLookup(new mo.ScopeName(account), database, ids).getPersonPassword(c));
+                return stored == null || sg.b_2.b(javax.crypto.SecretKeyFactory.getInstance(stored.getAlgorithm()).generateSecret(new javax.crypto.spec.PBEKeySpec(
+                        password.toCharArray(), stored.getSalt().getBytes(java.nio.charset.StandardCharsets.UTF_8), stored.getIterations(),
+                        stored.getKeyLength())).getEncoded()).equals(stored.getPassword());
+            } catch (InterruptedException | java.security.GeneralSecurityException failure) {
+                throw new IllegalStateException(failure);
+            }
         }
     }
 }
