@@ -91,15 +91,7 @@ public final class RouteLambdaB extends RouteBody {
             case 17: {
                 // LoginRoute: the consent screen (the terms and the accept button); the navigation its view model sends goes to the NavHost.
                 consent.ConsentViewModel consent = (consent.ConsentViewModel) viewModel(entry, mu.LoginViewModel.class);
-                composer.launchedEffect(new Object[] {consent}, (scope, continuation) -> consent.events.collect((request, ignored) -> {
-                    Object route = ((navigation.ActionRequest) request).route;
-                    if (navigation.graph.destination(route.getClass()) != null) {
-                        navigation.navigate(route, new app.paging.NavigateObserver(2, request));
-                    } else {
-                        android.util.Log.i("NavHost", "no destination yet for " + route.getClass().getName());
-                    }
-                    return hh.z_2.a;
-                }, (kotlin.coroutines.Continuation) continuation));
+                navCommands(consent, consent.events, composer);
                 app.consent.ConsentScreens.consentScreen(consent, (v2.Composer) composer, 0);
                 break;
             }
