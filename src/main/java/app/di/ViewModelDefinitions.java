@@ -34,7 +34,23 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
                 }), new app.credentials.CredentialsTarget(guid, null));
             }
             case 4:
-                return new hu.ReportViewModel();
+                // The report import: the report options at the URL (JSON, as reports keep them) become a report in the school's
+                // database; nothing is imported from a URL that can't be read.
+                return new hu.ReportViewModel(handle(scope), url -> {
+                    try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                        reports.ReportOptions options = kotlinx.serialization.json.Json.Default.decodeFromString(reports.ReportOptions.Companion.serializer(),
+                                new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                        kotlinx.datetime.Instant now = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
+                        model.Report report = new model.Report(java.util.UUID.randomUUID().toString(), options.getTitle(), "", options, false, true, now, now);
+                        world.respect.datalayer.db.RespectSchoolDatabase database = (world.respect.datalayer.db.RespectSchoolDatabase) new appscope.ScopeSource(
+                                ((kl.Scope) scope).container).createScope().get(xh.TypeRefs.kclass(world.respect.datalayer.db.RespectSchoolDatabase.class), null);
+                        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (coroutine, continuation) -> new app.coroutines2.ReportDataSourceDb(database).upsertReport(report, continuation));
+                        return report;
+                    } catch (java.io.IOException | InterruptedException e) {
+                        return null;
+                    }
+                });
             case 5:
                 return new bu.ScheduleViewModel();
             case 6: {

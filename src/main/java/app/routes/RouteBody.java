@@ -50,6 +50,18 @@ abstract class RouteBody implements kotlin.jvm.functions.Function4<Object, Objec
         }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
     }
 
+    // The results a screen hands back through the screen results' repository (a save's "saved_curriculum_mapping") reach the
+    // screen below it, which asked: they are set in that entry's SavedStateHandle under their key.
+    void results(navigation.SaveRepository repository, j_2 entry, Composer composer) {
+        composer.launchedEffect(new Object[] {repository, entry}, (scope, continuation) -> repository.results.collect((result, c) -> {
+            int below = navigation.entries().indexOf(entry) - 1;
+            if (below >= 0 && result instanceof navigation.SaveMappingEvent saved) {
+                navigation.entries().get(below).savedStateHandle.set(saved.key(), saved.value());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+    }
+
     // The title the view model publishes in its screen frame state (what the app bar shows).
     static void screenTitle(Object viewModel, Composer composer) {
         ui.UiState state = (ui.UiState) runtime.ComposeUtils.collectAsState(((base.SavedStateViewModel) viewModel).screenState, null, composer, 0).getValue();

@@ -21,6 +21,7 @@ public final class RouteLambdaB extends RouteBody {
                     app.curriculum.CurriculumMappingViewModel mapping = (app.curriculum.CurriculumMappingViewModel) viewModel(entry,
                             app.curriculum.CurriculumMappingViewModel.class);
                     navCommands(mapping, mapping.navCommands, composer);
+                    results((navigation.SaveRepository) mapping.saveRepository, entry, composer);
                     appBar(mapping, composer);
                     app.curriculum.CurriculumMappingEditUiState state = (app.curriculum.CurriculumMappingEditUiState) app.ui.actions.ScreenParts
                             .collect(mapping.uiState, composer);
@@ -149,7 +150,7 @@ public final class RouteLambdaB extends RouteBody {
             }
             case 22:
                 // SettingsRoute: the settings list; its items open the data privacy, mapping and shared-device routes.
-                ScreenRoutes.settings(navigation, composer);
+                ScreenRoutes.settings(navigation, entry, composer);
                 break;
             case 24:
                 // ResultPayload: data privacy (onboarding and crash reporting).

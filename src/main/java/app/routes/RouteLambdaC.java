@@ -47,6 +47,10 @@ public final class RouteLambdaC extends RouteBody {
                             + ", " + report.getReportOptions().getXAxis());
                 }
                 break;
+            case 1:
+                // ForumRoute: the report import (DispatchLambda 2, the import screen over the graph's report view model).
+                new app.ui.actions.DispatchLambda(2, viewModel(entry, hu.ReportViewModel.class)).invoke(composer, 0);
+                break;
             default:
                 title(entry, composer);
         }

@@ -11,8 +11,8 @@ final class ScreenRoutes {
     }
 
     // SettingsRoute: the header, the theme items and the data privacy row (ActionLambda 0), then the mapping and
-    // shared-devices items (SettingsListLambda 0).
-    static void settings(NavHostState navigation, Composer composer) {
+    // shared-devices items (SettingsListLambda 0); a mapping saved from here (its "saved_curriculum_mapping" result) opens again.
+    static void settings(NavHostState navigation, j_2 entry, Composer composer) {
         hs.ThemeSettings themes = (hs.ThemeSettings) registry.GlobalContainer.get().scope.get(xh.TypeRefs.kclass(hs.ThemeSettings.class), null);
         Object selected = runtime.ComposeUtils.collectAsState(themes.selected, null, composer, 0).getValue();
         app.flow.ActionLambda list = new app.flow.ActionLambda(new app.settings.ItemSource(themes.themes, selected),
@@ -30,6 +30,15 @@ final class ScreenRoutes {
             items.invoke(scope);
             return hh.z_2.a;
         }, composer);
+        if (entry.savedStateHandle.get("saved_curriculum_mapping") instanceof model.CurriculumMapping saved) {
+            // The mapping screen reads a mapping kept in its saved state under "curriculum_mapping" back (SuspendBlock 9).
+            json.JsonCodec codec = (json.JsonCodec) registry.GlobalContainer.get().scope.get(xh.TypeRefs.kclass(json.JsonCodec.class), null);
+            app.ui.actions.ScreenParts.button(composer, saved.title, () -> {
+                navigation.navigate(new screens.Session(saved.uid));
+                navigation.current().savedStateHandle.set("curriculum_mapping", codec.encode((serialization.Serializer) model.CurriculumMapping.Companion.serializer(), saved));
+                return hh.z_2.a;
+            });
+        }
     }
 
     // ResultPayload: the data privacy screen, where onboarding is marked shown and crash reporting chosen (DispatchLambda 26).

@@ -1,6 +1,5 @@
 package app.routes;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -54,7 +53,22 @@ public class EditorRoutesTest {
     }
 
     @Test
-    public void aNewMappingWithTwoSectionsIsSavedAndHandedBack() throws Exception {
+    public void reportImportRefusesABlankUrlAndImportsTheReportAtAUrl() throws Exception {
+        MainActivity activity = open("ForumRoute");
+        act(activity, () -> activity.composition.click("Import"));
+        String error = ((resource.DispatcherHandle) app.strings.StringResources.emptyUrlError.getValue()).resolve();
+        assertTrue(activity.composition.print().contains("text=\"" + error + "\""));
+        java.io.File file = java.io.File.createTempFile("report", ".json");
+        java.nio.file.Files.writeString(file.toPath(), "{\"title\":\"Attendance\",\"period\":{\"type\":"
+                + "\"world.respect.datalayer.school.model.report.RelativeRangeReportPeriod\",\"unit\":\"MONTH\",\"quantity\":12},\"xAxis\":\"WEEK\"}");
+        act(activity, () -> activity.composition.type("Report URL", file.toURI().toString()));
+        act(activity, () -> activity.composition.click("Import"));
+        String shown = activity.composition.print();
+        assertTrue(shown, shown.contains("title=Attendance") && shown.contains("xAxis=WEEK") && !shown.contains(error));
+    }
+
+    @Test
+    public void aNewMappingWithTwoSectionsIsSavedAndOpensAgainWithBoth() {
         MainActivity activity = open("SettingsRoute");
         act(activity, () -> activity.composition.click("mapping_setting_item"));
         act(activity, () -> activity.composition.type("Title", "Grade 1"));
@@ -62,14 +76,10 @@ public class EditorRoutesTest {
         act(activity, () -> activity.composition.click("Add section"));
         act(activity, () -> activity.composition.type("Section 1", "Numbers"));
         act(activity, () -> activity.composition.type("Section 2", "Shapes"));
-        navigation.SaveRepository results = (navigation.SaveRepository) registry.GlobalContainer.get().scope.get(
-                runtime.Reflection.classOf(screens.SaveRepository.class), null);
         act(activity, () -> activity.composition.click("Save"));
         assertTrue(activity.composition.print().contains("mapping_setting_item"));
-        navigation.SaveMappingEvent saved = (navigation.SaveMappingEvent) kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(results.results, continuation));
-        assertEquals("saved_curriculum_mapping", saved.key());
-        assertEquals(java.util.List.of("Numbers", "Shapes"), ((model.CurriculumMapping) saved.value()).sections.stream()
-                .map(section -> ((app.curriculum.model.Section) section).title).toList());
+        act(activity, () -> activity.composition.click("Grade 1"));
+        String shown = activity.composition.print();
+        assertTrue(shown, shown.matches("(?s).*Edit mapping.*value=\"Grade 1\".*value=\"Numbers\".*Section 1.*value=\"Shapes\".*Section 2.*"));
     }
 }

@@ -28,22 +28,6 @@ public class ZeroArgDispatchLambdaTest {
     }
 
     @Test
-    public void reportImportRefusesABlankUrl() {
-        java.util.List<Object> asked = new java.util.ArrayList<>();
-        reportimport.ReportViewModel vm = new reportimport.ReportViewModel(new SavedStateHandle(), url -> { asked.add(url); return "report"; });
-        runtime.Composer screen = runtime.Composer.compose((composer, changed) -> {
-            reportui.ReportDetailScreens.showDetail(vm, (runtime.Composer) composer, 0);
-            return null;
-        });
-        screen.type("Report URL", "  ");
-        screen.click("Import");
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        String error = ((resource.DispatcherHandle) app.strings.StringResources.emptyUrlError.getValue()).resolve();
-        assertTrue(screen.print(), screen.root().find(error) != null);
-        assertTrue(asked.isEmpty());
-    }
-
-    @Test
     public void completeReportFilterIsSavedThenTheScreenCloses() throws Exception {
         checks.CheckViewModel vm = new checks.CheckViewModel();
         reportfilters.ReportFilter filter = new reportfilters.ReportFilter(new kotlinx.datetime.LocalDate(2026, 1, 1), new kotlinx.datetime.LocalDate(2026, 3, 31), "Term 1");
