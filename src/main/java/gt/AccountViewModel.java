@@ -30,6 +30,20 @@ public class AccountViewModel extends accounts.AccountViewModel {
         addAccount.viewModel = this;
     }
 
+    // The password stored for the person of that id on the school's database, or null.
+    public static pq.PersonPassword storedPassword(String account) {
+        containers.Container container = registry.GlobalContainer.get();
+        world.respect.datalayer.db.RespectSchoolDatabase database = (world.respect.datalayer.db.RespectSchoolDatabase) new appscope.ScopeSource(container)
+                .createScope().get(runtime.Reflection.classOf(world.respect.datalayer.db.RespectSchoolDatabase.class), null);
+        app.contracts.SyncTimeStore ids = (app.contracts.SyncTimeStore) container.scope.get(runtime.Reflection.classOf(app.contracts.SyncTimeStore.class), null);
+        try {
+            return (pq.PersonPassword) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> new app.coroutines2.PersonPasswordLookup(new mo.ScopeName(account), database, ids).getPersonPassword(c));
+        } catch (InterruptedException failure) {
+            throw new IllegalStateException(failure);
+        }
+    }
+
     // The sign-in: a user name and a password are needed; the account is added under the user name and the login form closes
     // once it is saved. The chain it is added by is the result.
     static final class AddAccount implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -60,17 +74,12 @@ public class AccountViewModel extends accounts.AccountViewModel {
         // typed one must hash to it as the password save (SaveCredentialsJob) hashed it, with the record's algorithm, salt,
         // iterations and key length; with none stored, any password is taken.
         static boolean passwordMatches(String account, String password) {
-            containers.Container container = registry.GlobalContainer.get();
-            world.respect.datalayer.db.RespectSchoolDatabase database = (world.respect.datalayer.db.RespectSchoolDatabase) new appscope.ScopeSource(container)
-                    .createScope().get(runtime.Reflection.classOf(world.respect.datalayer.db.RespectSchoolDatabase.class), null);
-            app.contracts.SyncTimeStore ids = (app.contracts.SyncTimeStore) container.scope.get(runtime.Reflection.classOf(app.contracts.SyncTimeStore.class), null);
             try {
-                pq.PersonPassword stored = (pq.PersonPassword) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, c) -> new app.coroutines2.PersonPasswordLookup(new mo.ScopeName(account), database, ids).getPersonPassword(c));
+                pq.PersonPassword stored = storedPassword(account);
                 return stored == null || sg.b_2.b(javax.crypto.SecretKeyFactory.getInstance(stored.getAlgorithm()).generateSecret(new javax.crypto.spec.PBEKeySpec(
                         password.toCharArray(), stored.getSalt().getBytes(java.nio.charset.StandardCharsets.UTF_8), stored.getIterations(),
                         stored.getKeyLength())).getEncoded()).equals(stored.getPassword());
-            } catch (InterruptedException | java.security.GeneralSecurityException failure) {
+            } catch (java.security.GeneralSecurityException failure) {
                 throw new IllegalStateException(failure);
             }
         }

@@ -2,8 +2,9 @@ package navigation;
 
 import lg.g0_2;
 
-// Route to a resource's detail screen: its URL, the base URL, the entry it was opened from and its id.
-public class DetailRoute {
+// Route to a resource's detail screen: its URL, the base URL, the entry it was opened from and its id; or to a person's details by uid.
+// The NavHost has it as app.screens.DetailRoute.
+public class DetailRoute extends app.screens.DetailRoute {
     public static final DetailRouteCompanion Companion = new DetailRouteCompanion();
 
     public final String url;

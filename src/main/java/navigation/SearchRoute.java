@@ -1,7 +1,7 @@
 package navigation;
 
-// The route to a person's page by guid.
-public class SearchRoute {
+// The route to a person's page by guid (the NavHost's app.screens.SearchRoute).
+public class SearchRoute extends app.screens.SearchRoute {
     public final String guid;
     public final Object query;
     public final Object filter;

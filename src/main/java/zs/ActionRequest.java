@@ -13,7 +13,8 @@ public class ActionRequest implements navigation.NavigationAction {
         this.route = route;
         this.clearBackStack = (mask & 2) == 0 && clearBackStack;
         this.destination = (mask & 4) != 0 ? null : (navigation.Destination) popUpTo;
-        this.destinationClass = (mask & 8) != 0 ? null : (ei.b_2) popUpToClass;
+        // A Kotlin caller's class literal is the real KClass, which the class reference holds.
+        this.destinationClass = (mask & 8) != 0 ? null : popUpToClass instanceof kotlin.reflect.KClass<?> kclass ? new xh.e_2(kclass) : (ei.b_2) popUpToClass;
         this.inclusive = false;
     }
 }

@@ -18,12 +18,12 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
             case 2:
                 return new gt.AccountViewModel(new repository.AccountRepository(navigation.AccountStore.of(appcontext.ContextProvider.contextOf(scope))));
             case 3: {
-                // Password change: of the route's person, else of the account in use on this device, acting as that account on the
-                // school's database (one may always set one's own password).
+                // Password change: of the route's person (a person's page by guid, details by uid), else of the account in use on
+                // this device, acting as that account on the school's database (one may always set one's own password).
                 androidx.lifecycle.SavedStateHandle handle = handle(scope);
                 navigation.AccountStore accounts = navigation.AccountStore.of(appcontext.ContextProvider.contextOf(scope));
                 String account = accounts.selected.getValue() == null ? null : accounts.selected.getValue().info.id;
-                String guid = handle.get("guid") != null ? (String) handle.get("guid") : account;
+                String guid = handle.get("guid") != null ? (String) handle.get("guid") : handle.get("uid") != null ? (String) handle.get("uid") : account;
                 return new du.ChangePasswordViewModel(handle, kotlin.LazyKt.lazy(() -> {
                     world.respect.datalayer.db.RespectSchoolDatabase database = (world.respect.datalayer.db.RespectSchoolDatabase) new appscope.ScopeSource(
                             ((kl.Scope) scope).container).createScope().get(xh.TypeRefs.kclass(world.respect.datalayer.db.RespectSchoolDatabase.class), null);

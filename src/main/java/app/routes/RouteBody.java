@@ -35,7 +35,7 @@ abstract class RouteBody implements kotlin.jvm.functions.Function4<Object, Objec
 
     // LaunchedEffect(viewModel) { navCommands.collect { navController.navigate(it.route) { ... } } }: the view model's navigation
     // commands reach the NavHost (clearing the back stack with SelectorLambda 16, popping up to a route with NavigateObserver).
-    void navCommands(Object viewModel, flows.EventChannel events, Composer composer) {
+    void navCommands(Object viewModel, kotlinx.coroutines.flow.Flow<Object> events, Composer composer) {
         composer.launchedEffect(new Object[] {viewModel, events}, (scope, continuation) -> events.collect((command, c) -> {
             Object route = command instanceof ActionRequest request ? request.route : command;
             if (route instanceof app.screens.BackEvent || route instanceof navigation.CloseEvent || route instanceof navigation.CurriculumEvent) {

@@ -105,6 +105,14 @@ public final class RouteLambdaA extends RouteBody {
                         text -> edit.accept(models.EntityEvent.copy(person, null, null, null, null, null, null, text, null, null, null, null, null, 0)));
                 break;
             }
+            case 23:
+                // SearchRoute: a person's page by guid, where a password save goes on to.
+                if (entry.savedStateHandle.get("guid") != null) {
+                    ScreenRoutes.credentials(this, entry, composer);
+                } else {
+                    title(entry, composer);
+                }
+                break;
             default:
                 title(entry, composer);
         }

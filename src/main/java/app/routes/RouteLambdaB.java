@@ -160,6 +160,14 @@ public final class RouteLambdaB extends RouteBody {
                 // CourseInfo: the course editor.
                 ScreenRoutes.course(entry, composer);
                 break;
+            case 10:
+                // DetailRoute: a person's details (the profile's "details"); a resource's detail shows its name.
+                if (entry.savedStateHandle.get("uid") != null) {
+                    ScreenRoutes.credentials(this, entry, composer);
+                } else {
+                    title(entry, composer);
+                }
+                break;
             default:
                 title(entry, composer);
         }

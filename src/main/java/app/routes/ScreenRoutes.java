@@ -58,6 +58,29 @@ final class ScreenRoutes {
                 action(viewModel, "onClickClose", 3), action(viewModel, "onClickClose", 3), 0, 0).invoke(composer, 0);
     }
 
+    // A person's page: the user name with the stored password's record (ComposeLambda 18), a new password and the password button
+    // (ComposeLambda 19, its label from the record), which saves it (ActionStep 18); the save goes on to the person's page (by guid).
+    static void credentials(RouteBody body, j_2 entry, Composer composer) {
+        du.ChangePasswordViewModel change = (du.ChangePasswordViewModel) RouteBody.viewModel(entry, du.ChangePasswordViewModel.class);
+        body.navCommands(change, change.eventChannel.flow, composer);
+        String guid = change.getCredentials().guid;
+        pq.PersonPassword stored = gt.AccountViewModel.storedPassword(guid);
+        models.TimedRecord record = stored == null ? null : new models.TimedRecord(stored.getLastModified().toEpochMilliseconds());
+        new app.callbacks.ComposeLambda(18, guid, record).invoke(composer, 0);
+        app.auth.signup.EnterPasswordSignupUiState password = (app.auth.signup.EnterPasswordSignupUiState) app.ui.actions.ScreenParts.collect(
+                change.passwordUiState, composer);
+        app.ui.actions.ScreenParts.field(composer, "Password", password.password, text -> {
+            change.passwordUiState.setValue(new app.auth.signup.EnterPasswordSignupUiState((String) text, null, null));
+            return hh.z_2.a;
+        });
+        credentials.CredentialsUiState state = (credentials.CredentialsUiState) app.ui.actions.ScreenParts.collect(change.state, composer);
+        if (state.error != null) {
+            app.ui.actions.ScreenParts.text(composer, String.valueOf(state.error));
+        }
+        app.flow.ActionStep save = new app.flow.ActionStep(0, change, credentials.SaveCredentialsHolder.class, "save", "save()V", 0, 0, 18);
+        new app.callbacks.ComposeLambda((app.functions.Action0) save::invoke, record).invoke(composer, 0);
+    }
+
     // CourseInfo: the course's name and dates (typed as yyyy-MM-dd, ActionLambda 2), its error, and save (ActionStep 12).
     static void course(j_2 entry, Composer composer) {
         course.CourseViewModel viewModel = (course.CourseViewModel) RouteBody.viewModel(entry, gv.CourseDetailViewModel.class);

@@ -50,23 +50,30 @@ public class AccountLoginTest {
         assertFalse(activity.composition.print().contains("Cancel"));
     }
 
-    // Issue 17: the account in use changes its password (ActionStep 18); signing in to it again takes the new one only.
+    // The account's details (Manage account, details) set its password (ActionStep 18) and go on to its page; signing in to it
+    // again takes the new one only.
     @Test
     public void afterAPasswordChangeOnlyTheNewPasswordSignsIn() {
         MainActivity activity = open("AccountRoute");
-        AccountStore accounts = AccountStore.of(activity);
-        profiles.AccountProfile ada = new profiles.AccountProfile(new navigation.AccountInfo("ada", "ada"));
-        accounts.add(ada);
-        accounts.select(ada);
-        du.ChangePasswordViewModel change = (du.ChangePasswordViewModel) registry.GlobalContainer.get().scope.get(runtime.Reflection.classOf(
-                du.ChangePasswordViewModel.class), null, () -> new params.ParametersHolder(new androidx.lifecycle.SavedStateHandle()));
-        change.passwordUiState.setValue(new app.auth.signup.EnterPasswordSignupUiState("n3w-pass", null, null));
-        new app.flow.ActionStep(0, change, credentials.SaveCredentialsHolder.class, "save", "save()V", 0, 0, 18).runStep();
-        ShadowLooper.idleMainLooper();
-        accounts.remove(ada);
         activity.composition.click("Add account");
         ShadowLooper.idleMainLooper();
-        act(activity, "ada", "old-pass");
+        act(activity, "ada", "secret");
+        for (String button : new String[] {"Manage account", "details"}) {
+            activity.composition.click(button);
+            ShadowLooper.idleMainLooper();
+        }
+        activity.composition.type("Password", "n3w-pass");
+        activity.composition.click("password_change_btn");
+        ShadowLooper.idleMainLooper();
+        assertEquals(navigation.SearchRoute.class, activity.navigation.current().routeClass);
+        assertTrue(activity.composition.print().contains("Change password"));
+        AccountStore accounts = AccountStore.of(activity);
+        accounts.remove(accounts.selected.getValue());
+        activity.navigation.navigate(new app.screens.AccountRoute());
+        ShadowLooper.idleMainLooper();
+        activity.composition.click("Add account");
+        ShadowLooper.idleMainLooper();
+        act(activity, "ada", "secret");
         assertTrue(activity.composition.print().contains("Wrong user name or password"));
         assertEquals(null, accounts.selected.getValue());
         act(activity, "ada", "n3w-pass");
