@@ -107,11 +107,7 @@ public final class RouteLambdaA extends RouteBody {
             }
             case 23:
                 // SearchRoute: a person's page by guid, where a password save goes on to.
-                if (entry.savedStateHandle.get("guid") != null) {
-                    ScreenRoutes.credentials(this, entry, composer);
-                } else {
-                    title(entry, composer);
-                }
+                ScreenRoutes.credentials(this, entry, "guid", composer);
                 break;
             default:
                 title(entry, composer);

@@ -162,11 +162,7 @@ public final class RouteLambdaB extends RouteBody {
                 break;
             case 10:
                 // DetailRoute: a person's details (the profile's "details"); a resource's detail shows its name.
-                if (entry.savedStateHandle.get("uid") != null) {
-                    ScreenRoutes.credentials(this, entry, composer);
-                } else {
-                    title(entry, composer);
-                }
+                ScreenRoutes.credentials(this, entry, "uid", composer);
                 break;
             default:
                 title(entry, composer);

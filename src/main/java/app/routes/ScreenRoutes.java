@@ -60,7 +60,12 @@ final class ScreenRoutes {
 
     // A person's page: the user name with the stored password's record (ComposeLambda 18), a new password and the password button
     // (ComposeLambda 19, its label from the record), which saves it (ActionStep 18); the save goes on to the person's page (by guid).
-    static void credentials(RouteBody body, j_2 entry, Composer composer) {
+    // A route that names no person (by the key given) shows its name.
+    static void credentials(RouteBody body, j_2 entry, String key, Composer composer) {
+        if (entry.savedStateHandle.get(key) == null) {
+            RouteBody.title(entry, composer);
+            return;
+        }
         du.ChangePasswordViewModel change = (du.ChangePasswordViewModel) RouteBody.viewModel(entry, du.ChangePasswordViewModel.class);
         body.navCommands(change, change.eventChannel.flow, composer);
         String guid = change.getCredentials().guid;
