@@ -4,7 +4,7 @@ import app.screens.NavHostState;
 import n7.j_2;
 import runtime.Composer;
 
-// The bodies of the settings, profile, course, device name, join school, app and learning unit routes, and what hands
+// The bodies of the settings, profile, person's page, course, device name, join school, app and learning unit routes, and what hands
 // their view models' navigation events on to the NavHost.
 final class ScreenRoutes {
     private ScreenRoutes() {
