@@ -78,10 +78,6 @@ final class ScreenRoutes {
             change.passwordUiState.setValue(new app.auth.signup.EnterPasswordSignupUiState((String) text, null, null));
             return hh.z_2.a;
         });
-        credentials.CredentialsUiState state = (credentials.CredentialsUiState) app.ui.actions.ScreenParts.collect(change.state, composer);
-        if (state.error != null) {
-            app.ui.actions.ScreenParts.text(composer, String.valueOf(state.error));
-        }
         app.flow.ActionStep save = new app.flow.ActionStep(0, change, credentials.SaveCredentialsHolder.class, "save", "save()V", 0, 0, 18);
         new app.callbacks.ComposeLambda((app.functions.Action0) save::invoke, record).invoke(composer, 0);
     }
