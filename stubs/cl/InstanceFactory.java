@@ -15,6 +15,10 @@ public abstract class InstanceFactory {
 
     public abstract Object get(Scope scope, Function0 parameters);
 
+    // Koin's dropAll, when the container closes: instances it keeps are let go.
+    public void dropAll() {
+    }
+
     protected final Object create(Scope scope, Function0 parameters) {
         ParametersHolder holder = parameters == null ? new ParametersHolder() : (ParametersHolder) parameters.invoke();
         // As Koin does, passed parameters stay visible to the lookups the definition makes.

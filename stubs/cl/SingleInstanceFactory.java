@@ -19,4 +19,9 @@ public final class SingleInstanceFactory extends InstanceFactory {
         }
         return value;
     }
+
+    @Override
+    public synchronized void dropAll() {
+        value = null;
+    }
 }

@@ -18,7 +18,11 @@ public final class KoinHolder {
         return started;
     }
 
+    // As Koin's close: the started container's single instances are dropped (a module keeps its factories).
     public static synchronized void stopKoin() {
+        if (app != null) {
+            app.container.registry.instances.values().forEach(cl.InstanceFactory::dropAll);
+        }
         app = null;
         zk.a_2.b = null;
     }

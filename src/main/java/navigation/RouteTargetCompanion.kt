@@ -1,4 +1,5 @@
 package navigation
 
-// The route the app opens after switching session (its start screen), with an optional argument.
-data class RouteTargetCompanion(val argument: Any?)
+// The route the app opens after switching session (its start screen, the home: the NavHost's app.screens.RouteTargetCompanion),
+// with an optional argument.
+data class RouteTargetCompanion(val argument: Any?) : app.screens.RouteTargetCompanion()

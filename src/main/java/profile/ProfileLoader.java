@@ -8,7 +8,7 @@ public class ProfileLoader {
         this.viewModel = viewModel;
     }
 
-    public ProfileData2 load() {
+    public Object load() {
         Object profile = null;
         Object error = null;
         try {

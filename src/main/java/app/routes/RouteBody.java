@@ -37,6 +37,10 @@ abstract class RouteBody implements kotlin.jvm.functions.Function4<Object, Objec
     // commands reach the NavHost (clearing the back stack with SelectorLambda 16, popping up to a route with NavigateObserver).
     void navCommands(Object viewModel, kotlinx.coroutines.flow.Flow<Object> events, Composer composer) {
         composer.launchedEffect(new Object[] {viewModel, events}, (scope, continuation) -> events.collect((command, c) -> {
+            if (command == null) {
+                // A state flow's value before its first command (onboarding's start navigation).
+                return kotlin.Unit.INSTANCE;
+            }
             Object route = command instanceof ActionRequest request ? request.route : command;
             if (route instanceof app.screens.BackEvent || route instanceof navigation.CloseEvent || route instanceof navigation.CurriculumEvent) {
                 // An editor's "committed, close" (EditorViewModel.onCommitted), the person editor's close after a save, the

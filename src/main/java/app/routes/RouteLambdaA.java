@@ -54,15 +54,31 @@ public final class RouteLambdaA extends RouteBody {
                 app.people.SchoolDeviceComposables.showPinEntryScreen(pin, composer, 0);
                 break;
             }
+            case 28:
+                // SplashRoute: the start, opening onboarding, the home or the accounts list.
+                ScreenRoutes.splash(navigation, entry, composer);
+                break;
             case 20: {
-                // AccountRoute: the accounts list; choosing an account switches to it and goes back, add account opens the login form
-                // (signing in adds the account), manage account the profile, logout removes the account from this device.
+                // AccountRoute: the accounts list; choosing an account, or adding one (add account opens the login form, signing in
+                // adds the account), switches to its session and goes home (DispatchedSuspendLambda 9), manage account opens the
+                // profile, logout removes the account from this device.
                 gt.AccountViewModel accounts = (gt.AccountViewModel) viewModel(entry, gt.AccountViewModel.class);
+                picker.SessionPickerViewModel sessions = (picker.SessionPickerViewModel) entry.viewModels.computeIfAbsent(
+                        picker.SessionPickerViewModel.class, type -> {
+                            // The accounts are on the school's server this app uses (none set: no address).
+                            String server = java.util.Objects.requireNonNullElse(school.SchoolServerClient.serverUrl(), "");
+                            picker.SessionPickerViewModel created = new picker.SessionPickerViewModel(new picker.SessionList(accounts.store,
+                                    new session.Session.Server(server, server)));
+                            functions.Callback0 added = accounts.onAdded;
+                            accounts.onAdded = chain -> {
+                                added.invoke(chain);
+                                return pick(created, ((accountchain.AccountChain) chain).info.id);
+                            };
+                            return created;
+                        });
+                navCommands(sessions, sessions.getEvents(), composer);
                 common.AccountsScreen.storeContent(new navigation.AccountParams(new app.screens.WelcomeRoute()), accounts.store, h3.o_2.b,
-                        new screen.DialogState(), account -> {
-                            accounts.store.select((profiles.AccountProfile) account);
-                            return navigation.popBackStack();
-                        }, params -> {
+                        new screen.DialogState(), account -> pick(sessions, ((profiles.AccountProfile) account).info.id), params -> {
                             accounts.loginOpen.setValue(true);
                             return hh.z_2.a;
                         }, account -> {
@@ -112,6 +128,14 @@ public final class RouteLambdaA extends RouteBody {
             default:
                 title(entry, composer);
         }
+    }
+
+    // Switching to the account's session (DispatchedSuspendLambda 9, which then goes home).
+    private static Object pick(picker.SessionPickerViewModel sessions, String account) {
+        model.EntityEvent person = new model.EntityEvent();
+        person.id = account;
+        coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(sessions), null, null, new androidx.lifecycle.DispatchedSuspendLambda(sessions, person, null, 9), 3);
+        return hh.z_2.a;
     }
 
     // A field of the person editor, with its error below it when it has one.

@@ -154,11 +154,15 @@ public final class RouteLambdaB extends RouteBody {
                 break;
             case 24:
                 // ResultPayload: data privacy (onboarding and crash reporting).
-                ScreenRoutes.privacy(entry, composer);
+                ScreenRoutes.privacy(this, entry, composer);
                 break;
             case 23:
                 // CourseInfo: the course editor.
                 ScreenRoutes.course(entry, composer);
+                break;
+            case 6:
+                // RouteTargetCompanion: the home (navigation.RouteTargetCompanion, where choosing an account goes).
+                ScreenRoutes.home(navigation, composer);
                 break;
             case 10:
                 // DetailRoute: a person's details (the profile's "details"); a resource's detail shows its name.

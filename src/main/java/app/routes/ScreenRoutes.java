@@ -41,9 +41,55 @@ final class ScreenRoutes {
         }
     }
 
-    // ResultPayload: the data privacy screen, where onboarding is marked shown and crash reporting chosen (DispatchLambda 26).
-    static void privacy(j_2 entry, Composer composer) {
-        new app.ui.actions.DispatchLambda(26, RouteBody.viewModel(entry, wu.PrivacyViewModel.class)).invoke(composer, 0);
+    // ResultPayload: the data privacy screen, where onboarding is marked shown and crash reporting chosen (DispatchLambda 26); its Next's
+    // start navigation (ResumableLambda 9) goes to the NavHost.
+    static void privacy(RouteBody body, j_2 entry, Composer composer) {
+        profile.ProfileViewModel privacy = (profile.ProfileViewModel) RouteBody.viewModel(entry, wu.PrivacyViewModel.class);
+        body.navCommands(privacy, privacy.state, composer);
+        new app.ui.actions.DispatchLambda(26, privacy).invoke(composer, 0);
+    }
+
+    // SplashRoute: the deferred deep link's check (TaskContinuation 11), then the start navigation (NavigateOnAppStartUseCase).
+    static void splash(NavHostState navigation, j_2 entry, Composer composer) {
+        app.startup.StartupViewModel startup = (app.startup.StartupViewModel) entry.viewModels.computeIfAbsent(app.startup.StartupViewModel.class,
+                type -> new app.startup.StartupViewModel());
+        composer.launchedEffect(new Object[] {startup}, (scope, continuation) -> {
+            new app.tasks.TaskContinuation(new app.deeplink.DeferredLinkUseCase(new app.deeplink.DeferredLinkStore()), startup, 11)
+                    .invoke(null, (kotlin.coroutines.Continuation<Object>) continuation);
+            containers.Container container = registry.GlobalContainer.get();
+            navigation.ActionRequest start = (navigation.ActionRequest) new app.startup.NavigateOnAppStartUseCase((preferences.SettingsStore) container.scope
+                    .get(xh.TypeRefs.kclass(ye.AppSettings.class), null), accounts()).load();
+            navigation.navigate(start.route, new app.compose.SelectorLambda(16));
+            return hh.z_2.a;
+        });
+    }
+
+    // RouteTargetCompanion: the home (no screen composable in the first commit): the account in use, then an entry to each screen that
+    // no first-commit navigation opens.
+    static void home(NavHostState navigation, Composer composer) {
+        profiles.AccountProfile account = (profiles.AccountProfile) app.ui.actions.ScreenParts.collect(accounts().selected, composer);
+        if (account != null) {
+            app.ui.actions.ScreenParts.text(composer, "Signed in: " + account.info.name);
+        }
+        java.util.Map<String, java.util.function.Supplier<Object>> entries = new java.util.LinkedHashMap<>();
+        entries.put("Settings", app.screens.SettingsRoute::new);
+        entries.put("People", app.screens.ContactsRoute::new);
+        entries.put("Accounts", app.screens.AccountRoute::new);
+        entries.put("Report", app.screens.ReportRoute::new);
+        entries.put("Import report", app.screens.ForumRoute::new);
+        entries.put("Course", app.screens.CourseInfo::new);
+        entries.put("Learning unit", app.screens.TopicRoute::new);
+        entries.put("Assignment", app.screens.AssignmentRoute::new);
+        entries.put("App", app.screens.LibraryRoute::new);
+        entries.put("Join a school", app.screens.SchoolRequest::new);
+        entries.put("Consent", app.screens.LoginRoute::new);
+        entries.put("Device PIN", app.screens.NotifyEvent::new);
+        entries.forEach((label, route) -> app.ui.actions.ScreenParts.button(composer, label, opens(navigation, route)::invoke));
+    }
+
+    // This device's accounts.
+    static navigation.AccountStore accounts() {
+        return navigation.AccountStore.of(dc.ScopeAndroidKt.androidContext(registry.GlobalContainer.get().scope));
     }
 
     // ProfileRoute: loads the person on opening (LaunchUseCaseAction 0), then ProfileScreen.content (ComposeCallbackLambda 0)

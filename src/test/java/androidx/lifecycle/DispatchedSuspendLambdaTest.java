@@ -73,7 +73,7 @@ public class DispatchedSuspendLambdaTest {
 
     @Test
     public void pickingAPersonSwitchesToTheirSessionAndGoesHome() {
-        picker.SessionList sessions = new picker.SessionList();
+        picker.SessionList sessions = new picker.SessionList(new navigation.AccountStore(), NORTH);
         sessions.select(new Session("teacher", NORTH));
         picker.SessionPickerViewModel viewModel = new picker.SessionPickerViewModel(sessions);
         model.EntityEvent student = new model.EntityEvent();

@@ -33,6 +33,10 @@ public class AccountLoginTest {
         ShadowLooper.idleMainLooper();
         act(activity, "ada", "secret");
         assertEquals("ada", AccountStore.of(activity).selected.getValue().info.id);
+        // Signed in, the app goes home (DispatchedSuspendLambda 9), whose Accounts lists the account in use.
+        assertEquals(navigation.RouteTargetCompanion.class, activity.navigation.current().routeClass);
+        activity.composition.click("Accounts");
+        ShadowLooper.idleMainLooper();
         String shown = activity.composition.print();
         assertTrue(shown, shown.contains("text=\"ada\"") && shown.contains("Manage account") && !shown.contains("Password"));
     }
@@ -58,7 +62,7 @@ public class AccountLoginTest {
         activity.composition.click("Add account");
         ShadowLooper.idleMainLooper();
         act(activity, "ada", "secret");
-        for (String button : new String[] {"Manage account", "details"}) {
+        for (String button : new String[] {"Accounts", "Manage account", "details"}) {
             activity.composition.click(button);
             ShadowLooper.idleMainLooper();
         }

@@ -27,7 +27,7 @@ public class AccountsScreenTest {
     private final AccountProfile grace = new AccountProfile(new AccountInfo("a2", "Grace Hopper"));
 
     @Test
-    public void choosingAnAccountFromTheRouteSwitchesToItAndGoesBack() {
+    public void choosingAnAccountFromTheRouteSwitchesToItAndGoesHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new android.content.Intent().putExtra("route", "SettingsRoute")).setup().get();
         activity.navigation.navigate(new app.screens.AccountRoute());
@@ -42,7 +42,7 @@ public class AccountsScreenTest {
         activity.composition.click("Grace Hopper");
         ShadowLooper.idleMainLooper();
         assertEquals(grace, store.selected.getValue());
-        assertEquals(app.screens.SettingsRoute.class, activity.navigation.current().routeClass);
+        assertEquals(List.of(navigation.RouteTargetCompanion.class), activity.navigation.entries().stream().map(entry -> entry.routeClass).toList());
     }
 
     @Test

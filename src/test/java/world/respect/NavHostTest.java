@@ -21,11 +21,28 @@ public class NavHostTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    // The start: onboarding first (its Next goes on through ResumableLambda 9), the accounts list while no one is signed in, the home
+    // once an account is added; started again, the home straight away, and a screen reached from it.
     @Test
-    public void opensSplashRouteFirst() {
+    public void theStartOnboardsThenGoesHomeAndStartsThereAgain() {
         MainActivity activity = open(null);
-        assertEquals("Root\n  Text text=\"SplashRoute\"\n", activity.composition.print());
-        assertEquals(1, activity.navigation.entries().size());
+        ShadowLooper.idleMainLooper();
+        for (String action : new String[] {"Next", "Add account", "type:Username=ada", "type:Password=secret", "Login"}) {
+            assertEquals(1, activity.navigation.entries().size());
+            if (action.startsWith("type:")) {
+                activity.composition.type(action.substring(5).split("=")[0], action.split("=")[1]);
+            } else {
+                activity.composition.click(action);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(activity.composition.print().contains("Signed in: ada"));
+        activity = open(null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(navigation.RouteTargetCompanion.class, activity.navigation.current().routeClass);
+        activity.composition.click("People");
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.composition.print().contains("Add person"));
     }
 
     @Test
@@ -56,13 +73,17 @@ public class NavHostTest {
         assertEquals(59, activity.navigation.graph.destinations.size());
         for (Class<?> routeClass : activity.navigation.graph.destinations.keySet()) {
             String route = routeClass.getSimpleName();
+            if (route.equals("SplashRoute")) {
+                // The start: it goes on at once (theStartOnboardsThenGoesHomeAndStartsThereAgain).
+                continue;
+            }
             activity.navigation.navigate(MainActivity.start(route));
             ShadowLooper.idleMainLooper();
             assertEquals(route, activity.navigation.current().routeClass.getSimpleName());
             java.util.Map<String, String> screens = java.util.Map.of("ProfileRoute", "No one is signed in", "ResultPayload", "Send crash reports", "CourseInfo", "Start date",
                     "ProviderRef", "Device name", "SchoolRequest", "School name", "SchoolUrlEvent", "Given name", "TopicRoute", "Code", "LibraryRoute", "No app",
                     "AssignmentRoute", "Assignee");
-            String shown = java.util.Map.ofEntries(java.util.Map.entry("SettingsRoute", "LazyColumn"), java.util.Map.entry("ReportRoute", "LazyColumn"), java.util.Map.entry("ForumRoute", "Report URL"), java.util.Map.entry("DeviceConfig", "Invite person"), java.util.Map.entry("AccountRoute", "Add account"), java.util.Map.entry("ShareRoute", "devices_count"), java.util.Map.entry("PersonSelectRoute", "Add person"), java.util.Map.entry("LoginRoute", "Accept"), java.util.Map.entry("FilterEvent", "school_device_pin"), java.util.Map.entry("NotifyEvent", "Enter school device PIN"), java.util.Map.entry("ContactsRoute", "Invite person"), java.util.Map.entry("RouteTarget", "Birth date")).getOrDefault(route, screens.getOrDefault(route, route));
+            String shown = java.util.Map.ofEntries(java.util.Map.entry("SettingsRoute", "LazyColumn"), java.util.Map.entry("ReportRoute", "LazyColumn"), java.util.Map.entry("ForumRoute", "Report URL"), java.util.Map.entry("DeviceConfig", "Invite person"), java.util.Map.entry("AccountRoute", "Add account"), java.util.Map.entry("ShareRoute", "devices_count"), java.util.Map.entry("PersonSelectRoute", "Add person"), java.util.Map.entry("LoginRoute", "Accept"), java.util.Map.entry("FilterEvent", "school_device_pin"), java.util.Map.entry("NotifyEvent", "Enter school device PIN"), java.util.Map.entry("ContactsRoute", "Invite person"), java.util.Map.entry("RouteTarget", "Birth date"), java.util.Map.entry("RouteTargetCompanion", "Settings")).getOrDefault(route, screens.getOrDefault(route, route));
             assertTrue(route, activity.composition.print().contains(shown));
         }
     }

@@ -57,12 +57,13 @@ public class ScreenJobsTest {
     @Test
     public void settingsChoosesAThemeAndOnboardingStoresItsPreferences() {
         String shown = run("SettingsRoute", "theme_Dark", "data_privacy_item", "crash_reporting", "Next");
-        assertTrue(shown, shown.contains("Switch checked=false tag=crash_reporting"));
+        // Next goes on to the start's next screen: no one is signed in, so the accounts list.
+        assertTrue(shown, shown.contains("Add account"));
         preferences.SettingsStore settings = (preferences.SettingsStore) registry.GlobalContainer.get().scope.get(xh.TypeRefs.kclass(ye.AppSettings.class), null);
         assertEquals("true", settings.getString("onboarding_shown"));
         android.content.Context context = RuntimeEnvironment.getApplication();
         assertFalse(context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getBoolean("acra.enable", true));
-        activity.onBackPressed();
+        activity.navigation.navigate(new app.screens.SettingsRoute());
         ShadowLooper.idleMainLooper();
         assertTrue(activity.composition.print().contains("RadioButton checked=true tag=theme_Dark"));
     }

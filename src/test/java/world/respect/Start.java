@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
  * opening the route -Droute names (a class of app.screens; SplashRoute when not given),
  * then this prints the screen, performs each action of -Dactions (click:LABEL, type:LABEL=TEXT, where LABEL is a text,
  * content description or test tag;
- * back; separated by ';') and prints the screen after each. Run as the README says. With -Dserver=true the school server
+ * back, restart; separated by ';') and prints the screen after each. Run as the README says. With -Dserver=true the school server
  * replacement answers on 127.0.0.1 (holding what -Dstore=PATH=JSON gives it), and what it received is printed at the end;
  * the activities the app starts are printed after each action.
  */
@@ -54,6 +54,11 @@ public class Start {
             System.out.println("> " + action);
             if (action.equals("back")) {
                 activity.onBackPressed();
+            } else if (action.equals("restart")) {
+                // The app started again from its launcher, its process kept: a new MainActivity from the start.
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
             } else if (action.startsWith("click:")) {
                 activity.composition.click(action.substring(6));
             } else if (action.startsWith("type:")) {
