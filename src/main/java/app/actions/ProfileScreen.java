@@ -5,8 +5,8 @@ import functions.ComposableContent;
 import profile.ProfileData2;
 import runtime.Composer;
 
-// The profile screen's content: the person, the error if any, and a button per action; the
-// dialog shows while the state asks for it.
+// The profile screen's content: the person, the error if any, and a button per action (labelled from the strings file where
+// it has the button's key); the dialog shows while the state asks for it.
 public class ProfileScreen {
     public static final wh.f buttonContent = (rowScope, composer, changed) -> {
         app.ui.compose.Text.text("Retry", null, 0, 0, null, 0, null, 0, 0, true, 0, 0, null, composer, 0, 0, 0);
@@ -25,14 +25,14 @@ public class ProfileScreen {
         }
         button("details", onClickDetails, c);
         if (state.canEdit) {
-            button("edit", onClickEdit, c);
+            button(string(app.strings.StringResources.MORE_STRINGS_10, c), onClickEdit, c);
         }
         button("request_device", requestDevice, c);
         button("request_login", requestLogin, c);
-        button("create_passkey", navigateToPasskeyCreation, c);
+        button(string(app.strings.StringResources.MORE_STRINGS_6, c), navigateToPasskeyCreation, c);
         if (state.showDialog) {
             c.dialog("AlertDialog", onDismissDialog, null, (ComposableContent) (inner, flags) -> {
-                button("dismiss", onDismissDialog, (Composer) inner);
+                button(string(app.strings.StringResources.DECLINE_LABEL, (Composer) inner), onDismissDialog, (Composer) inner);
                 return hh.z_2.a;
             });
         }
@@ -42,9 +42,13 @@ public class ProfileScreen {
         app.ui.compose.Text.text(text, null, 0, 0, null, 0, null, 0, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
-    private static void button(String tag, Action0 onClick, Composer composer) {
+    private static String string(kotlin.Lazy<?> resource, Composer composer) {
+        return resources.ResourceText.resolve(resource.getValue(), composer, 0);
+    }
+
+    private static void button(String label, Action0 onClick, Composer composer) {
         composer.button("TextButton", onClick, null, true, (ComposableContent) (inner, flags) -> {
-            text(tag, (Composer) inner);
+            text(label, (Composer) inner);
             return hh.z_2.a;
         });
     }

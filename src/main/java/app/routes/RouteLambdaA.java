@@ -99,8 +99,16 @@ public final class RouteLambdaA extends RouteBody {
                 personField(composer, "Birth date", person.birthDate == null ? "" : person.birthDate.date, state.dateError,
                         text -> edit.accept(models.EntityEvent.copy(person, null, null, null, null,
                                 new datetime.BirthDate(java.time.LocalDate.parse(text.trim())), null, null, null, null, null, null, null, 0)));
-                personField(composer, "Phone", person.phoneNumber == null ? "" : person.phoneNumber, state.numberError,
-                        text -> edit.accept(models.EntityEvent.copy(person, null, null, null, null, null, text, null, null, null, null, null, null, 0)));
+                // A number typed is checked on save (validateNumber); an empty field is not.
+                personField(composer, "Phone", person.phoneNumber == null ? "" : person.phoneNumber, state.numberError, text -> {
+                    Object current;
+                    do {
+                        current = editor.stateFlow.getValue();
+                    } while (!editor.stateFlow.compareAndSet(current, app.respect.callbacks.PersonSelectData.copy(
+                            (app.respect.callbacks.PersonSelectData) current, null, null, !text.isBlank(), null, false, (errors.ErrorText) null,
+                            null, null, null, null, false, 8183)));
+                    edit.accept(models.EntityEvent.copy(person, null, null, null, null, null, text, null, null, null, null, null, null, 0));
+                });
                 personField(composer, "Email", person.email == null ? "" : person.email, state.emailError,
                         text -> edit.accept(models.EntityEvent.copy(person, null, null, null, null, null, null, text, null, null, null, null, null, 0)));
                 break;

@@ -47,15 +47,28 @@ final class ScreenRoutes {
     }
 
     // ProfileRoute: loads the person on opening (LaunchUseCaseAction 0), then ProfileScreen.content (ComposeCallbackLambda 0)
-    // with the view model's actions: details (1), edit (2), the dialog flag (5), refresh (0), retry (4), close (3).
+    // with the view model's handlers: details (1), edit (2), retry (4), passkey creation opening the dialog (5), and the
+    // dialog's dismiss (i4/p_2 29). The merged classes' case order (their source order) puts LaunchUseCaseAction 3 and p_2 28
+    // on the device and login requests but not which on which, so those two buttons do nothing.
     static void profile(j_2 entry, NavHostState navigation, Composer composer) {
         profile.ProfileViewModel viewModel = (profile.ProfileViewModel) RouteBody.viewModel(entry, vu.ProfileViewModel.class);
         handOn(viewModel.events, navigation, composer);
         composer.launchedEffect(new Object[] {viewModel}, (scope, continuation) -> action(viewModel, "refresh", 0).invoke());
         profile.ProfileData2 state = (profile.ProfileData2) app.ui.actions.ScreenParts.collect(viewModel.uiState, composer);
-        new app.actions.ComposeCallbackLambda(state, action(viewModel, "onClickDetails", 1), action(viewModel, "onClickEdit", 2),
-                action(viewModel, "requestDevice", 5), action(viewModel, "refresh", 0), action(viewModel, "onClickRetry", 4),
-                action(viewModel, "onClickClose", 3), action(viewModel, "onClickClose", 3), 0, 0).invoke(composer, 0);
+        functions.Action0 none = runs(() -> hh.z_2.a);
+        new app.actions.ComposeCallbackLambda(state, action(viewModel, "onClickDetails", 1), action(viewModel, "onClickEdit", 2), none, none,
+                action(viewModel, "onClickRetry", 4), action(viewModel, "navigateToPasskeyCreation", 5),
+                runs(new i4.p_2(0, viewModel, profile.ProfileViewModel.class, "onDismissDialog", "onDismissDialog()V", 0, 0, 29)), 0, 0)
+                .invoke(composer, 0);
+    }
+
+    private static functions.Action0 runs(wh.a_2 handler) {
+        return new functions.Action0() {
+            @Override
+            public Object invoke() {
+                return handler.a();
+            }
+        };
     }
 
     // A person's page: the user name with the stored password's record (ComposeLambda 18), a new password and the password button

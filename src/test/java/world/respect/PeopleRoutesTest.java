@@ -107,6 +107,12 @@ public class PeopleRoutesTest {
             act(activity, () -> activity.composition.type("First name", "Katherine"));
             act(activity, () -> activity.composition.type("Last name", "Johnson"));
             act(activity, () -> activity.composition.type("Gender", "FEMALE"));
+            // A typed phone number is checked on save: an invalid one is refused with its error, a valid one saves.
+            act(activity, () -> activity.composition.type("Phone", "12ab"));
+            String invalid = ((resource.DispatcherHandle) app.strings.StringResources.invalidNumber.getValue()).resolve();
+            shown = act(activity, () -> activity.composition.click("Save"));
+            assertTrue(shown, shown.contains(invalid) && !shown.contains("Katherine Johnson"));
+            act(activity, () -> activity.composition.type("Phone", "+14155552671"));
             shown = act(activity, () -> activity.composition.click("Save"));
             assertTrue(shown, shown.contains("Katherine Johnson") && shown.contains("Ada Lovelace"));
             assertFalse(activity.isFinishing());

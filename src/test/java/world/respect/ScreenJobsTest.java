@@ -56,7 +56,7 @@ public class ScreenJobsTest {
 
     @Test
     public void settingsChoosesAThemeAndOnboardingStoresItsPreferences() {
-        String shown = run("SettingsRoute", "theme_Dark", "data_privacy_item", "crash_reporting", "Next");
+        String shown = run("SettingsRoute", "theme_Dark", resolve(app.strings.StringResources3.sendUsageStatsAndCrashReports), "crash_reporting", "Next");
         assertTrue(shown, shown.contains("Switch checked=false tag=crash_reporting"));
         preferences.SettingsStore settings = (preferences.SettingsStore) registry.GlobalContainer.get().scope.get(xh.TypeRefs.kclass(ye.AppSettings.class), null);
         assertEquals("true", settings.getString("onboarding_shown"));
@@ -67,10 +67,19 @@ public class ScreenJobsTest {
         assertTrue(activity.composition.print().contains("RadioButton checked=true tag=theme_Dark"));
     }
 
+    // Passkey creation opens the dialog (LaunchUseCaseAction 5); its dismiss (i4/p_2 29) hides it, the profile staying open.
     @Test
     public void theProfileShowsItsLoadErrorAndTheDialogFlag() {
-        String shown = run("ProfileRoute", "request_device");
+        String shown = run("ProfileRoute", resolve(app.strings.StringResources.MORE_STRINGS_6));
         assertTrue(shown, shown.contains("No one is signed in") && shown.contains("AlertDialog"));
+        activity.composition.click(resolve(app.strings.StringResources.DECLINE_LABEL));
+        ShadowLooper.idleMainLooper();
+        shown = activity.composition.print();
+        assertTrue(shown, shown.contains("No one is signed in") && !shown.contains("AlertDialog"));
+    }
+
+    private static String resolve(kotlin.Lazy<?> string) {
+        return ((resource.DispatcherHandle) string.getValue()).resolve();
     }
 
     @Test
