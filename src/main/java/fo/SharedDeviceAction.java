@@ -1,8 +1,20 @@
 package fo;
 
-// A device row's click: hands its device to the callback, see ItemClickAction.
-public final class SharedDeviceAction extends app.people.ItemClickAction {
-    public SharedDeviceAction(tq.EntityChange device, wh.Callback1 callback, int index) {
-        super(device, callback, index);
+// A device row's click: hands its device to the callback (also the click of app.coroutines.ClickLambda and filtering.ClickAction).
+public class SharedDeviceAction implements wh.Action0 {
+    public final Object item;
+    public final wh.Callback1 callback;
+    public final int index;
+
+    public SharedDeviceAction(Object item, wh.Callback1 callback, int index) {
+        this.item = item;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(item);
+        return hh.z_2.a;
     }
 }

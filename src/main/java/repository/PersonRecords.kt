@@ -1,7 +1,6 @@
 package repository
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 import model.EntityEvent
 import world.respect.datalayer.db.RespectSchoolDatabase
 
@@ -11,9 +10,6 @@ class PersonRecords(val database: RespectSchoolDatabase) {
         database.getPersonDao().findByGuid(guid)
 
     fun observeByGuid(guid: String): Flow<EntityEvent?> = database.getPersonDao().observeByGuid(guid)
-
-    fun observe(guid: String, config: PagerConfig): Flow<List<EntityEvent>> =
-        observeByGuid(guid).map { listOfNotNull(it) }
 
     suspend fun queryItems(items: List<EntityEvent>) {
         items.forEach { database.getPersonDao().updateUsername(it.id, it.username) }

@@ -12,5 +12,6 @@ class RepositoryManager(
 
     fun persons(): PersonRecords = PersonRecords(database)
 
-    fun personDetails(): PersonRecords = PersonRecords(database)
+    /** The person's details that the person's page shows: their password record. */
+    fun personDetails(): PasswordHashes = PasswordHashes(passwordRepository)
 }

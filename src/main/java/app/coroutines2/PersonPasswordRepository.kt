@@ -58,7 +58,7 @@ class PersonPasswordRepository(
         return datasource.map {
             it?.copy(
                 password = null,
-                echoBack = false)!!
+                echoBack = false)
         }
     }
 

@@ -21,7 +21,7 @@ import uq.PersonEntry;
 import v2.Composer;
 import v2.ComposerSentinel;
 
-import wh.Action0;
+import functions.Action0;
 import wh.Callback1;
 import wh.Callback4;
 
@@ -65,7 +65,7 @@ public final class PagingItemSlot implements Callback4 {
                         Action0 clickAction = (Action0) remembered;
                         Modifiers modifier = androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, false, null, clickAction, 15);
                         ListItemKt.listItem(ComposableLambdas.rememberLambda(-837202695, new PendingPaletteContent(entityEvent, 1), composer), modifier, null, PersonListItemKt.personListItemSmall,
-                                ComposableLambdas.rememberLambda(1996754174, new TrailingActionContent(this.onClick, entityEvent, 0), composer), null, 0.0F, 0.0F, composer, 221190, 460);
+                                ComposableLambdas.rememberLambda(1996754174, new ActionContent(this.onClick, entityEvent, 0), composer), null, 0.0F, 0.0F, composer, 221190, 460);
                     }
                     composer.end(false);
                     return UnitValue.INSTANCE;
@@ -106,7 +106,7 @@ public final class PagingItemSlot implements Callback4 {
                     boolean anyChanged = itemChanged | composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == ComposerSentinel.EMPTY) {
-                        remembered = new ItemClickAction(entityEvent, callback, 1);
+                        remembered = new ValueCallback(entityEvent, callback, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifiers clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Action0) remembered, 15);

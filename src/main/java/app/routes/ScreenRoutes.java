@@ -58,9 +58,10 @@ final class ScreenRoutes {
                 action(viewModel, "onClickClose", 3), action(viewModel, "onClickClose", 3), 0, 0).invoke(composer, 0);
     }
 
-    // A person's page: the user name with the stored password's record (ComposeLambda 18), a new password and the password button
-    // (ComposeLambda 19, its label from the record), which saves it (ActionStep 18); the save goes on to the person's page (by guid).
-    // A route that names no person (by the key given) shows its name.
+    // A person's page: the person's user name (else the guid) with their password record (ComposeLambda 18), as the view model's
+    // ResyncJobs keep them (personState), a new password and the password button (ComposeLambda 19, its label from the record),
+    // which saves it (ActionStep 18); the save goes on to the person's page (by guid). A route that names no person (by the key
+    // given) shows its name.
     static void credentials(RouteBody body, j_2 entry, String key, Composer composer) {
         if (entry.savedStateHandle.get(key) == null) {
             RouteBody.title(entry, composer);
@@ -68,10 +69,11 @@ final class ScreenRoutes {
         }
         du.ChangePasswordViewModel change = (du.ChangePasswordViewModel) RouteBody.viewModel(entry, du.ChangePasswordViewModel.class);
         body.navCommands(change, change.eventChannel.flow, composer);
-        String guid = change.getCredentials().guid;
-        pq.PersonPassword stored = gt.AccountViewModel.storedPassword(guid);
+        kotlin.Pair<?, ?> kept = (kotlin.Pair<?, ?>) app.ui.actions.ScreenParts.collect(change.personState, composer);
+        String name = kept.getFirst() instanceof model.EntityEvent person && person.username != null ? person.username : change.getCredentials().guid;
+        pq.PersonPassword stored = (pq.PersonPassword) kept.getSecond();
         models.TimedRecord record = stored == null ? null : new models.TimedRecord(stored.getLastModified().toEpochMilliseconds());
-        new app.callbacks.ComposeLambda(18, guid, record).invoke(composer, 0);
+        new app.callbacks.ComposeLambda(18, name, record).invoke(composer, 0);
         app.auth.signup.EnterPasswordSignupUiState password = (app.auth.signup.EnterPasswordSignupUiState) app.ui.actions.ScreenParts.collect(
                 change.passwordUiState, composer);
         app.ui.actions.ScreenParts.field(composer, "Password", password.password, text -> {

@@ -3,7 +3,7 @@ package app.state;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Collects a flow into the owner's person state (kind 27: person details).
+// Collects a flow into the owner's person state, a pair: the person (kind 0) first, their details (kind 27: the password record) second.
 public class StateHandler implements FlowCollector<Object> {
     public final int kind;
     public final app.credentials.SyncOwner owner;
@@ -15,7 +15,8 @@ public class StateHandler implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        owner.getPersonState().setValue(value);
+        kotlin.Pair<?, ?> kept = (kotlin.Pair<?, ?>) owner.getPersonState().getValue();
+        owner.getPersonState().setValue(kind == 27 ? new kotlin.Pair<>(kept.getFirst(), value) : new kotlin.Pair<>(value, kept.getSecond()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ public class MainActivity extends ComponentActivity {
         scope = (kl.Scope) new app.tasks2.TaskRunner(5, this).invoke();
         String route = getIntent() == null ? null : getIntent().getStringExtra("route");
         ComponentActivityKt.setContent(this, null, content(navigation, start(route == null ? "SplashRoute" : route)));
+        // The biometric prompts the app asks for are shown while the activity runs.
+        app.biometric.PromptHost.start(this);
     }
 
     static Object start(String name) {

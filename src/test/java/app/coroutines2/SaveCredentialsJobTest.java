@@ -28,6 +28,11 @@ public class SaveCredentialsJobTest {
         return Base64.getEncoder().encodeToString(SecretKeyFactory.getInstance(stored.getAlgorithm()).generateSecret(spec).getEncoded());
     }
 
+    private static RepositoryManager repositories(RespectSchoolDatabase database, SyncTimeStore store) {
+        ScopeName teacher = new ScopeName("teacher");
+        return new RepositoryManager(new PersonPasswordRepository(new PermissionChecker(database, teacher, store), teacher, database, store), database);
+    }
+
     @Test
     public void storesAHashThatVerifiesThePasswordAndSetsTheUsername() throws Exception {
         SyncTimeStore store = new SyncTimeStore(new HashDataStore());
@@ -36,9 +41,7 @@ public class SaveCredentialsJobTest {
         database.db.execSQL("INSERT INTO SchoolPermissionGrantEntity (spgUid, spgUidNum, spgToRole, spgPermissions, spgLastModified, spgStored) VALUES ('grant-1', 1, 2, ?, 0, 0)", new Object[]{PermissionFlag.SET_PASSWORD.getFlag()});
         database.db.execSQL("INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pGivenName, pFamilyName, pGender)"
                 + " VALUES ('student', ?, 1, 1, 0, 0, 'Ana', 'Lee', 2)", new Object[]{store.getSyncTime("student")});
-        ScopeName teacher = new ScopeName("teacher");
-        RepositoryManager repositories = new RepositoryManager(new PersonPasswordRepository(new PermissionChecker(database, teacher, store), teacher, database, store), database);
-        SaveCredentialsHolder holder = new SaveCredentialsHolder(new androidx.lifecycle.SavedStateHandle(), kotlin.LazyKt.lazyOf(repositories),
+        SaveCredentialsHolder holder = new SaveCredentialsHolder(new androidx.lifecycle.SavedStateHandle(), kotlin.LazyKt.lazyOf(repositories(database, store)),
                 new CredentialsTarget("student", "ana.lee"));
         holder.passwordUiState.setValue(new EnterPasswordSignupUiState("s3cret-pass", null, null));
 
@@ -56,9 +59,11 @@ public class SaveCredentialsJobTest {
 
     @Test
     public void aBlankUsernameIsRefusedAndNothingIsSaved() {
-        SaveCredentialsHolder holder = new SaveCredentialsHolder(new androidx.lifecycle.SavedStateHandle(), kotlin.LazyKt.lazyOf(null),
+        RespectSchoolDatabase database = SchoolDb.open("blank.db");
+        SaveCredentialsHolder holder = new SaveCredentialsHolder(new androidx.lifecycle.SavedStateHandle(), kotlin.LazyKt.lazyOf(repositories(database, new SyncTimeStore(new HashDataStore()))),
                 new CredentialsTarget("student", " "));
         new app.flow.ActionStep(0, holder, SaveCredentialsHolder.class, "save", "save()V", 0, 0, 18).runStep();
         assertEquals("Username must not be blank", String.valueOf(((credentials.CredentialsUiState) holder.state.getValue()).error));
+        database.close();
     }
 }

@@ -53,7 +53,7 @@ public class PeopleListContentTest {
                 calls::add, () -> calls.add("invite"), () -> calls.add("pending"), (person, accepted) -> calls.add(accepted), calls::add));
         assertNotNull(composer.root().find(text(app.strings.StringResources3.people.getValue())));
         composer.click("Class 3B");
-        composer.click("More");
+        composer.click("Share icon");
         assertEquals(List.of(state, ada), calls);
         assertNull(composer.root().find(text(app.strings.Strings.ACCEPT_LABEL.getValue())));
     }

@@ -46,7 +46,7 @@ public class PeopleRowsTest {
     public void personDeviceAndEntryRowsHandTheirItemToTheClick() {
         List<Object> clicked = new ArrayList<>();
         EntityEvent ada = new EntityEvent("p1", "Ada Lovelace");
-        row(new PagingItemSlot(0, clicked::add), ada).click("More");
+        row(new PagingItemSlot(0, clicked::add), ada).click("Share icon");
         Composer person = row(new PagingItemSlot(2, clicked::add), ada);
         person.click("Ada Lovelace");
         EntityChange tablet = new EntityChange("d1", "Library tablet");
