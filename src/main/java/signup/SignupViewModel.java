@@ -17,7 +17,8 @@ public class SignupViewModel extends app.signup.SignupViewModel {
     public final SignupRoute route = new SignupRoute(SignupRoute.Type.SIGN_UP);
 
     // Save: each required field still missing (name, gender, birth date) gets its required-field error; with none missing
-    // the form goes to loading while it is sent.
+    // the form goes to loading, the student named is the sign-up's student and goes on to person select
+    // (DispatchedSuspendLambda 10, its result under "result_student").
     public void save() {
         Object value;
         SignupUiState next;
@@ -31,6 +32,14 @@ public class SignupViewModel extends app.signup.SignupViewModel {
             boolean valid = nameError == null && genderError == null && birthDateError == null;
             next = SignupUiState.copy(current, null, valid, null, null, null, nameError, genderError, birthDateError, null, 0x11D);
         } while (!mutableUiState.k(value, next));
+        if (next.loading) {
+            app.signup.SignupUiState signedUp = getUiState().getValue();
+            getUiState().setValue(new app.signup.SignupUiState(signedUp.getErrorText(), signedUp.getProfile(), signedUp.getPasskeySupported(),
+                    signedUp.getUsername(), signedUp.getErrMessage(), java.util.List.of(new model.StudentModel(java.util.UUID.randomUUID().toString(),
+                            next.request.name))));
+            coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(this), null, null, new androidx.lifecycle.DispatchedSuspendLambda(this,
+                    model.UserRole.STUDENT, null, 10), 3);
+        }
     }
 
     private static Object required() {

@@ -3,7 +3,7 @@ package app.callbacks;
 // The settings screen's add button content: the add icon (shown only when managing, to register a school).
 public final class SurfaceDefaults {
     public static final Object content = (functions.ComposableContent) (composer, changed) -> {
-        material.IconViews.icon("Add", null, null, 0L, composer, 0, 0);
+        material.IconViews.icon("Add", "Add", null, 0L, composer, 0, 0);
         return hh.z_2.a;
     };
 }

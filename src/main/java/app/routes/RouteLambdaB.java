@@ -23,6 +23,17 @@ public final class RouteLambdaB extends RouteBody {
                     navCommands(mapping, mapping.navCommands, composer);
                     results((navigation.SaveRepository) mapping.saveRepository, entry, composer);
                     appBar(mapping, composer);
+                    // A learning unit picked for a section (ActionHandler 21's pick, its result under this screen's key) goes under it.
+                    String pickedKey = app.db.queries.ResourceNames.encode(new app.navigation.ResultKey(mapping.screenKey, "result_learning_unit"));
+                    if (entry.savedStateHandle.get(pickedKey) instanceof String unit) {
+                        entry.savedStateHandle.set(pickedKey, null);
+                        mapping.updateState(value -> sectionEdited((app.curriculum.CurriculumMappingEditUiState) value,
+                                ((app.curriculum.CurriculumMappingEditUiState) value).pendingLessonSectionIndex, section -> {
+                                    java.util.List<Object> units = new java.util.ArrayList<>(section.items);
+                                    units.add(unit);
+                                    return new app.curriculum.model.Section(section.uid, section.title, units);
+                                }, 0x08));
+                    }
                     app.curriculum.CurriculumMappingEditUiState state = (app.curriculum.CurriculumMappingEditUiState) app.ui.actions.ScreenParts
                             .collect(mapping.uiState, composer);
                     app.ui.actions.ScreenParts.field(composer, "Title", state.mapping.title, curriculumEdit(mapping, 18));
@@ -33,11 +44,16 @@ public final class RouteLambdaB extends RouteBody {
                     java.util.List<?> sections = state.getSections();
                     for (int i = 0; i < sections.size(); i++) {
                         int index = i;
-                        app.ui.actions.ScreenParts.field(composer, "Section " + (i + 1), ((app.curriculum.model.Section) sections.get(i)).title,
-                                text -> {
-                                    mapping.updateState(value -> sectionTitled((app.curriculum.CurriculumMappingEditUiState) value, index, (String) text));
-                                    return hh.z_2.a;
-                                });
+                        app.curriculum.model.Section section = (app.curriculum.model.Section) sections.get(i);
+                        app.ui.actions.ScreenParts.field(composer, "Section " + (i + 1), section.title, text -> {
+                            mapping.updateState(value -> sectionEdited((app.curriculum.CurriculumMappingEditUiState) value, index,
+                                    edited -> new app.curriculum.model.Section(edited.uid, (String) text, edited.items), 0x28));
+                            return hh.z_2.a;
+                        });
+                        for (Object unit : section.items) {
+                            app.ui.actions.ScreenParts.text(composer, String.valueOf(unit));
+                        }
+                        app.ui.actions.ScreenParts.button(composer, "Add learning unit " + (i + 1), () -> curriculumEdit(mapping, 21).invoke(index));
                         app.ui.actions.ScreenParts.button(composer, "Remove section " + (i + 1), () -> curriculumEdit(mapping, 20).invoke(index));
                     }
                     app.ui.actions.ScreenParts.button(composer, "Add section", new i4.p_2(0, mapping, app.curriculum.CurriculumMappingViewModel.class,
@@ -97,6 +113,29 @@ public final class RouteLambdaB extends RouteBody {
                 break;
             }
             case 7: {
+                if (entry.savedStateHandle.contains("name") && !navigation.StudentRoute.class.isAssignableFrom(entry.routeClass)) {
+                    // RouteTarget by name (routes.RouteTarget "manage", the report import's Manage): the name is the mode the school
+                    // settings screen opens in (settings.SettingsStateCompanion, whose companion its senders fetch), DispatchLambda 4,
+                    // with its add button when managing (ComposeLambda 0), registering a school at this app's school server
+                    // (SchoolRegisterHandler); a name that is no mode shows the route's name.
+                    String name = String.valueOf(entry.savedStateHandle.get("name")).toUpperCase(java.util.Locale.ROOT);
+                    if (java.util.Arrays.stream(settings.SettingsStateCompanion.values()).noneMatch(mode -> mode.name().equals(name))) {
+                        title(entry, composer);
+                        break;
+                    }
+                    settings.SettingsState modes = (settings.SettingsState) entry.viewModels.computeIfAbsent(settings.SettingsState.class,
+                            type -> new settings.SettingsState(settings.SettingsStateCompanion.valueOf(name), new ts.ContextHolder(
+                                    dc.ScopeAndroidKt.androidContext(registry.GlobalContainer.get().scope))));
+                    new app.callbacks.ComposeLambda(0, modes.state.mode, new functions.Action0() {
+                        @Override
+                        public Object invoke() {
+                            return new app.callbacks.SchoolRegisterHandler(modes, 1).invoke(new events.Event(java.util.Objects.requireNonNullElse(
+                                    school.SchoolServerClient.serverUrl(), "")));
+                        }
+                    }).invoke(composer, 0);
+                    new app.ui.actions.DispatchLambda(4, modes).invoke(composer, 0);
+                    break;
+                }
                 // RouteTarget (navigation.StudentRoute): the student's sign-up after consent (no screen composable in the first commit):
                 // name, gender and birth date (CallbackAdapter 5, 6, 7) with their required-field errors, and save (i4.p_2 12).
                 signup.SignupViewModel signup = (signup.SignupViewModel) viewModel(entry, ku.SignupViewModel.class);
@@ -161,8 +200,13 @@ public final class RouteLambdaB extends RouteBody {
                 ScreenRoutes.course(entry, composer);
                 break;
             case 6:
-                // RouteTargetCompanion: the home (navigation.RouteTargetCompanion, where choosing an account goes).
-                ScreenRoutes.home(navigation, composer);
+                // RouteTargetCompanion: the home (navigation.RouteTargetCompanion, where choosing an account goes); with a result key
+                // (app.navigation.RouteTargetCompanion, the curriculum mapping's learning unit pick) a picker of the school's units.
+                if (entry.savedStateHandle.get("resultKey") instanceof String resultKey) {
+                    ScreenRoutes.pickLearningUnit(navigation, entry, resultKey, composer);
+                } else {
+                    ScreenRoutes.home(navigation, composer);
+                }
                 break;
             case 10:
                 // DetailRoute: a person's details (the profile's "details"); a resource's detail shows its name.
@@ -199,11 +243,11 @@ public final class RouteLambdaB extends RouteBody {
                 0, 0, opcode);
     }
 
-    // The mapping with the section at index retitled.
-    private static Object sectionTitled(app.curriculum.CurriculumMappingEditUiState state, int index, String title) {
+    // The mapping with the section at index edited (mask: copy's; 0x28 keeps the section a unit is being picked for, 0x08 clears it).
+    private static Object sectionEdited(app.curriculum.CurriculumMappingEditUiState state, int index,
+            java.util.function.UnaryOperator<app.curriculum.model.Section> edit, int mask) {
         java.util.List<Object> sections = new java.util.ArrayList<>(state.getSections());
-        app.curriculum.model.Section section = (app.curriculum.model.Section) sections.get(index);
-        sections.set(index, new app.curriculum.model.Section(section.uid, title, section.items));
-        return app.curriculum.CurriculumMappingEditUiState.copy(state, state.mapping.copy(sections), null, null, 0x28);
+        sections.set(index, edit.apply((app.curriculum.model.Section) sections.get(index)));
+        return app.curriculum.CurriculumMappingEditUiState.copy(state, state.mapping.copy(sections), null, null, mask);
     }
 }

@@ -47,10 +47,14 @@ public final class RouteLambdaC extends RouteBody {
                             + ", " + report.getReportOptions().getXAxis());
                 }
                 break;
-            case 1:
-                // ForumRoute: the report import (DispatchLambda 2, the import screen over the graph's report view model).
-                new app.ui.actions.DispatchLambda(2, viewModel(entry, hu.ReportViewModel.class)).invoke(composer, 0);
+            case 1: {
+                // ForumRoute: the report import (DispatchLambda 2, the import screen over the graph's report view model); its Manage
+                // (ZeroArgDispatchLambda 6) opens RouteTarget("manage").
+                reportimport.ReportViewModel report = (reportimport.ReportViewModel) viewModel(entry, hu.ReportViewModel.class);
+                navCommands(report, report.events, composer);
+                new app.ui.actions.DispatchLambda(2, report).invoke(composer, 0);
                 break;
+            }
             default:
                 title(entry, composer);
         }

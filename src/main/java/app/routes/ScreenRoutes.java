@@ -249,26 +249,43 @@ final class ScreenRoutes {
         app.ui.actions.ScreenParts.button(composer, "Save", action(viewModel, "onClickSave", 10));
         if (form.saved != null) {
             // The school's learning units, read again once one is saved.
-            Object held = composer.rememberedValue();
-            Composer.StateCell units = held instanceof Composer.StateCell cell ? cell : Composer.mutableStateOf(java.util.List.of());
-            if (units != held) {
-                composer.updateRememberedValue(units);
-            }
-            composer.launchedEffect(new Object[] {form.saved}, (scope, continuation) -> {
-                java.util.List<String> names = new java.util.ArrayList<>();
-                for (kotlinx.serialization.json.JsonElement item : kotlinx.serialization.json.JsonElementKt.getJsonArray(kotlinx.serialization.json.Json.Default
-                        .parseToJsonElement(school.SchoolServerClient.get(school.SchoolServerClient.serverUrl() + "api/learningunit")))) {
-                    kotlinx.serialization.json.JsonObject fields = kotlinx.serialization.json.JsonElementKt.getJsonObject(item);
-                    Object code = fields.get("code");
-                    names.add(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(fields.get("name")).getContent()
-                            + (code instanceof kotlinx.serialization.json.JsonPrimitive primitive ? " (" + primitive.getContent() + ")" : ""));
-                }
-                units.setValue(names);
-                return hh.z_2.a;
-            });
-            for (Object listed : (java.util.List<?>) units.getValue()) {
+            for (Object listed : schoolUnits(form.saved, composer)) {
                 app.ui.actions.ScreenParts.text(composer, String.valueOf(listed));
             }
+        }
+    }
+
+    // The school's learning units as its server lists them (each one's name and code), read again when the key changes.
+    private static java.util.List<?> schoolUnits(Object key, Composer composer) {
+        Object held = composer.rememberedValue();
+        Composer.StateCell units = held instanceof Composer.StateCell cell ? cell : Composer.mutableStateOf(java.util.List.of());
+        if (units != held) {
+            composer.updateRememberedValue(units);
+        }
+        composer.launchedEffect(new Object[] {key}, (scope, continuation) -> {
+            java.util.List<String> names = new java.util.ArrayList<>();
+            for (kotlinx.serialization.json.JsonElement item : kotlinx.serialization.json.JsonElementKt.getJsonArray(kotlinx.serialization.json.Json.Default
+                    .parseToJsonElement(school.SchoolServerClient.get(school.SchoolServerClient.serverUrl() + "api/learningunit")))) {
+                kotlinx.serialization.json.JsonObject fields = kotlinx.serialization.json.JsonElementKt.getJsonObject(item);
+                Object code = fields.get("code");
+                names.add(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(fields.get("name")).getContent()
+                        + (code instanceof kotlinx.serialization.json.JsonPrimitive primitive ? " (" + primitive.getContent() + ")" : ""));
+            }
+            units.setValue(names);
+            return hh.z_2.a;
+        });
+        return (java.util.List<?>) units.getValue();
+    }
+
+    // RouteTargetCompanion with a result key (the curriculum mapping's learning unit pick, ActionHandler 21): the school's learning
+    // units; the one picked goes back to the screen below under the key (as RouteBody.results hands results on), and the picker closes.
+    static void pickLearningUnit(NavHostState navigation, j_2 entry, String resultKey, Composer composer) {
+        for (Object unit : schoolUnits(entry, composer)) {
+            app.ui.actions.ScreenParts.button(composer, String.valueOf(unit), () -> {
+                navigation.entries().get(navigation.entries().indexOf(entry) - 1).savedStateHandle.set(resultKey, unit);
+                navigation.popBackStack();
+                return hh.z_2.a;
+            });
         }
     }
 

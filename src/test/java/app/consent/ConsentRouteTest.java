@@ -29,4 +29,22 @@ public class ConsentRouteTest {
         shown = activity.composition.print();
         assertTrue(shown, shown.contains("value=\"Ana Lee\"") && !shown.contains("Name: Required field") && shown.contains("Gender: Required field"));
     }
+
+    // A sign-up saved with every field goes on to person select for its student (DispatchedSuspendLambda 10), the result under "result_student".
+    @Test
+    public void aFilledSignUpGoesOnToPersonSelectForItsStudent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent().putExtra("route", "LoginRoute")).setup().get();
+        activity.composition.click("Accept");
+        ShadowLooper.idleMainLooper();
+        activity.composition.type("Name", "Ana Lee");
+        activity.composition.type("Gender", "female");
+        activity.composition.type("Birth date", "2015-03-02");
+        ShadowLooper.idleMainLooper();
+        activity.composition.click("Save");
+        ShadowLooper.idleMainLooper();
+        navigation.PersonSelectRoute route = (navigation.PersonSelectRoute) activity.navigation.current().i0.a();
+        assertEquals("STUDENT", route.type);
+        assertEquals("result_student", route.resultKey.name);
+        assertTrue(activity.composition.print().contains("Edit person"));
+    }
 }

@@ -67,6 +67,17 @@ public class EditorRoutesTest {
         assertTrue(shown, shown.contains("title=Attendance") && shown.contains("xAxis=WEEK") && !shown.contains(error));
     }
 
+    // Manage (ZeroArgDispatchLambda 6) opens RouteTarget("manage"): the school settings in MANAGE mode, whose add registers a school.
+    @Test
+    public void reportImportsManageOpensTheSchoolSettingsWhereAddRegistersASchool() {
+        MainActivity activity = open("ForumRoute");
+        act(activity, () -> activity.composition.click("Manage"));
+        assertTrue(activity.composition.print().contains("text=\"MANAGE\""));
+        act(activity, () -> activity.composition.click("Add"));
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(started.getDataString(), started.getDataString().endsWith("register-school?packageName=com.example.client"));
+    }
+
     @Test
     public void aNewMappingWithTwoSectionsIsSavedAndOpensAgainWithBoth() {
         MainActivity activity = open("SettingsRoute");

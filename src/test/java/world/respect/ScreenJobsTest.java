@@ -107,6 +107,14 @@ public class ScreenJobsTest {
         assertEquals(List.of("{\"name\":\"Algebra\",\"code\":\"MATH1\"}"), received());
     }
 
+    // A section's learning unit pick (ActionHandler 21) opens the school's units; the one picked is listed under the section.
+    @Test
+    public void aLearningUnitPickedForASectionIsListedUnderIt() {
+        server.store("/api/learningunit", "[{\"name\":\"Algebra\",\"code\":\"MATH1\"},{\"name\":\"Geometry\",\"code\":\"MATH2\"}]");
+        String shown = run("SettingsRoute", "mapping_setting_item", "Add section", "Add section", "Add learning unit 2", "Geometry (MATH2)");
+        assertTrue(shown, shown.matches("(?s).*Edit mapping.*Remove section 1.*Section 2\"\\s+Text text=\"Geometry \\(MATH2\\)\".*"));
+    }
+
     @Test
     public void anAppOfTheCatalogueOpensWithoutItsPackageInTheWebView() {
         server.store("/api/apps/", "{\"title\":\"Maths\",\"links\":[{\"href\":\"maths/index.html\",\"type\":\"text/html\",\"rel\":\"http://opds-spec.org/acquisition\"}]}");
