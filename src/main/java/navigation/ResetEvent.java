@@ -1,5 +1,6 @@
 package navigation;
 
-public final class ResetEvent {
+// The NavHost has it as app.screens.ResetEvent.
+public final class ResetEvent extends app.screens.ResetEvent {
     public static final ResetEvent INSTANCE = new ResetEvent();
 }

@@ -46,8 +46,21 @@ public final class RouteLambdaA extends RouteBody {
                 app.people.SchoolDeviceComposables.showDevicesScreen(devices, composer, 0);
                 break;
             }
+            case 8: {
+                // ToggleEvent: the School screen (no screen composable in the first commit): the title its view model publishes and a
+                // button per handler (ActionStep 15 to 17), labelled with the route it opens, as the first commit names neither.
+                app.state2.InitialStateViewModel school = (app.state2.InitialStateViewModel) viewModel(entry, app.state2.InitialStateViewModel.class);
+                ScreenRoutes.handOn(school.events, navigation, composer);
+                screenTitle(school, composer);
+                String[] opened = {"ResetEvent", "EmptyEvent", "select"};
+                for (int i = 0; i < opened.length; i++) {
+                    app.ui.actions.ScreenParts.button(composer, opened[i], new app.flow.ActionStep(0, school, menu.ScreenStateHolder3.class, "onClick",
+                            "onClick()V", 0, 0, 15 + i));
+                }
+                break;
+            }
             case 12: {
-                // NotifyEvent: the school device PIN entry; Next opens ToggleEvent.
+                // NotifyEvent: the school device PIN entry; Ok opens ToggleEvent.
                 devices.PinEntryViewModel pin = (devices.PinEntryViewModel) entry.viewModels.computeIfAbsent(devices.PinEntryViewModel.class,
                         type -> new devices.PinEntryViewModel());
                 navCommands(pin, pin.events, composer);

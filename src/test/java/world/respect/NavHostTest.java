@@ -82,7 +82,7 @@ public class NavHostTest {
             assertEquals(route, activity.navigation.current().routeClass.getSimpleName());
             java.util.Map<String, String> screens = java.util.Map.of("ProfileRoute", "No one is signed in", "ResultPayload", "Send crash reports", "CourseInfo", "Start date",
                     "ProviderRef", "Device name", "SchoolRequest", "School name", "SchoolUrlEvent", "Given name", "TopicRoute", "Code", "LibraryRoute", "No app",
-                    "AssignmentRoute", "Assignee");
+                    "AssignmentRoute", "Assignee", "ToggleEvent", "School");
             String shown = java.util.Map.ofEntries(java.util.Map.entry("SettingsRoute", "LazyColumn"), java.util.Map.entry("ReportRoute", "LazyColumn"), java.util.Map.entry("ForumRoute", "Report URL"), java.util.Map.entry("DeviceConfig", "Invite person"), java.util.Map.entry("AccountRoute", "Add account"), java.util.Map.entry("ShareRoute", "devices_count"), java.util.Map.entry("PersonSelectRoute", "Add person"), java.util.Map.entry("LoginRoute", "Accept"), java.util.Map.entry("FilterEvent", "school_device_pin"), java.util.Map.entry("NotifyEvent", "Enter school device PIN"), java.util.Map.entry("ContactsRoute", "Invite person"), java.util.Map.entry("RouteTarget", "Birth date"), java.util.Map.entry("RouteTargetCompanion", "Settings")).getOrDefault(route, screens.getOrDefault(route, route));
             assertTrue(route, activity.composition.print().contains(shown));
         }
@@ -148,6 +148,22 @@ public class NavHostTest {
         ShadowLooper.idleMainLooper();
         String screen = activity.composition.print();
         assertTrue(screen, screen.contains("value=\"Attendance\"") && screen.contains("text=\"LAST_12_MONTHS\""));
+    }
+
+    // The device PIN's Ok opens the School screen (ToggleEvent, InitialStateViewModel), whose handlers (ActionStep 15, 16) open their routes.
+    @Test
+    public void pinOkOpensTheSchoolScreenAndItsRoutes() {
+        MainActivity activity = open("NotifyEvent");
+        activity.composition.click("Ok");
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.composition.print().contains("Text text=\"School\""));
+        for (Class<?> route : new Class<?>[] {app.screens.ResetEvent.class, app.screens.EmptyEvent.class}) {
+            activity.composition.click(route.getSimpleName());
+            ShadowLooper.idleMainLooper();
+            assertTrue(route.isAssignableFrom(activity.navigation.current().routeClass));
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     @Test(expected = IllegalArgumentException.class)

@@ -94,6 +94,13 @@ public class ScreenJobsTest {
         assertTrue(received.get(1), received.get(1).contains("\"device\":\"Tablet 1\""));
     }
 
+    // The school name screen's "School page" (ZeroArgDispatchLambda 1) opens the join screen of its school.
+    @Test
+    public void theSchoolPageOpensItsJoinScreen() {
+        String shown = run("SchoolRequest", "School page");
+        assertTrue(shown, shown.contains("School: " + server.url()) && shown.contains("Given name"));
+    }
+
     @Test
     public void aValidCourseIsSavedToTheSchool() {
         run("CourseInfo", "type:Name=Maths", "type:Start date=2025-09-01", "type:End date=2026-06-30", "Save");
