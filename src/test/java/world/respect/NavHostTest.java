@@ -164,6 +164,10 @@ public class NavHostTest {
             activity.onBackPressed();
             ShadowLooper.idleMainLooper();
         }
+        // select (navigation.RouteTarget) opens the school settings screen in that mode.
+        activity.composition.click("select");
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.composition.print().contains("SELECT"));
     }
 
     @Test(expected = IllegalArgumentException.class)
