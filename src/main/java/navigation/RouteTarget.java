@@ -9,8 +9,4 @@ public final class RouteTarget extends app.screens.RouteTarget {
     public RouteTarget(String name) {
         this.name = name;
     }
-
-    public String name() {
-        return name;
-    }
 }

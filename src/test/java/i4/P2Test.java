@@ -48,7 +48,7 @@ public class P2Test {
     public void learningUnitAsksForItsResultUnderItsKey() throws Exception {
         learningunit.LearningUnitState viewModel = new learningunit.LearningUnitState(unit -> unit);
         run(viewModel, 1);
-        assertEquals(viewModel.routeArgs + "-result_learning_unit", ((navigation.RouteTarget) next(viewModel.navigationEvents).route).name());
+        assertEquals(viewModel.routeArgs + "-result_learning_unit", ((navigation.RouteTarget) next(viewModel.navigationEvents).route).name);
     }
 
     @Test

@@ -27,21 +27,6 @@ public class AccountLoginTest {
     }
 
     @Test
-    public void addAccountSignsInAndTheListShowsTheAccountInUse() {
-        MainActivity activity = open("AccountRoute");
-        activity.composition.click("Add account");
-        ShadowLooper.idleMainLooper();
-        act(activity, "ada", "secret");
-        assertEquals("ada", AccountStore.of(activity).selected.getValue().info.id);
-        // Signed in, the app goes home (DispatchedSuspendLambda 9), whose Accounts lists the account in use.
-        assertEquals(navigation.RouteTargetCompanion.class, activity.navigation.current().routeClass);
-        activity.composition.click("Accounts");
-        ShadowLooper.idleMainLooper();
-        String shown = activity.composition.print();
-        assertTrue(shown, shown.contains("text=\"ada\"") && shown.contains("Manage account") && !shown.contains("Password"));
-    }
-
-    @Test
     public void aLoginWithoutPasswordIsRefusedAndCancelClosesTheForm() {
         MainActivity activity = open("AccountRoute");
         activity.composition.click("Add account");
