@@ -547,7 +547,6 @@ public final class ComposeLambda implements ComposableContent {
                     String text = sb.toString();
                     composer17.endGroup(false);
                     Text.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
-                    Text.render(DrawUtils.concat(Localizer.string((DispatcherHandle) StringResources2.nameLabel.getValue(), composer17, 0), ": ", str3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipGroup();
                 }

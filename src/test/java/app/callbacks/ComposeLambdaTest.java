@@ -80,7 +80,7 @@ public class ComposeLambdaTest {
     public void nameLineWithARecordElseNone() {
         String name = text(app.strings.StringResources2.nameLabel.getValue());
         Composer c = Composer.compose(new ComposeLambda(18, "Ana", new models.TimedRecord(1L)));
-        assertEquals(2, c.root().children.stream().filter(n -> (name + ": Ana").equals(n.get("text"))).count());
+        assertEquals(1, c.root().children.stream().filter(n -> (name + ": Ana").equals(n.get("text"))).count());
         assertNotNull(Composer.compose(new ComposeLambda(18, "Ana", null)).root().find(text(app.strings.StringResources2.noneLabel.getValue())));
     }
 
