@@ -809,8 +809,8 @@ public final class MultiLambda implements Callback1 {
                     LazyListScope scope = (LazyListScope) invoke;
                     NullChecks.checkParameter("$this$LazyRow", scope);
                     // Kind 3: ongoing items go to onInspect and upcoming items go to onEdit. The
-                    // sections are then repeated once per group; the group variable is not read,
-                    // so every repeat shows the same two lists.
+                    // sections are then repeated once per group, showing that group's items and
+                    // extra items.
                     List ongoingRows = rowData.ongoingItems;
                     ItemKeys keys = new ItemKeys(8);
                     int count = ongoingRows.size();
@@ -826,18 +826,19 @@ public final class MultiLambda implements Callback1 {
                     ItemRenderer itemContent2 = new ItemRenderer(upcomingRows, onEdit, 1);
                     scope.items(count2, key2, contentType2, new RenderLambda(itemContent2, true, 2039820996));
                     for (ItemGroup group : (List<ItemGroup>) rowData.groups) {
-                        List ongoingRows2 = rowData.ongoingItems;
+                        List ongoingRows2 = group.items != null ? group.items : EmptyLists.INSTANCE;
                         ItemKeys keys3 = new ItemKeys(10);
                         int count3 = ongoingRows2.size();
                         ItemProvider key3 = new ItemProvider(2, keys3, ongoingRows2);
                         ItemTypeLambda contentType3 = new ItemTypeLambda(3, ongoingRows2);
                         ItemRenderer itemContent3 = new ItemRenderer(ongoingRows2, onInspect, 2);
                         scope.items(count3, key3, contentType3, new RenderLambda(itemContent3, true, 2039820996));
+                        List upcomingRows2 = group.extraItems != null ? group.extraItems : EmptyLists.INSTANCE;
                         ItemKeys keys4 = new ItemKeys(11);
-                        int count4 = upcomingRows.size();
-                        ItemProvider key4 = new ItemProvider(3, keys4, upcomingRows);
-                        ItemTypeLambda contentType4 = new ItemTypeLambda(4, upcomingRows);
-                        ItemRenderer itemContent4 = new ItemRenderer(upcomingRows, onEdit, 3);
+                        int count4 = upcomingRows2.size();
+                        ItemProvider key4 = new ItemProvider(3, keys4, upcomingRows2);
+                        ItemTypeLambda contentType4 = new ItemTypeLambda(4, upcomingRows2);
+                        ItemRenderer itemContent4 = new ItemRenderer(upcomingRows2, onEdit, 3);
                         scope.items(count4, key4, contentType4, new RenderLambda(itemContent4, true, 2039820996));
                     }
                     return UnitValue.INSTANCE;

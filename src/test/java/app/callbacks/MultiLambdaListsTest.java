@@ -45,10 +45,11 @@ public class MultiLambdaListsTest {
     }
 
     @Test
-    public void rowListRepeatsOngoingAndUpcomingForEachGroup() {
-        rows.RowData data = new rows.RowData(List.of("Maths"), List.of("Art"), List.of(new model.ItemGroup("Term 1", null, null)));
+    public void rowListShowsOngoingAndUpcomingThenEachGroupsItems() {
+        rows.RowData data = new rows.RowData(List.of("Maths"), List.of("Art"), List.of(new model.ItemGroup("Term 1", List.of("Music"), null)));
         Composer c = column(new MultiLambda(data, onInspect, onEdit, 3));
-        assertEquals(2, count(c.root(), "Maths"));
+        assertEquals(1, count(c.root(), "Maths"));
+        assertEquals(1, count(c.root(), "Music"));
         c.click("Art");
         assertEquals(List.of("Art"), edited);
     }
