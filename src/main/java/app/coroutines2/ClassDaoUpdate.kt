@@ -78,10 +78,11 @@ class ClassDaoUpdate {
             Napier.d { "$entryDescrip completed successfully" }
         }catch(e: Throwable) {
             Napier.e("$entryDescrip Exception. Attempt has failed", e)
+            throw e
+        }finally {
             withContext(NonCancellable) {
                 progressUpdater.commit()
             }
-            throw e
         }
     }
 
