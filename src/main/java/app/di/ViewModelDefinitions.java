@@ -47,7 +47,7 @@ public final class ViewModelDefinitions extends IndexedDefinitions {
                         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                 (coroutine, continuation) -> new app.coroutines2.ReportDataSourceDb(database).upsertReport(report, continuation));
                         return report;
-                    } catch (java.io.IOException | InterruptedException e) {
+                    } catch (java.io.IOException | InterruptedException | kotlinx.serialization.SerializationException e) {
                         return null;
                     }
                 });
