@@ -54,14 +54,39 @@ final class ScreenRoutes {
         app.startup.StartupViewModel startup = (app.startup.StartupViewModel) entry.viewModels.computeIfAbsent(app.startup.StartupViewModel.class,
                 type -> new app.startup.StartupViewModel());
         composer.launchedEffect(new Object[] {startup}, (scope, continuation) -> {
-            new app.tasks.TaskContinuation(new app.deeplink.DeferredLinkUseCase(new app.deeplink.DeferredLinkStore()), startup, 11)
-                    .invoke(null, (kotlin.coroutines.Continuation<Object>) continuation);
-            containers.Container container = registry.GlobalContainer.get();
-            navigation.ActionRequest start = (navigation.ActionRequest) new app.startup.NavigateOnAppStartUseCase((preferences.SettingsStore) container.scope
-                    .get(xh.TypeRefs.kclass(ye.AppSettings.class), null), accounts()).load();
-            navigation.navigate(start.route, new app.compose.SelectorLambda(16));
+            kotlin.coroutines.Continuation<Object> effect = (kotlin.coroutines.Continuation<Object>) continuation;
+            Object checked = new app.tasks.TaskContinuation(new app.deeplink.DeferredLinkUseCase(new app.deeplink.DeferredLinkStore()), startup, 11)
+                    .invoke(null, new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return effect.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                            try {
+                                kotlin.ResultKt.throwOnFailure(result);
+                                startNavigation(navigation);
+                            } catch (Throwable failure) {
+                                effect.resumeWith(kotlin.ResultKt.createFailure(failure));
+                                return;
+                            }
+                            effect.resumeWith(hh.z_2.a);
+                        }
+                    });
+            if (checked == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return checked;
+            }
+            startNavigation(navigation);
             return hh.z_2.a;
         });
+    }
+
+    private static void startNavigation(NavHostState navigation) {
+        containers.Container container = registry.GlobalContainer.get();
+        navigation.ActionRequest start = (navigation.ActionRequest) new app.startup.NavigateOnAppStartUseCase((preferences.SettingsStore) container.scope
+                .get(xh.TypeRefs.kclass(ye.AppSettings.class), null), accounts()).load();
+        navigation.navigate(start.route, new app.compose.SelectorLambda(16));
     }
 
     // RouteTargetCompanion: the home (no screen composable in the first commit): the account in use, then an entry to each screen that
@@ -148,7 +173,7 @@ final class ScreenRoutes {
         course.CourseViewModel viewModel = (course.CourseViewModel) RouteBody.viewModel(entry, gv.CourseDetailViewModel.class);
         course.CourseUiState state = (course.CourseUiState) app.ui.actions.ScreenParts.collect(viewModel.state, composer);
         domain.CourseEvent course = (domain.CourseEvent) uitext.StateMapper.valueOrNull(state.course);
-        app.ui.actions.ScreenParts.field(composer, "Name", course.name, name -> editCourse(viewModel,
+        app.ui.actions.ScreenParts.field(composer, "Name", course == null ? "" : course.name, name -> editCourse(viewModel,
                 c -> new domain.CourseEvent((String) name, c.color, c.startDate, c.endDate, c.endValue)));
         dateField(composer, "Start date", date -> editCourse(viewModel, c -> new domain.CourseEvent(c.name, c.color, date, c.endDate, c.endValue)));
         dateField(composer, "End date", date -> editCourse(viewModel, c -> new domain.CourseEvent(c.name, c.color, c.startDate, date, c.endValue)));
