@@ -60,9 +60,10 @@ public class NavHostState {
         j_2 entry = new j_2(route);
         if (options.c && !entries.isEmpty() && entries.get(entries.size() - 1).serialized.equals(entry.serialized)
                 && entries.get(entries.size() - 1).routeClass == entry.routeClass) {
-            return;
+            // keep the existing top entry; entries popped above it still leave
+        } else {
+            entries.add(entry);
         }
-        entries.add(entry);
         clearLeft(entries);
         backStack.setValue(List.copyOf(entries));
     }
