@@ -386,7 +386,7 @@ public final class SettingsItemRenderer implements ItemContent {
                 // go past what the parent allows.
                 int maxHeight = ConstraintsKt.constrainHeight(maxHeightPx, constraintsValue);
                 // Only the max height is replaced, and the width bounds are kept.
-                Placeable placeable = measurable.measure(Constraints.copy(constraints.packed, 0, 0, maxHeight, 0, 11));
+                Placeable placeable = measurable.measure(Constraints.copy(constraints.packed, 0, 0, 0, maxHeight, 7));
                 int width = placeable.width;
                 int height = placeable.height;
                 // The layout takes exactly the child's measured size, so the child is placed with
