@@ -85,6 +85,7 @@ import app.ui.FrameAction
 import app.ui.ProducerLambda
 import io.github.aakira.napier.Napier
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -268,8 +269,8 @@ class TaskContinuation(
                 val viewModel = input as PasskeyViewModel
                 try {
                     val result = viewModel.dataLayer.personSource().load(viewModel.args.link)
-                    // A missing person record throws here and is caught below, leaving the UI
-                    // state unchanged.
+                    // A missing person record throws here and is caught below, which reports an
+                    // error in the UI state.
                     val person = dataOrNull(result) as PersonRecord? ?: throw IllegalStateException()
                     val handle = person.handle
                     val login = viewModel.args.account.login
@@ -295,8 +296,13 @@ class TaskContinuation(
                         is PasskeyFailure -> viewModel.uiState.update { it.copy(failure = outcome.error) }
                         is PasskeyDismissed -> Unit
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     println(e.message.toString())
+                    viewModel.uiState.update {
+                        it.copy(errorText = ResourceText(Strings.passkeyUnavailable))
+                    }
                 }
             }
             15 -> {
