@@ -86,7 +86,7 @@ public final class ColorScheme {
         this.typography = typography;
     }
 
-    // secondary, onErrorContainer and typography take no part in equality
+    // typography takes no part in equality
     @Override
     public final boolean equals(Object other) {
         // No identity shortcut here; instanceof is false for null, so a null argument returns
@@ -110,7 +110,9 @@ public final class ColorScheme {
         if(!ColorValue.isSame(this.inversePrimary, otherTheme.inversePrimary))
             return false;
 
-        // Secondary is skipped, so two schemes differing only there compare equal.
+        if(!ColorValue.isSame(this.secondary, otherTheme.secondary))
+            return false;
+
         if(!ColorValue.isSame(this.onSecondary, otherTheme.onSecondary))
             return false;
 
@@ -164,6 +166,9 @@ public final class ColorScheme {
             return false;
         }
 
+        if(!ColorValue.isSame(this.onErrorContainer, otherTheme.onErrorContainer))
+            return false;
+
 
         return true;
     }
@@ -181,7 +186,7 @@ public final class ColorScheme {
         result = HashUtils.combine(result, 31, onPrimaryContainer);
         result = HashUtils.combine(result, 31, inversePrimary);
 
-        // Secondary is left out of the hash to match equals.
+        result = HashUtils.combine(result, 31, secondary);
         result = HashUtils.combine(result, 31, onSecondary);
         result = HashUtils.combine(result, 31, secondaryContainer);
         result = HashUtils.combine(result, 31, onSecondaryContainer);
@@ -203,6 +208,7 @@ public final class ColorScheme {
 
         result = HashUtils.combine(result, 31, error);
         result = HashUtils.combine(result, 31, onError);
+        result = HashUtils.combine(result, 31, onErrorContainer);
 
         // ErrorContainer is added last without a multiply, mirroring Colors4.hashCode.
         return LongHash.of(errorContainer) + result;
