@@ -57,11 +57,14 @@ public final class DragHandler implements ScrollConnection {
     public final Object onPreFling(long consumed, long available, SuspendCallback continuation) {
         ScrollAxis orientation = ScrollAxis.Vertical;
         float relvel = VelocityValue.yOf(available);
-        Float velocity = new Float(relvel);
-        // Velocity is reported to onDrag but none is consumed: the full available value is
-        // returned.
-        this.onDrag.invoke(velocity);
-        return new VelocityValue(available);
+        // An upward fling while the sheet is still below its top anchor is reported to onDrag and
+        // consumed whole; any other fling is left to the child with zero consumed.
+        if(relvel < 0 && state.dragState.requireOffset() > state.dragState.anchors().minPosition()) {
+            Float velocity = new Float(relvel);
+            this.onDrag.invoke(velocity);
+            return new VelocityValue(available);
+        }
+        return new VelocityValue(0);
     }
 
     @Override
