@@ -433,9 +433,8 @@ public final class SwitchLambda implements Callback1 {
                     MutableState u = loop.stateFlow;
                     RecomposeState shutDown = RecomposeState.ShutDown;
                     u.getClass();
-                    // The state becomes ShutDown only if it is still null; a state that is already
-                    // set is kept.
-                    u.compareAndSet(null, shutDown);
+                    // The state always becomes ShutDown, replacing whatever state was set before.
+                    u.setValue(shutDown);
                 }
                 return UnitValue.INSTANCE;
             }
