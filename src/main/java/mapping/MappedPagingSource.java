@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import options.LoadOptions;
 
@@ -25,7 +26,21 @@ public class MappedPagingSource extends e1_2 {
 
     @Override
     public Object load(LoadParams params, Continuation<Object> continuation) {
-        Object result = source.load(params, continuation);
+        Object result = source.load(params, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                continuation.resumeWith(mapPage(value));
+            }
+        });
+        return mapPage(result);
+    }
+
+    private Object mapPage(Object result) {
         if (!(result instanceof Page)) {
             return result;
         }
