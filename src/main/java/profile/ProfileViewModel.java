@@ -32,7 +32,7 @@ public class ProfileViewModel extends ViewModel {
     }
 
     public void load() {
-        uiState.setValue(loader.load());
+        state.setValue(loader.load());
     }
 
     public void retry() {
