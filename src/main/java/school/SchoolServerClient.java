@@ -42,7 +42,7 @@ public final class SchoolServerClient {
             }
             int status = connection.getResponseCode();
             connection.disconnect();
-            android.util.Log.i("SchoolServer", "POST " + path + " " + json + " -> " + status);
+            android.util.Log.i("SchoolServer", "POST " + path + " -> " + status);
             return status;
         } catch (java.io.IOException | RuntimeException failure) {
             android.util.Log.w("SchoolServer", "POST " + path + " failed: " + failure.getMessage());

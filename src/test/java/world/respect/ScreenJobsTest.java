@@ -92,6 +92,8 @@ public class ScreenJobsTest {
         assertEquals(2, received.size());
         assertTrue(received.get(0), received.get(0).contains("\"name\":\"Grace Hopper\"") && received.get(0).contains("\"role\":\"TEACHER\""));
         assertTrue(received.get(1), received.get(1).contains("\"device\":\"Tablet 1\""));
+        // The log names the request, not what it carries.
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("SchoolServer").stream().noneMatch(item -> item.msg.contains("Grace Hopper")));
     }
 
     // The school name screen's "School page" (ZeroArgDispatchLambda 1) opens the join screen of its school.
