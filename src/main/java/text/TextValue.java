@@ -11,7 +11,7 @@ public class TextValue implements TitleError {
     }
 
     public String resolve() {
-        return ((resource.DispatcherHandle) handle).resolve();
+        return handle.resolve();
     }
 
     @Override
