@@ -1210,7 +1210,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     }
                 }
 
-                // The after hook runs on both paths; its result is not awaited.
+                // The after hook runs on both paths; a suspension of it is awaited.
                 if (failure != null) {
                     val afterHook = request.afterHook
                     if (afterHook != null) {
@@ -1218,14 +1218,18 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         // label 4 can rethrow it.
                         firstArg = failure
                         label = 4
-                        afterHook.invoke(this)
+                        if (afterHook.invoke(this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
                     }
                     throw failure
                 }
 
                 val afterHook = request.afterHook ?: return unit
                 label = 3
-                afterHook.invoke(this)
+                if (afterHook.invoke(this) === coroutineSuspended) {
+                    return coroutineSuspended
+                }
                 unit
             }
 
