@@ -12,8 +12,27 @@ public final class SchoolServerClient {
         return System.getProperty("respect.server.url");
     }
 
+    // Android refuses network on the main thread: a request made there runs on a worker thread that the caller waits for.
+    private static <T> T offMainThread(java.util.concurrent.Callable<T> request) {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(request);
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            new Thread(task, "SchoolServer").start();
+        } else {
+            task.run();
+        }
+        try {
+            return task.get();
+        } catch (InterruptedException | java.util.concurrent.ExecutionException failure) {
+            throw new IllegalStateException(failure);
+        }
+    }
+
     // The JSON the URL answers; a failure answers an empty list.
     public static String get(String url) {
+        return offMainThread(() -> fetch(url));
+    }
+
+    private static String fetch(String url) {
         try {
             java.net.HttpURLConnection connection = (java.net.HttpURLConnection) java.net.URI.create(url).toURL().openConnection();
             try (java.io.InputStream in = connection.getInputStream()) {
@@ -29,6 +48,10 @@ public final class SchoolServerClient {
 
     // Posts the body to the school's path and answers the HTTP status; a failure is logged and answers -1.
     public static int post(String schoolUrl, String path, String json) {
+        return offMainThread(() -> send(schoolUrl, path, json));
+    }
+
+    private static int send(String schoolUrl, String path, String json) {
         try {
             if (schoolUrl == null || schoolUrl.isBlank()) {
                 throw new IllegalStateException("No school server is set");
