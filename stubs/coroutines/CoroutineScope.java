@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another name: see li.a0_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name.
 package coroutines;
 
-public interface CoroutineScope extends li.a0_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another name: see li.a0_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name.
 package coroutines;
 
-public interface TaskScope extends li.a0_2 {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

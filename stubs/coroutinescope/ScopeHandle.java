@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another name: see li.a0_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name.
 package coroutinescope;
 
-public interface ScopeHandle extends li.a0_2 {
+public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another name: see li.a0_2; context() is its coroutineContext.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name; context() is its coroutineContext.
 package jobs;
 
-public interface CoroutineScope extends li.a0_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     default kotlin.coroutines.CoroutineContext context() {
         return getCoroutineContext();
     }

@@ -1,5 +1,5 @@
-// Stand-in for a scope a builder block runs in (kotlinx.coroutines.CoroutineScope): see li.a0_2.
+// Stand-in for a scope a builder block runs in (kotlinx.coroutines.CoroutineScope).
 package scopes;
 
-public interface CoroutineScopeImpl extends li.a0_2 {
+public interface CoroutineScopeImpl extends kotlinx.coroutines.CoroutineScope {
 }

@@ -32,8 +32,8 @@ public final class ResultEmitter implements FlowCollector<Object> {
             case 0:
                 dc.qh_2.g(result);
                 state.label = 1;
-                if (downstream.emit(transform.invoke(value), state) == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (downstream.emit(transform.invoke(value), state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

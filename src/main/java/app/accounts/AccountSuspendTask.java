@@ -55,7 +55,7 @@ import sink.ByteSink;
 
 import support.RespectTask;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.AddAccountTask;
 
@@ -163,7 +163,7 @@ public final class AccountSuspendTask extends SuspendLambdaBase implements Compo
         switch (switchId) {
             case 0: {
                 AccountParams accountParams = (AccountParams) arg1;
-                Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+                Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 SessionTransition transition = (SessionTransition) scope;
                 Object current = transition.transition.currentState();
@@ -236,7 +236,7 @@ public final class AccountSuspendTask extends SuspendLambdaBase implements Compo
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+                Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 Number identity;
                 identity = (Long) scope;
@@ -257,7 +257,7 @@ public final class AccountSuspendTask extends SuspendLambdaBase implements Compo
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+                Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 AccountChain accountChain = (AccountChain) arg1;
@@ -268,7 +268,7 @@ public final class AccountSuspendTask extends SuspendLambdaBase implements Compo
             }
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+                Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 // Four startup tasks start side by side and this body returns without waiting for
                 // them.
@@ -280,7 +280,7 @@ public final class AccountSuspendTask extends SuspendLambdaBase implements Compo
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+                Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 // The 8192-byte buffer is allocated per run and handed to the CacheSource, which
                 // uses it for the copy.

@@ -1,7 +1,7 @@
 package app.compose
 
 public class ResultObserverJob(
-    public val clockProvider: li.a0_2,
+    public val clockProvider: kotlinx.coroutines.CoroutineScope,
     public val state: v2.w0_2,
     public val interactions: o1.j_2
 ) {

@@ -73,7 +73,7 @@ public final class LaunchBlock extends nh.i implements functions.ComposableConte
         } else if (label == 0) {
             label = 1;
             Object written = body.writeTo(((io.ktor.utils.io.h0_2) writer).channel, this);
-            if (written == mh.a_2.COROUTINE_SUSPENDED) return written;
+            if (written == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return written;
         }
         return kotlin.Unit.INSTANCE;
     }

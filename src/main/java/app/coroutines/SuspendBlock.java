@@ -26,7 +26,7 @@ public final class SuspendBlock extends nh.i implements kotlin.jvm.functions.Fun
             dc.qh_2.g(result);
             label = 1;
             Object done = callback.invoke(this);
-            if (done == mh.a_2.COROUTINE_SUSPENDED) return done;
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
             return done;
         } else {
             dc.qh_2.g(result);

@@ -101,7 +101,7 @@ class SuspendLambda(
             20 -> SuspendLambda(arg1 as oi.j_2, arg2 as pi.e_2, completion, 20).also { it.arg0 = value }
             21 -> SuspendLambda(arg1 as qo.d_2, arg2 as ArrayList<*>, completion, 21).also { it.arg0 = value }
             22 -> SuspendLambda(arg1 as o1.i, arg2 as x3_2, completion, 22).also { it.arg0 = value }
-            23 -> SuspendLambda(arg0 as wh.e_2, arg1, arg2 as li.a0_2, completion, 23)
+            23 -> SuspendLambda(arg0 as wh.e_2, arg1, arg2 as kotlinx.coroutines.CoroutineScope, completion, 23)
             24 -> SuspendLambda(arg1 as wh.a_2, arg2 as wh.e_2, completion, 24).also { it.arg0 = value }
             25 -> SuspendLambda(arg1 as wh.f, arg2 as f9.q_2, completion, 25).also { it.arg0 = value }
             26 -> SuspendLambda(arg1 as wh.g_2, arg2 as f9.q_2, completion, 26).also { it.arg0 = value }
@@ -121,7 +121,7 @@ class SuspendLambda(
     override fun t(result: Any?): Any? {
         // Each body compares call results against this marker by identity, and returns it
         // unchanged when a callee suspends.
-        val suspended = mh.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (switchId) {
             0 -> {
                 var owner = arg2 as d7.l_2
@@ -242,7 +242,7 @@ class SuspendLambda(
                 return when (label) {
                     0 -> {
                         qh_2.g(result)
-                        val scope = arg0 as li.a0_2
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         val deferred = li.d0_2.f(
                             scope,
                             loader.a.c.getValue() as lh.h_2,
@@ -340,7 +340,7 @@ class SuspendLambda(
                 when (label) {
                     0 -> {
                         qh_2.g(result)
-                        val scope = arg0 as li.a0_2
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         val state = arg1 as q2_2
                         val flow = v2.q_2.D(k2.f0_2(state, 1))
                         val collector = b9.m_2(7, arg2 as ChangeListener, scope)
@@ -596,13 +596,13 @@ class SuspendLambda(
                 return hh.z_2.a
             }
             15 -> {
-                val scope: li.a0_2?
+                val scope: kotlinx.coroutines.CoroutineScope?
                 when (label) {
                     0 -> {
                         qh_2.g(result)
                         // The scope is kept in arg0 across the wait for the job. It is then passed
                         // to the block once the job finishes.
-                        scope = arg0 as li.a0_2?
+                        scope = arg0 as kotlinx.coroutines.CoroutineScope?
                         val job = arg1 as li.g1_2
                         arg0 = scope
                         label = 1
@@ -611,7 +611,7 @@ class SuspendLambda(
                         }
                     }
                     1 -> {
-                        scope = arg0 as li.a0_2?
+                        scope = arg0 as kotlinx.coroutines.CoroutineScope?
                         qh_2.g(result)
                     }
                     2 -> {
@@ -671,7 +671,7 @@ class SuspendLambda(
             17 -> {
                 val unit = hh.z_2.a
                 val event = arg1 as s7.d1_2
-                val scope = arg0 as li.a0_2?
+                val scope = arg0 as kotlinx.coroutines.CoroutineScope?
                 when (label) {
                     0 -> {
                         qh_2.g(result)
@@ -766,7 +766,7 @@ class SuspendLambda(
                 when (label) {
                     0 -> {
                         qh_2.g(result)
-                        val scope = arg0 as li.a0_2
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         val collector = arg1 as oi.j_2
                         // The channel is opened in this run's scope, so it is tied to that scope.
                         val channel = (arg2 as pi.e_2).j(scope)
@@ -803,7 +803,7 @@ class SuspendLambda(
                 when (label) {
                     0 -> {
                         qh_2.g(result)
-                        val scope = arg0 as li.a0_2
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         // A new list is created on each run. Elements collected during one run are
                         // not carried into the next.
                         val elements = ArrayList<Any?>()
@@ -834,14 +834,14 @@ class SuspendLambda(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Runs only after the block has completed. A failure in the block skips it.
-                li.d0_2.j(arg2 as li.a0_2, s2.f())
+                li.d0_2.j(arg2 as kotlinx.coroutines.CoroutineScope, s2.f())
                 return hh.z_2.a
             }
             24 -> {
                 when (label) {
                     0 -> {
                         qh_2.g(result)
-                        val scope = arg0 as li.a0_2
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         // A new holder is created on each run, so the latest value is not shared
                         // between runs.
                         val latest = xh.v_2()

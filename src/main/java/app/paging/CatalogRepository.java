@@ -27,8 +27,8 @@ public class CatalogRepository extends HttpRepository {
                 state.pageFlow = client;
                 state.label = 1;
                 result = state.pageFlow.execute(request(new PagingLoadObserver(this, 0), null, page(key, loadSize)), state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -56,8 +56,8 @@ public class CatalogRepository extends HttpRepository {
                 state.pageFlow = (CatalogRequest) request;
                 state.label = 1;
                 result = client.execute(this.request(new PagingLoadObserver(this, 1), state.pageFlow, ""), state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -98,8 +98,8 @@ public class CatalogRepository extends HttpRepository {
             state.pageFlow = client;
             state.label = 1;
             result = state.pageFlow.execute(next, state);
-            if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                return mh.a_2.COROUTINE_SUSPENDED;
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             next = gather(setup, result, state.items);
         }
@@ -122,8 +122,8 @@ public class CatalogRepository extends HttpRepository {
                 state.pageFlow = client;
                 state.label = 1;
                 result = state.pageFlow.execute(request(new PagingLoadObserver(this, 3), null, page(key, loadSize)), state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -27,8 +27,8 @@ public class EventRepository extends HttpRepository {
                 state.pageFlow = (RequestParams) params;
                 state.label = 1;
                 result = client.execute(request(new ResultLoadObserver(this, 0), state.pageFlow, page(0, 1)), state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -69,8 +69,8 @@ public class EventRepository extends HttpRepository {
             state.pageFlow = client;
             state.label = 1;
             result = state.pageFlow.execute(next, state);
-            if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                return mh.a_2.COROUTINE_SUSPENDED;
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             next = gather(setup, result, state.items);
         }
@@ -93,8 +93,8 @@ public class EventRepository extends HttpRepository {
                 state.pageFlow = client;
                 state.label = 1;
                 result = state.pageFlow.execute(request(new ResultLoadObserver(this, 2), null, page(key, loadSize)), state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -122,8 +122,8 @@ public class EventRepository extends HttpRepository {
                 state.pageFlow = client;
                 state.label = 1;
                 result = state.pageFlow.execute(request(new ResultLoadObserver(this, 3), null, page(0, (key == null ? 0 : (Integer) key) + (Integer) loadSize)), state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

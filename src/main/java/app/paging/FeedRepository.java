@@ -27,8 +27,8 @@ public class FeedRepository extends HttpRepository {
                 state.pageFlow = (FeedRequest) request;
                 state.label = 1;
                 result = client.execute(this.request(new ListLoadObserver(this, 0), state.pageFlow, ""), state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -69,8 +69,8 @@ public class FeedRepository extends HttpRepository {
             state.pageFlow = client;
             state.label = 1;
             result = state.pageFlow.execute(next, state);
-            if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                return mh.a_2.COROUTINE_SUSPENDED;
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             next = gather(setup, result, state.items);
         }
@@ -93,8 +93,8 @@ public class FeedRepository extends HttpRepository {
                 state.pageFlow = client;
                 state.label = 1;
                 result = state.pageFlow.execute(request(new ListLoadObserver(this, 2), null, page(key, loadSize)), state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

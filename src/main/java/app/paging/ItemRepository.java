@@ -31,8 +31,8 @@ public class ItemRepository extends HttpRepository {
                 state.pageFlow = client;
                 state.label = 1;
                 result = state.pageFlow.execute(request(new SourceLoadObserver(this, 0), null, page(key, loadSize)), state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -60,8 +60,8 @@ public class ItemRepository extends HttpRepository {
                 state.pageFlow = (ItemRequest) request;
                 state.label = 1;
                 result = client.execute(this.request(new SourceLoadObserver(this, 1), state.pageFlow, ""), state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -102,8 +102,8 @@ public class ItemRepository extends HttpRepository {
             state.pageFlow = new ItemId(next.url.url);
             state.label = 1;
             result = client.execute(next, state);
-            if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                return mh.a_2.COROUTINE_SUSPENDED;
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             next = gather(setup, result, state.items);
         }
@@ -132,8 +132,8 @@ public class ItemRepository extends HttpRepository {
                 }
                 state.label = 1;
                 result = state.pageFlow.execute(request, state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

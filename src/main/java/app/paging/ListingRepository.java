@@ -27,8 +27,8 @@ public class ListingRepository extends HttpRepository {
                 state.pageFlow = (ListingRequest) request;
                 state.label = 1;
                 result = owner.client.execute(owner.request(owner.setup(), state.pageFlow, ""), state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -69,8 +69,8 @@ public class ListingRepository extends HttpRepository {
             state.pageFlow = client;
             state.label = 1;
             result = state.pageFlow.execute(next, state);
-            if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                return mh.a_2.COROUTINE_SUSPENDED;
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             next = gather(setup, result, state.items);
         }

@@ -45,8 +45,8 @@ public class UserRepository extends HttpRepository {
             state.pageFlow = client;
             state.label = 1;
             result = state.pageFlow.execute(next, state);
-            if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                return mh.a_2.COROUTINE_SUSPENDED;
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             next = gather(setup, result, state.items);
         }
@@ -69,8 +69,8 @@ public class UserRepository extends HttpRepository {
                 state.pageFlow = client;
                 state.label = 1;
                 result = state.pageFlow.execute(request(setup(), null, page(key, loadSize)), state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -98,8 +98,8 @@ public class UserRepository extends HttpRepository {
                 state.pageFlow = (UserRequest) request;
                 state.label = 1;
                 result = client.execute(this.request(setup(), state.pageFlow, ""), state);
-                if (result == mh.a_2.COROUTINE_SUSPENDED) {
-                    return mh.a_2.COROUTINE_SUSPENDED;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

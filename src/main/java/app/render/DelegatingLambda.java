@@ -11,7 +11,7 @@ import app.coroutines2.ClassEntityDao;
 import app.coroutines2.ClassListDao;
 import app.coroutines2.ClassSyncDao;
 import app.functions.ComposableContent;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.launch.LaunchScope;
 import app.metrics.PackedOffset;
 import app.runtime.Composer;

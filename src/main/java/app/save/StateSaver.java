@@ -12,7 +12,7 @@ public class StateSaver {
     public kotlinx.coroutines.Job save(String key, kotlin.jvm.functions.Function2 block) {
         return viewmodels.SavedStateViewModel.launchInScope(viewModel, null, (scope, continuation) -> {
             Object value = block.invoke(scope, continuation);
-            if (value != mh.a_2.COROUTINE_SUSPENDED) viewModel.savedStateHandle.set(key, value);
+            if (value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) viewModel.savedStateHandle.set(key, value);
             return value;
         }, 2);
     }

@@ -62,7 +62,7 @@ public final class SwitchingLambda implements wh.a_2 {
                 return hh.z_2.a;
             }
             case 1: {
-                li.a0_2 scope = (li.a0_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 da_2 state = (da_2) second;
                 li.d0_2.z(scope, null, null, new s2.q_2(state, null, 0), 3);
                 return Boolean.TRUE;

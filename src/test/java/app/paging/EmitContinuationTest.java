@@ -40,7 +40,7 @@ public class EmitContinuationTest {
         FlowCollector<Object> downstream = (value, continuation) -> {
             received.add(value);
             parked.add((Continuation<Object>) continuation);
-            return mh.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
         ResultEmitter emitter = new ResultEmitter(downstream, value -> "page " + value);
         Job emitting = li.d0_2.z(scope, null, null, (wh.e_2) (s, c) -> emitter.emit(7, (Continuation) c), 3);
@@ -79,7 +79,7 @@ public class EmitContinuationTest {
         List<Continuation<Object>> parked = new ArrayList<>();
         FlowCollector<Object> downstream = (value, continuation) -> {
             parked.add((Continuation<Object>) continuation);
-            return mh.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
         ResultEmitter emitter = new ResultEmitter(downstream, value -> value);
         li.i1_2 emitting = li.d0_2.f(scope, null, (wh.e_2) (s, c) -> emitter.emit("row", (Continuation) c), 2);

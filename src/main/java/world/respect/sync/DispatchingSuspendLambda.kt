@@ -154,7 +154,7 @@ import app.tasks.ProfileSyncStep
 import app.tasks.ProfileSyncStepB
 import steps.RecordUpdateStep
 
-import suspension.SuspendState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import tasks.ScopedTask
 
@@ -427,7 +427,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
     override fun invokeSuspend(result: Any?): Any? {
         // A callee returns this marker when it has suspended. Each body returns the marker as it
         // is, so the caller resumes it later through invokeSuspend.
-        val coroutineSuspended = SuspendState.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
 
         return when (caseIndex) {
             0 -> {
