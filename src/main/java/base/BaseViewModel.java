@@ -10,6 +10,6 @@ public class BaseViewModel extends app.base.BaseViewModel {
                     ((kotlin.jvm.functions.Function1) handler).invoke(error);
                     return kotlin.Unit.INSTANCE;
                 });
-        return coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(viewModel), context, null, block, 2);
+        return coroutines.LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), context, null, block, 2);
     }
 }

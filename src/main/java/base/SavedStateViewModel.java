@@ -33,7 +33,7 @@ public class SavedStateViewModel extends ViewModel implements viewmodel.ViewMode
                     ((kotlin.jvm.functions.Function1) onError).invoke(error);
                     return kotlin.Unit.INSTANCE;
                 });
-        return coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(viewModel), context, null, block, 2);
+        return coroutines.LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), context, null, block, 2);
     }
 
     public static Object launchSafely(SavedStateViewModel viewModel, Object onError, app.credentials.SaveCredentialsJob job, int mask) {

@@ -14,7 +14,7 @@ public class SchoolSettingsViewModel extends ViewModel implements jv.SettingsSta
                 people.SchoolPeople.pages(school, model.ApprovalState.ACTIVE, model.ProfileEvent.SHARED_SCHOOL_DEVICE));
         String name = school.schoolName();
         // The count follows the devices as they load again (a device accepted or removed).
-        coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+        coroutines.LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (scope, continuation) -> devices.flow.collect((loaded, c) -> {
                     state.setValue(new SchoolSettingsUiState(name, ((java.util.List<?>) loaded).size()));
                     return kotlin.Unit.INSTANCE;

@@ -65,7 +65,7 @@ public class AccountViewModel extends accounts.AccountViewModel {
             }
             AccountChain chain = new AccountChain(new AccountInfo(login.username.trim(), login.username.trim()));
             app.render.StateSwitchTask done = new app.render.StateSwitchTask(viewModel.onAdded, chain, viewModel.loginOpen, 16);
-            coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(viewModel), null, null,
+            coroutines.LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                     new app.accounts.AccountSuspendTask(chain, null, repository, done, null, 2), 3);
             return chain;
         }

@@ -276,19 +276,19 @@ public class p_2(
 
             16 -> {
                 val viewModel = target as InvitePersonViewModel
-                li.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, InvitePersonJob(viewModel, null, 0), 3)
+                li.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, InvitePersonJob(viewModel, null, 0), 3)
                 return Unit
             }
 
             17 -> {
                 val viewModel = target as InvitePersonViewModel
-                li.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, InvitePersonTask(viewModel, null), 3)
+                li.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, InvitePersonTask(viewModel, null), 3)
                 return Unit
             }
 
             18 -> {
                 val viewModel = target as InvitePersonViewModel
-                li.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, InvitePersonJob(viewModel, null, 1), 3)
+                li.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, InvitePersonJob(viewModel, null, 1), 3)
                 return Unit
             }
 

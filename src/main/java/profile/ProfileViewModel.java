@@ -36,7 +36,7 @@ public class ProfileViewModel extends ViewModel {
     }
 
     public void retry() {
-        coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(this), null, null, new ProfileTask(this, null, 7), 3);
+        coroutines.LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ProfileTask(this, null, 7), 3);
     }
 
     public void refresh() {

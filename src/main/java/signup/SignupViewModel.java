@@ -37,7 +37,7 @@ public class SignupViewModel extends app.signup.SignupViewModel {
             getUiState().setValue(new app.signup.SignupUiState(signedUp.getErrorText(), signedUp.getProfile(), signedUp.getPasskeySupported(),
                     signedUp.getUsername(), signedUp.getErrMessage(), java.util.List.of(new model.StudentModel(java.util.UUID.randomUUID().toString(),
                             next.request.name))));
-            coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(this), null, null, new androidx.lifecycle.DispatchedSuspendLambda(this,
+            coroutines.LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.DispatchedSuspendLambda(this,
                     model.UserRole.STUDENT, null, 10), 3);
         }
     }

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import api.ApiBody;
 import api.ApiHeaders;
@@ -195,7 +195,7 @@ public final class LaunchUseCaseAction extends FunctionAdapter implements Action
             case 0: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
                 profileViewModel.getClass();
-                LaunchScope.launch(x0_2.h(profileViewModel), null, null, new ProfileTask(profileViewModel, null, 7), 3);
+                LaunchScope.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileTask(profileViewModel, null, 7), 3);
                 break;
             }
             case 1: {
@@ -254,7 +254,7 @@ public final class LaunchUseCaseAction extends FunctionAdapter implements Action
                 LoginEvent loginEvent = ((AccountState) accountViewModel.uiState.getValue()).loginEvent;
                 // Without a pending login event the action does nothing.
                 if (loginEvent != null) {
-                    LaunchScope.launch(x0_2.h(accountViewModel), null, null, new EditTask(accountViewModel, loginEvent, null, 11), 3);
+                    LaunchScope.launch(ViewModelKt.getViewModelScope(accountViewModel), null, null, new EditTask(accountViewModel, loginEvent, null, 11), 3);
                 }
                 break;
             }
@@ -435,7 +435,7 @@ public final class LaunchUseCaseAction extends FunctionAdapter implements Action
             case 18: {
                 AppDetailViewModel appDetailViewModel2 = (AppDetailViewModel) obj;
                 appDetailViewModel2.getClass();
-                LaunchScope.launch(x0_2.h(appDetailViewModel2), null, null, new AppTask(appDetailViewModel2, null, 3), 3);
+                LaunchScope.launch(ViewModelKt.getViewModelScope(appDetailViewModel2), null, null, new AppTask(appDetailViewModel2, null, 3), 3);
                 break;
             }
             case 19: {
@@ -507,7 +507,7 @@ public final class LaunchUseCaseAction extends FunctionAdapter implements Action
             case 25: {
                 HomeViewModel homeViewModel = (HomeViewModel) obj;
                 homeViewModel.getClass();
-                LaunchScope.launch(x0_2.h(homeViewModel), null, null, new HomeTask(homeViewModel, null), 3);
+                LaunchScope.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new HomeTask(homeViewModel, null), 3);
                 break;
             }
             case 26: {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import common.UnitValue;
 
@@ -46,7 +46,7 @@ public final class SchoolRegisterHandler implements Callback1 {
         switch (this.kind) {
             case 0:
                 SettingsState settingsState = this.model;
-                LaunchScope.launch(x0_2.h(settingsState), null, null, new TaskContinuation(settingsState, event, null, 15), 3);
+                LaunchScope.launch(ViewModelKt.getViewModelScope(settingsState), null, null, new TaskContinuation(settingsState, event, null, 15), 3);
                 break;
             default:
                 SettingsState settingsState2 = this.model;

@@ -3,7 +3,7 @@ package app.flow;
 import app.coroutines.LaunchBlock;
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import storage.ConnectionPool;
 import storage.ImportBlock;
@@ -196,7 +196,7 @@ public final class ActionStep extends FunctionAdapter implements Action0 {
                                     ApiBody body = new ApiBody(contactName, request, headers, deviceName2, clientHandle, contact);
                                     // The launch is tied to the view model's scope, so the request
                                     // is cancelled if the view model is cleared.
-                                    LaunchScope.launch(x0_2.h(viewModel), null, null, new LaunchBlock(viewModel, body, null, 6), 3);
+                                    LaunchScope.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchBlock(viewModel, body, null, 6), 3);
                                 }
                             }
                         }
@@ -240,7 +240,7 @@ public final class ActionStep extends FunctionAdapter implements Action0 {
                         // Without session info there is nothing to act on, so the click is
                         // ignored.
                         if (info != null) {
-                            LaunchScope.launch(x0_2.h(screen), null, null, new LaunchBlock(screen, info, null, 13), 3);
+                            LaunchScope.launch(ViewModelKt.getViewModelScope(screen), null, null, new LaunchBlock(screen, info, null, 13), 3);
                         }
                         return result;
                     }
@@ -271,7 +271,7 @@ public final class ActionStep extends FunctionAdapter implements Action0 {
                     {
                         SchoolViewModel viewModel = (SchoolViewModel) receiverValue;
                         viewModel.getClass();
-                        LaunchScope.launch(x0_2.h(viewModel), null, null, new n0_2(viewModel, null), 3);
+                        LaunchScope.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new n0_2(viewModel, null), 3);
                         return result;
                     }
                 case 9:
@@ -334,7 +334,7 @@ public final class ActionStep extends FunctionAdapter implements Action0 {
                     {
                         ClockSourceHolder holder = (ClockSourceHolder) receiverValue;
                         holder.getClass();
-                        LaunchScope.launch(x0_2.h(holder), null, null, new LaunchBlock(holder, null, 14), 3);
+                        LaunchScope.launch(ViewModelKt.getViewModelScope(holder), null, null, new LaunchBlock(holder, null, 14), 3);
                         return result;
                     }
                 case 12:
@@ -364,7 +364,7 @@ public final class ActionStep extends FunctionAdapter implements Action0 {
                     {
                         ScreenStateHolder2 holder = (ScreenStateHolder2) receiverValue;
                         holder.getClass();
-                        LaunchScope.launch(x0_2.h(holder), null, null, new StateHolderJob(holder, null, 10), 3);
+                        LaunchScope.launch(ViewModelKt.getViewModelScope(holder), null, null, new StateHolderJob(holder, null, 10), 3);
                         return result;
                     }
                 case 14:

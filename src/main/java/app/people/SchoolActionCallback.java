@@ -51,7 +51,7 @@ public final class SchoolActionCallback implements Action0 {
                 this.viewModel.dismiss();
                 return UnitValue.UNIT;
             case 1:
-                LaunchScope.launch(androidx.lifecycle.x0_2.h(this.viewModel), null, null, new RefreshTask(this.viewModel, null), 3);
+                LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new RefreshTask(this.viewModel, null), 3);
                 this.viewModel.dismiss();
                 return UnitValue.UNIT;
             case 2:

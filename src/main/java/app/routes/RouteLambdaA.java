@@ -155,7 +155,7 @@ public final class RouteLambdaA extends RouteBody {
     private static Object pick(picker.SessionPickerViewModel sessions, String account) {
         model.EntityEvent person = new model.EntityEvent();
         person.id = account;
-        coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(sessions), null, null, new androidx.lifecycle.DispatchedSuspendLambda(sessions, person, null, 9), 3);
+        coroutines.LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sessions), null, null, new androidx.lifecycle.DispatchedSuspendLambda(sessions, person, null, 9), 3);
         return hh.z_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.LaunchBlock;
 
@@ -54,7 +54,7 @@ public final class UserSyncTask implements Action0 {
                 String str = this.payload.uid;
                 ComposeEquality.checkNotNullParameter("uid", str);
                 UserRepository userRepository = this.repository;
-                LaunchScope.launch(x0_2.h(userRepository), null, null, new LaunchBlock(userRepository, str, null, 21), 3);
+                LaunchScope.launch(ViewModelKt.getViewModelScope(userRepository), null, null, new LaunchBlock(userRepository, str, null, 21), 3);
                 break;
             }
         }

@@ -35,9 +35,9 @@ public class ActivationPollingTest {
             events.add(value);
             return kotlin.Unit.INSTANCE;
         };
-        coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(vm), null, null,
+        coroutines.LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
                 (Function2) (scope, c) -> vm.events.collect(collector, (kotlin.coroutines.Continuation) c), 3);
-        coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(vm), null, null, new ResumableLambda(vm, 4), 3);
+        coroutines.LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new ResumableLambda(vm, 4), 3);
         ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper(1900, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(events.isEmpty());

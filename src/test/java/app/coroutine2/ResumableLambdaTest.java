@@ -31,7 +31,7 @@ public class ResumableLambdaTest {
 
     // Launches a body that collects for as long as its view model lives, and lets it run.
     private static void launch(androidx.lifecycle.ViewModel vm, ResumableLambda body, Object value) {
-        coroutines.LaunchScope.launch(androidx.lifecycle.x0_2.h(vm), null, null,
+        coroutines.LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
                 (Function2) (scope, c) -> body.invoke(value, (Continuation) c), 3);
         ShadowLooper.idleMainLooper();
     }

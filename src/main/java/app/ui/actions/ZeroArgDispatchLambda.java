@@ -159,7 +159,7 @@ public final class ZeroArgDispatchLambda
             }
             case 2: {
                 ProfileViewModel vm = (ProfileViewModel) self;
-                LaunchScope.launch(androidx.lifecycle.x0_2.h(vm), null, null, new RefreshBlock(vm, null, 15), 3);
+                LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new RefreshBlock(vm, null, 15), 3);
                 return UnitValue.INSTANCE;
             }
             case 3: ((Cancellable) self).cancel();           return UnitValue.INSTANCE;
@@ -201,7 +201,7 @@ public final class ZeroArgDispatchLambda
             }
             case 7: {
                 FilterViewModel vm = (FilterViewModel) self;
-                LaunchScope.launch(androidx.lifecycle.x0_2.h(vm), null, null, new FilterBlock(vm, null, 4), 3);
+                LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new FilterBlock(vm, null, 4), 3);
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -215,7 +215,7 @@ public final class ZeroArgDispatchLambda
             case 9: {
                 SchoolListViewModel vm = (SchoolListViewModel) self;
                 SelectedSchool selected = (SelectedSchool) vm.selectedSchool.getValue();
-                LaunchScope.launch(androidx.lifecycle.x0_2.h(vm), null, null,
+                LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
                     new TaskContinuation(vm, selected, null, 14), 3);
                 return UnitValue.INSTANCE;
             }
@@ -329,7 +329,7 @@ public final class ZeroArgDispatchLambda
                     }
                     if (allDigits) {
                         // A four-digit pin is submitted; anything else shows an error.
-                        LaunchScope.launch(androidx.lifecycle.x0_2.h(vm), null,
+                        LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null,
                             null, new TaskContinuation(vm, pin, null, 26), 3);
                         return UnitValue.INSTANCE;
                     }
@@ -359,7 +359,7 @@ public final class ZeroArgDispatchLambda
                 SchoolDevice device = (SchoolDevice) JsonUtils.parse(state.items);
                 // When the stored items do not parse into a device, nothing is launched.
                 if (device == null) return UnitValue.INSTANCE;
-                LaunchScope.launch(androidx.lifecycle.x0_2.h(vm), null,
+                LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null,
                     null, new LaunchBlock(vm, device, null, 17), 3);
                 return UnitValue.INSTANCE;
             }
@@ -399,7 +399,7 @@ public final class ZeroArgDispatchLambda
                 // commit writes synchronously, so the choice is stored before the follow-up work
                 // is launched.
                 editor.commit();
-                LaunchScope.launch(androidx.lifecycle.x0_2.h(vm), null,
+                LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null,
                     null, new ResumableLambda(vm, 9), 3);
                 return UnitValue.INSTANCE;
             }
