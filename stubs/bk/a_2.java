@@ -35,7 +35,7 @@ public class a_2 {
         for (v2.d_2 awaiter : due) {
             Object result;
             try {
-                result = ((wh.c_2) awaiter.b).invoke(frameTimeNanos);
+                result = ((kotlin.jvm.functions.Function1) awaiter.b).invoke(frameTimeNanos);
             } catch (Throwable error) {
                 result = kotlin.ResultKt.createFailure(error);
             }

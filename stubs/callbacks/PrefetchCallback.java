@@ -1,7 +1,7 @@
 // Stand-in for Compose's grid prefetch callback: counts the prefetched items of one line.
 package callbacks;
 
-public class PrefetchCallback implements wh.c_2 {
+public class PrefetchCallback implements kotlin.jvm.functions.Function1 {
     public final Object scope;
     public final runtime.IntHolder counter;
     public final java.util.List lines;

@@ -3,7 +3,7 @@ package dc;
 
 public class he_2 {
     public static void b(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, wh.c_2 content, Object composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         lazylist.LazyListScope.compose("LazyColumn", modifier == null ? h3.o_2.b : modifier, content, composer);
     }
 }

@@ -13,7 +13,7 @@ object ug_2 {
 
     /** The primary block formats and parses; the alternatives are only tried when parsing. */
     @JvmStatic
-    fun a(builder: vi.y_2, alternatives: Array<wh.c_2>, primary: wh.c_2) = builder.step { real ->
+    fun a(builder: vi.y_2, alternatives: Array<Function1<Any?, Any?>>, primary: Function1<Any?, Any?>) = builder.step { real ->
         val blocks = alternatives.map { block -> { b: DateTimeFormatBuilder -> block.invoke(wrap(builder, b)); Unit } }
         real.alternativeParsing(*blocks.toTypedArray()) { primary.invoke(wrap(builder, this)) }
     }

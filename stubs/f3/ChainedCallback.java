@@ -2,11 +2,11 @@
 package f3;
 
 public final class ChainedCallback implements functions.Callback1 {
-    public final wh.c_2 previous;
-    public final wh.c_2 next;
+    public final kotlin.jvm.functions.Function1 previous;
+    public final kotlin.jvm.functions.Function1 next;
     public final int kind;
 
-    public ChainedCallback(wh.c_2 previous, wh.c_2 next, int kind) {
+    public ChainedCallback(kotlin.jvm.functions.Function1 previous, kotlin.jvm.functions.Function1 next, int kind) {
         this.previous = previous;
         this.next = next;
         this.kind = kind;

@@ -14,7 +14,7 @@ public class t0_2 implements measure.MeasureScope, h4.q0_2, placement.MeasureSco
     }
 
     /** layout(width, height, alignmentLines, placementBlock): the result places the children when asked (placeChildren). */
-    public s0_2 s(int width, int height, Object alignmentLines, wh.c_2 placementBlock) {
+    public s0_2 s(int width, int height, Object alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new s0_2(width, height, () -> layout(width, height, alignmentLines instanceof java.util.Map ? (java.util.Map<?, ?>) alignmentLines : java.util.Map.of(), placementBlock));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name: see wh.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 under another name.
 package functional;
 
-public interface Callback1 extends wh.c_2 {
+public interface Callback1 extends kotlin.jvm.functions.Function1 {
 }

@@ -2,9 +2,9 @@
 package grid;
 
 public class GridLayoutInfo {
-    public final wh.c_2 prefetchLines;
+    public final kotlin.jvm.functions.Function1 prefetchLines;
 
-    public GridLayoutInfo(wh.c_2 prefetchLines) {
+    public GridLayoutInfo(kotlin.jvm.functions.Function1 prefetchLines) {
         this.prefetchLines = prefetchLines;
     }
 }

@@ -8,7 +8,7 @@ public class e_2 {
     public final FieldState y0 = new FieldState();
     public final Callbacks t0;
 
-    public e_2(x4.x_2 value, wh.c_2 onValueChange) {
+    public e_2(x4.x_2 value, kotlin.jvm.functions.Function1 onValueChange) {
         this.s0 = value;
         this.t0 = new Callbacks(onValueChange);
     }
@@ -39,9 +39,9 @@ public class e_2 {
 
     // The field's callbacks: v is onValueChange.
     public static final class Callbacks {
-        public final wh.c_2 v;
+        public final kotlin.jvm.functions.Function1 v;
 
-        Callbacks(wh.c_2 v) {
+        Callbacks(kotlin.jvm.functions.Function1 v) {
             this.v = v;
         }
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 
 public class s0_2 implements Choreographer.FrameCallback {
     private final Continuation<Object> continuation;
-    private final wh.c_2 onFrame;
+    private final kotlin.jvm.functions.Function1 onFrame;
 
-    public s0_2(Continuation<Object> continuation, Object clock, wh.c_2 onFrame) {
+    public s0_2(Continuation<Object> continuation, Object clock, kotlin.jvm.functions.Function1 onFrame) {
         this.continuation = continuation;
         this.onFrame = onFrame;
     }

@@ -2,9 +2,9 @@
 package jsontree;
 
 import jvminternal.ObjectHolder;
-import wh.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultCallback implements c_2 {
+public final class ResultCallback implements Function1 {
     private final ObjectHolder result;
 
     // kind 0 ({ result = it }) is the only kind the files make.

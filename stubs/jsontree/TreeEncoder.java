@@ -4,14 +4,14 @@ package jsontree;
 import json.JsonFormat;
 import json.JsonNode;
 import kotlinx.serialization.SerializationStrategy;
-import wh.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class TreeEncoder {
     private final JsonFormat json;
-    private final c_2 nodeConsumer;
+    private final Function1 nodeConsumer;
 
     // kind 1 is the encoder of a whole value, the only kind the files make.
-    public TreeEncoder(JsonFormat json, c_2 nodeConsumer, int kind) {
+    public TreeEncoder(JsonFormat json, Function1 nodeConsumer, int kind) {
         this.json = json;
         this.nodeConsumer = nodeConsumer;
     }

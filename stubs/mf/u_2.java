@@ -1,5 +1,5 @@
-// Stand-in for kotlin Function1 from an amount to a spec: see wh.c_2.
+// Stand-in for kotlin Function1 from an amount to a spec.
 package mf;
 
-public interface u_2 extends wh.c_2 {
+public interface u_2 extends kotlin.jvm.functions.Function1 {
 }

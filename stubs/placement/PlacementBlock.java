@@ -1,7 +1,7 @@
 // Stand-in for the placement lambda of MeasureScope.layout { placeable.place(0, 0) }: places the child at the origin.
 package placement;
 
-public class PlacementBlock implements wh.c_2 {
+public class PlacementBlock implements kotlin.jvm.functions.Function1 {
     private final f4.e1_2 placeable;
 
     public PlacementBlock(f4.e1_2 placeable, int kind) {

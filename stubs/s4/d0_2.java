@@ -4,10 +4,10 @@ package s4;
 public class d0_2 {
     /** Compose Saver: Y and Z are its restore function. */
     public static final class Saver {
-        public final wh.c_2 Y;
+        public final kotlin.jvm.functions.Function1 Y;
         public final Object Z;
 
-        public Saver(wh.c_2 restore) {
+        public Saver(kotlin.jvm.functions.Function1 restore) {
             this.Y = restore;
             this.Z = restore;
         }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 as a scope's block: see wh.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 as a scope's block.
 package scopeactions;
 
-public interface ScopeAction extends wh.c_2 {
+public interface ScopeAction extends kotlin.jvm.functions.Function1 {
 }

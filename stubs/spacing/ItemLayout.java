@@ -1,7 +1,7 @@
 // Stand-in for a padding layout's placement lambda under an invented name: places the child shifted back by the inset (kind 1 horizontally, 0 vertically).
 package spacing;
 
-public class ItemLayout implements wh.c_2 {
+public class ItemLayout implements kotlin.jvm.functions.Function1 {
     public final int inset;
     public final int kind;
     public final f4.e1_2 placeable;

@@ -47,7 +47,7 @@ public class c_2 extends clients.ClientScope {
         this.engine = engine;
         config.register(HTTP_PLAIN_TEXT, plainText -> hh.z_2.a);
         for (Object install : config.plugins.values()) {
-            ((wh.c_2) install).invoke(this);
+            ((kotlin.jvm.functions.Function1) install).invoke(this);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name: functions.Callback1 (see wh.c_2).
+// Stand-in for kotlin.jvm.functions.Function1 under another name: functions.Callback1.
 package wh;
 
 public interface Callback1 extends functions.Callback1 {

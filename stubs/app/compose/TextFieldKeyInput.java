@@ -18,10 +18,10 @@ public class TextFieldKeyInput {
     public final UndoManager undoManager;
     public final DeadKeyCombiner deadKeys = new DeadKeyCombiner();
     public final KeyMapping keyMapping = new KeyMapping();
-    public final wh.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     public TextFieldKeyInput(TextFieldState state, SelectionState selectionState, ScrollState value, boolean editable,
-            OffsetMapping offsetMapping, UndoManager undoManager, wh.c_2 onValueChange) {
+            OffsetMapping offsetMapping, UndoManager undoManager, kotlin.jvm.functions.Function1 onValueChange) {
         this.state = state;
         this.selectionState = selectionState;
         this.value = value;

@@ -6,7 +6,7 @@ import app.compose.TextFieldKeyInput;
 import app.runtime.BooleanRef;
 import app.selection.PreparedSelection;
 
-public final class KeyCommandAction implements wh.c_2 {
+public final class KeyCommandAction implements kotlin.jvm.functions.Function1 {
     public final KeyCommand command;
     public final TextFieldKeyInput keyInput;
     public final BooleanRef consumed;

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 // Body of an HTTP source's flow (kinds 15 and 16): one GET set up by the request lambda, emitting
 // the JSON answer as DataReadyState, or DataErrorResult when the call fails or the server refuses it.
 public final class FlowBuilder implements wh.e_2 {
-    public final wh.c_2 requestSetup;
+    public final kotlin.jvm.functions.Function1 requestSetup;
     public final wf.c_2 client;
     public final int kind;
 
-    public FlowBuilder(wh.c_2 requestSetup, wf.c_2 client, lh.c_2 completion, int kind) {
+    public FlowBuilder(kotlin.jvm.functions.Function1 requestSetup, wf.c_2 client, lh.c_2 completion, int kind) {
         this.requestSetup = requestSetup;
         this.client = client;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package configs;
 
 // A directory request's extra setup (kind 5): it asks for JSON.
-public final class ConfigLambda implements wh.c_2 {
+public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
     public ConfigLambda(int kind) {
     }
 

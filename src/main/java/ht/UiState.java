@@ -10,14 +10,14 @@ public abstract class UiState extends uistate.UiState {
     }
 
     public static final class Search {
-        public final wh.c_2 c;
+        public final kotlin.jvm.functions.Function1 c;
         public final String text;
 
-        public Search(wh.c_2 onQueryChange) {
+        public Search(kotlin.jvm.functions.Function1 onQueryChange) {
             this("", onQueryChange);
         }
 
-        public Search(String text, wh.c_2 onQueryChange) {
+        public Search(String text, kotlin.jvm.functions.Function1 onQueryChange) {
             this.text = text;
             this.c = onQueryChange;
         }

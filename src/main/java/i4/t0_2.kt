@@ -18,7 +18,7 @@ public class t0_2 : CoroutineContext.Element {
         target = dispatcher
     }
 
-    private suspend fun awaitChoreographerFrame(onFrame: wh.c_2): Any? {
+    private suspend fun awaitChoreographerFrame(onFrame: Function1<Any?, Any?>): Any? {
         val dispatcher = target as r0_2
         return suspendCancellableCoroutine { continuation ->
             val callback = s0_2(continuation, this, onFrame)
@@ -46,7 +46,7 @@ public class t0_2 : CoroutineContext.Element {
         }
     }
 
-    public suspend fun awaitFrame(onFrame: wh.c_2): Any? {
+    public suspend fun awaitFrame(onFrame: Function1<Any?, Any?>): Any? {
         when (kind) {
             0 -> return awaitChoreographerFrame(onFrame)
 

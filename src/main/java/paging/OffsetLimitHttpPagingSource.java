@@ -20,15 +20,15 @@ import transform.ResultMapper;
 
 // Pages of a list read over HTTP by offset and limit; the key is the offset.
 public class OffsetLimitHttpPagingSource extends e1_2 {
-    public final wh.c_2 urlSource;
+    public final kotlin.jvm.functions.Function1 urlSource;
     public final wf.c_2 client;
     public final ApiConfig apiConfig;
     public final wg.a_2 typeInfo;
-    public final wh.c_2 requestSetup;
+    public final kotlin.jvm.functions.Function1 requestSetup;
     public final ResultMapper mapper;
 
-    public OffsetLimitHttpPagingSource(wh.c_2 urlSource, wf.c_2 client, ApiConfig apiConfig, wg.a_2 typeInfo,
-            wh.c_2 requestSetup, ResultMapper mapper) {
+    public OffsetLimitHttpPagingSource(kotlin.jvm.functions.Function1 urlSource, wf.c_2 client, ApiConfig apiConfig, wg.a_2 typeInfo,
+            kotlin.jvm.functions.Function1 requestSetup, ResultMapper mapper) {
         this.urlSource = urlSource;
         this.client = client;
         this.apiConfig = apiConfig;
@@ -38,8 +38,8 @@ public class OffsetLimitHttpPagingSource extends e1_2 {
     }
 
     // Kotlin's default-argument form: mask bits 16 and 32 leave the request setup and mapper out.
-    public OffsetLimitHttpPagingSource(wh.c_2 urlSource, wf.c_2 client, ApiConfig apiConfig, wg.a_2 typeInfo,
-            wh.c_2 requestSetup, int mask) {
+    public OffsetLimitHttpPagingSource(kotlin.jvm.functions.Function1 urlSource, wf.c_2 client, ApiConfig apiConfig, wg.a_2 typeInfo,
+            kotlin.jvm.functions.Function1 requestSetup, int mask) {
         this(urlSource, client, apiConfig, typeInfo, (mask & 16) != 0 ? null : requestSetup, null);
     }
 

@@ -3,7 +3,7 @@ package sources;
 import items.ItemId;
 
 // Request setup for one URL: points the request builder at it (kinds 2 and 3 alike).
-public final class SyncSource implements wh.c_2 {
+public final class SyncSource implements kotlin.jvm.functions.Function1 {
     public final ItemId url;
     public final Object extra;
     public final int kind;

@@ -3,7 +3,7 @@ package transform;
 import request.RequestParams;
 
 // Maps an item of a loaded page to what the list shows; the items pass through as they came.
-public final class ResultMapper implements wh.c_2 {
+public final class ResultMapper implements kotlin.jvm.functions.Function1 {
     public final RequestParams params;
     public final int kind;
 

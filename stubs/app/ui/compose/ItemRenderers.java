@@ -11,7 +11,7 @@ public class ItemRenderers {
             int changed1, int defaults) {
         Composer c = (Composer) composer;
         String text = value.content.text;
-        Composer.Node field = c.textField("TextField", text, (wh.c_2) typed -> onValueChange.invoke(input.ScrollState.typed((String) typed)),
+        Composer.Node field = c.textField("TextField", text, (kotlin.jvm.functions.Function1) typed -> onValueChange.invoke(input.ScrollState.typed((String) typed)),
                 modifier, (functions.ComposableContent) (inner, ch) -> {
                     c.slots(leadingIcon, text.isEmpty() ? placeholder : null, trailingIcon);
                     return hh.z_2.a;

@@ -1,7 +1,7 @@
 // Stand-in for a Compose graphics-layer block under an obfuscated name: kind 2 sets the layer's alpha from a Float state.
 package app.ui.compose;
 
-public final class t2_2 implements wh.c_2 {
+public final class t2_2 implements kotlin.jvm.functions.Function1 {
     private final v2.q2_2 state;
     private final int kind;
 

@@ -2,11 +2,11 @@ package androidx.lifecycle;
 
 // A server's directory flow body: one GET set up by the request and config lambdas, emitting the answer as a data state (builders.FlowBuilder's).
 public final class p0 implements wh.e_2 {
-    private final wh.c_2 request;
+    private final kotlin.jvm.functions.Function1 request;
     private final wf.c_2 client;
-    private final wh.c_2 config;
+    private final kotlin.jvm.functions.Function1 config;
 
-    public p0(wh.c_2 request, wf.c_2 client, wh.c_2 config, lh.c_2 completion, int kind) {
+    public p0(kotlin.jvm.functions.Function1 request, wf.c_2 client, kotlin.jvm.functions.Function1 config, lh.c_2 completion, int kind) {
         this.request = request;
         this.client = client;
         this.config = config;
@@ -14,7 +14,7 @@ public final class p0 implements wh.e_2 {
 
     @Override
     public Object j(Object collector, Object continuation) {
-        wh.c_2 setup = builder -> {
+        kotlin.jvm.functions.Function1 setup = builder -> {
             request.invoke(builder);
             return config.invoke(builder);
         };

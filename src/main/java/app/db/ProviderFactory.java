@@ -98,7 +98,7 @@ public final class ProviderFactory implements wh.a_2 {
                 if (format instanceof w_2) {
                     builder.a.a(((w_2) format).a);
                 }
-                ug_2.a(builder, new wh.c_2[]{new z_2(27)}, new z_2(28));
+                ug_2.a(builder, new kotlin.jvm.functions.Function1[]{new z_2(27)}, new z_2(28));
                 c0_2 otherFormat = (c0_2) e0_2.a.getValue();
                 k_2.e("format", otherFormat);
                 builder.a.a(otherFormat.a);
@@ -112,17 +112,17 @@ public final class ProviderFactory implements wh.a_2 {
                 ug_2.b(builder, ':');
                 k_2.e("padding", padding);
                 builder.l(new xi.c_2(new f0_2(padding)));
-                ug_2.a(builder, new wh.c_2[]{new d0_2(0)}, new d0_2(1));
+                ug_2.a(builder, new kotlin.jvm.functions.Function1[]{new d0_2(0)}, new d0_2(1));
                 return new c0_2(sg.i.c(builder));
             }
             case 6: {
                 x0_2 builder = new x0_2(new n_2(2));
-                ug_2.a(builder, new wh.c_2[]{new d0_2(7)}, new d0_2(8));
+                ug_2.a(builder, new kotlin.jvm.functions.Function1[]{new d0_2(7)}, new d0_2(8));
                 return new y0_2(sg.i.c(builder));
             }
             case 7: {
                 x0_2 builder = new x0_2(new n_2(2));
-                ug_2.a(builder, new wh.c_2[]{new d0_2(9)}, new d0_2(10));
+                ug_2.a(builder, new kotlin.jvm.functions.Function1[]{new d0_2(9)}, new d0_2(10));
                 return new y0_2(sg.i.c(builder));
             }
             case 8: {

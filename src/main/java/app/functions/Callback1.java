@@ -1,5 +1,5 @@
-// kotlin.jvm.functions.Function1 under an app package name: see wh.c_2.
+// kotlin.jvm.functions.Function1 under an app package name.
 package app.functions;
 
-public interface Callback1 extends wh.c_2 {
+public interface Callback1 extends kotlin.jvm.functions.Function1 {
 }

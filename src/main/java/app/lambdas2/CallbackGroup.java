@@ -1,7 +1,7 @@
 package app.lambdas2;
 
 // A configuration block chosen by kind; 14 is the client's default engine configuration, which changes nothing.
-public final class CallbackGroup implements wh.c_2 {
+public final class CallbackGroup implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public CallbackGroup(int kind) {

@@ -79,7 +79,7 @@ public class CatalogRepository extends HttpRepository {
             state = new CollectListContinuation(this, nh.c_2.frame(completion));
         }
         Object result = state.result;
-        wh.c_2 setup = new PagingLoadObserver(this, 2);
+        kotlin.jvm.functions.Function1 setup = new PagingLoadObserver(this, 2);
         hg.c_2 next;
         switch (state.label) {
             case 0:

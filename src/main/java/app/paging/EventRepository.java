@@ -50,7 +50,7 @@ public class EventRepository extends HttpRepository {
             state = new CollectContinuation(this, nh.c_2.frame(completion));
         }
         Object result = state.result;
-        wh.c_2 setup = new ResultLoadObserver(this, 1);
+        kotlin.jvm.functions.Function1 setup = new ResultLoadObserver(this, 1);
         hg.c_2 next;
         switch (state.label) {
             case 0:

@@ -50,7 +50,7 @@ public class FeedRepository extends HttpRepository {
             state = new ItemsContinuation(this, nh.c_2.frame(completion));
         }
         Object result = state.result;
-        wh.c_2 setup = new ListLoadObserver(this, 1);
+        kotlin.jvm.functions.Function1 setup = new ListLoadObserver(this, 1);
         hg.c_2 next;
         switch (state.label) {
             case 0:

@@ -6,7 +6,7 @@ import http.RequestSetup;
  * Request setup for StatusRepository; both branches apply the endpoint and then the config, so
  * kind has no effect.
  */
-public final class FlowLoadObserver implements wh.c_2 {
+public final class FlowLoadObserver implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final StatusRepository owner;
 

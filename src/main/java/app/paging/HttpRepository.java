@@ -31,7 +31,7 @@ public class HttpRepository {
 
     // A request to the endpoint with the filters of params (RequestParams or null) and the query,
     // set up by setup.
-    public final hg.c_2 request(wh.c_2 setup, Object params, String query) {
+    public final hg.c_2 request(kotlin.jvm.functions.Function1 setup, Object params, String query) {
         StringBuilder url = new StringBuilder(endpoint.url);
         String filters = params instanceof RequestParams ? ((RequestParams) params).query() : "";
         for (String part : new String[] {filters, query}) {
@@ -67,7 +67,7 @@ public class HttpRepository {
 
     // Adds the items of a page's response to those gathered and answers the request for the page
     // after it, or null when the list has no more (by X-Total-Count) or the page was empty.
-    public final hg.c_2 gather(wh.c_2 setup, Object response, List<Object> gathered) {
+    public final hg.c_2 gather(kotlin.jvm.functions.Function1 setup, Object response, List<Object> gathered) {
         List<Object> page = items(client, response);
         gathered.addAll(page);
         t_2.Response answer = (t_2.Response) response;
@@ -83,7 +83,7 @@ public class HttpRepository {
     }
 
     // Sets the endpoint and config, for the repositories with no request setup of their own.
-    public wh.c_2 setup() {
+    public kotlin.jvm.functions.Function1 setup() {
         return request -> {
             RequestSetup.applyEndpoint((hg.c_2) request, endpoint);
             RequestSetup.applyConfig((hg.c_2) request, apiConfig);

@@ -83,7 +83,7 @@ public class ItemRepository extends HttpRepository {
             state = new QueryListContinuation(this, nh.c_2.frame(completion));
         }
         Object result = state.result;
-        wh.c_2 setup = new SourceLoadObserver(this, 2);
+        kotlin.jvm.functions.Function1 setup = new SourceLoadObserver(this, 2);
         hg.c_2 next;
         switch (state.label) {
             case 0:

@@ -6,7 +6,7 @@ import http.RequestSetup;
  * Request setup for FeedRepository; every kind applies the endpoint and then the config, so kind
  * does not change behaviour.
  */
-public final class ListLoadObserver implements wh.c_2 {
+public final class ListLoadObserver implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FeedRepository owner;
 

@@ -50,7 +50,7 @@ public class ListingRepository extends HttpRepository {
             state = new ChannelContinuation(this, nh.c_2.frame(completion));
         }
         Object result = state.result;
-        wh.c_2 setup = setup();
+        kotlin.jvm.functions.Function1 setup = setup();
         hg.c_2 next;
         switch (state.label) {
             case 0:

@@ -10,7 +10,7 @@ import navigation.NavigationAction;
  * Multi-purpose callback: kind 0 and kind 1 set up requests, while any other kind sets navigation
  * pop options.
  */
-public final class NavigateObserver implements wh.c_2 {
+public final class NavigateObserver implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
 

@@ -12,7 +12,7 @@ public class NoticeRepository extends HttpRepository {
     }
 
     @Override
-    public wh.c_2 setup() {
+    public kotlin.jvm.functions.Function1 setup() {
         return new NavigateObserver(0, this);
     }
 
@@ -55,7 +55,7 @@ public class NoticeRepository extends HttpRepository {
             state = new PageListContinuation(this, nh.c_2.frame(completion));
         }
         Object result = state.result;
-        wh.c_2 setup = setup();
+        kotlin.jvm.functions.Function1 setup = setup();
         hg.c_2 next;
         switch (state.label) {
             case 0:

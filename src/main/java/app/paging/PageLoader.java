@@ -3,7 +3,7 @@ package app.paging;
 import request.RequestParams;
 
 // The URL a paged list is read from (kinds 1 and 2 alike): the repository's endpoint with the list's filters.
-public final class PageLoader implements wh.c_2 {
+public final class PageLoader implements kotlin.jvm.functions.Function1 {
     public final EventRepository owner;
     public final RequestParams params;
     public final int kind;

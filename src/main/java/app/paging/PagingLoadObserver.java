@@ -6,7 +6,7 @@ import http.RequestSetup;
  * Request setup for CatalogRepository; kinds 0 to 2 and the default all apply the endpoint, then
  * the config.
  */
-public final class PagingLoadObserver implements wh.c_2 {
+public final class PagingLoadObserver implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final CatalogRepository owner;
 

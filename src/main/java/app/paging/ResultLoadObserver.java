@@ -6,7 +6,7 @@ import http.RequestSetup;
  * Request setup for EventRepository; all kinds behave the same, applying the endpoint and then the
  * API config to the builder.
  */
-public final class ResultLoadObserver implements wh.c_2 {
+public final class ResultLoadObserver implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final EventRepository owner;
 

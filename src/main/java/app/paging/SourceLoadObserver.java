@@ -5,7 +5,7 @@ import http.RequestSetup;
 /**
  * Request setup for ItemRepository; every kind applies the endpoint and then the config.
  */
-public final class SourceLoadObserver implements wh.c_2 {
+public final class SourceLoadObserver implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ItemRepository owner;
 

@@ -6,7 +6,7 @@ import http.RequestSetup;
  * Request setup for SettingsRepository; all kinds apply the endpoint and then the config
  * identically.
  */
-public final class StateLoadObserver implements wh.c_2 {
+public final class StateLoadObserver implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SettingsRepository owner;
 

@@ -21,7 +21,7 @@ public class StatusRepository extends HttpRepository {
             state = new ListenContinuation(this, nh.c_2.frame(completion));
         }
         Object result = state.result;
-        wh.c_2 setup = new FlowLoadObserver(this, 0);
+        kotlin.jvm.functions.Function1 setup = new FlowLoadObserver(this, 0);
         hg.c_2 next;
         switch (state.label) {
             case 0:

@@ -12,7 +12,7 @@ public class UserRepository extends HttpRepository {
     }
 
     @Override
-    public wh.c_2 setup() {
+    public kotlin.jvm.functions.Function1 setup() {
         return new NavigateObserver(1, this);
     }
 
@@ -26,7 +26,7 @@ public class UserRepository extends HttpRepository {
             state = new ListContinuation(this, nh.c_2.frame(completion));
         }
         Object result = state.result;
-        wh.c_2 setup = setup();
+        kotlin.jvm.functions.Function1 setup = setup();
         hg.c_2 next;
         switch (state.label) {
             case 0:

@@ -6,7 +6,7 @@ import li.d0_2;
 
 import app.plugin.c_2;
 
-public final class ErrorCallback implements wh.c_2 {
+public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
     // selects which of the two completion handlers this instance runs
     public final int kind;
     public final c_2 host;

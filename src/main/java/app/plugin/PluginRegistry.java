@@ -13,7 +13,7 @@ import app.respect.callbacks.SwitchedCallback;
 
 import app.lambdas2.CallbackGroup;
 
-import wh.c_2;
+import kotlin.jvm.functions.Function1;
 
 import xh.k_2;
 
@@ -22,7 +22,7 @@ public final class PluginRegistry {
     public final LinkedHashMap plugins = new LinkedHashMap();
     public final LinkedHashMap handlers = new LinkedHashMap();
     public final LinkedHashMap installed = new LinkedHashMap();
-    public c_2 factory = new CallbackGroup(14);
+    public Function1 factory = new CallbackGroup(14);
     public boolean isEnabled = true;
     public boolean isActive = true;
 
@@ -31,13 +31,13 @@ public final class PluginRegistry {
         int init = h_2.a;
     }
 
-    public final void register(z_2 plugin, c_2 callback) {
+    public final void register(z_2 plugin, Function1 callback) {
         k_2.e("plugin", plugin);
         a_2 key = plugin.getKey();
         LinkedHashMap linkedHashMap = this.handlers;
         // Every call chains onto the callback already stored for this key. The first call for a
         // key passes null as the earlier callback.
-        linkedHashMap.put(plugin.getKey(), new ChainedCallback((c_2) linkedHashMap.get(key), callback, 2));
+        linkedHashMap.put(plugin.getKey(), new ChainedCallback((Function1) linkedHashMap.get(key), callback, 2));
         // Only the first plugin registered under a key is wrapped and kept. Later registrations
         // only add handlers.
         if (this.plugins.containsKey(plugin.getKey())) {

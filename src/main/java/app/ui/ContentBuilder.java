@@ -124,7 +124,7 @@ public final class ContentBuilder implements wh.f {
                         rememberedValue = new ListContent(1, items);
                         $composer.i0(rememberedValue);
                     }
-                    he_2.b(null, null, paddingValues, verticalSpace, null, null, false, null, (wh.c_2) rememberedValue, $composer, 24960, 491);
+                    he_2.b(null, null, paddingValues, verticalSpace, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, $composer, 24960, 491);
                     $composer.p(false);
                 } else {
                     $composer.X(-1213049804);

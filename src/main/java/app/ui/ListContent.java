@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 // The content of a report's lazy list: one text item per entry.
-public final class ListContent implements wh.c_2 {
+public final class ListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List<?> items;
 

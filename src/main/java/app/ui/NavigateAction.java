@@ -35,7 +35,7 @@ import util.UrlBuilder;
  * Action bound to a detail view model; kind 0 expects a Resource and any other kind expects a
  * Link, so a wrong argument type fails at the cast.
  */
-public final class NavigateAction implements wh.c_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final DetailViewModel viewModel;

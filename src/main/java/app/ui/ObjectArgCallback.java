@@ -5,16 +5,16 @@ import hh.z_2;
 import model.Resource;
 
 // Every kind invokes the callback with the captured resource, not with the argument.
-public final class ObjectArgCallback implements wh.c_2 {
+public final class ObjectArgCallback implements kotlin.jvm.functions.Function1 {
     /**
      * All four kinds run the same code: whatever the argument, the callback always receives the
      * captured resource.
      */
     public final int kind;
-    public final wh.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Resource argument;
 
-    public ObjectArgCallback(wh.c_2 callback, Resource argument, int kind) {
+    public ObjectArgCallback(kotlin.jvm.functions.Function1 callback, Resource argument, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;

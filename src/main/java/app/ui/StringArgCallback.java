@@ -5,16 +5,16 @@ import hh.z_2;
 import model.Link;
 
 // Every kind invokes the callback with the captured link, not with the argument.
-public final class StringArgCallback implements wh.c_2 {
+public final class StringArgCallback implements kotlin.jvm.functions.Function1 {
     /**
      * All four kinds run the same code: whatever the argument, the callback always receives the
      * captured link.
      */
     public final int kind;
-    public final wh.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Link argument;
 
-    public StringArgCallback(wh.c_2 callback, Link argument, int kind) {
+    public StringArgCallback(kotlin.jvm.functions.Function1 callback, Link argument, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;

@@ -44,7 +44,7 @@ public final class ContentLambda implements wh.f {
                 composer.i0(builder);
             }
 
-            h3.r_2 density1 = androidx.compose.ui.graphics.a_2.a(density, (wh.c_2) builder);
+            h3.r_2 density1 = androidx.compose.ui.graphics.a_2.a(density, (kotlin.jvm.functions.Function1) builder);
             f4.r0_2 measurePolicy = q1.m_2.d(h3.c_2.X, false);
             // The node is emitted in the same order as the other layouts here: create or reuse,
             // then measure policy, locals, hash and modifier.

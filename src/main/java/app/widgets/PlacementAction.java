@@ -1,6 +1,6 @@
 package app.widgets;
 
-public final class PlacementAction implements wh.c_2 {
+public final class PlacementAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final f4.e1_2 placeable;
     public final int offset;

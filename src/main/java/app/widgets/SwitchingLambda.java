@@ -68,7 +68,7 @@ public final class SwitchingLambda implements wh.a_2 {
                 return Boolean.TRUE;
             }
             case 2: {
-                ((wh.c_2) first).invoke((vq.u_2) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((vq.u_2) second);
                 return hh.z_2.a;
             }
             case 3: {
@@ -84,7 +84,7 @@ public final class SwitchingLambda implements wh.a_2 {
                 return new u1.w0_2(source, ih.s_2.X, target);
             }
             case 5: {
-                wh.c_2 callback2 = (wh.c_2) first;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) first;
                 lr.r_2 focusDirection = (lr.r_2) second;
                 if (callback2 != null) {
                     callback2.invoke(focusDirection.a.a);
@@ -294,7 +294,7 @@ public final class SwitchingLambda implements wh.a_2 {
                 return hh.z_2.a;
             }
             case 15: {
-                ((wh.c_2) first).invoke((ht.i) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((ht.i) second);
                 return hh.z_2.a;
             }
             case 16: {
@@ -310,7 +310,7 @@ public final class SwitchingLambda implements wh.a_2 {
                 }
             }
             case 17: {
-                ((wh.c_2) first).invoke((nq.g_2) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((nq.g_2) second);
                 return hh.z_2.a;
             }
             case 18: {
@@ -357,7 +357,7 @@ public final class SwitchingLambda implements wh.a_2 {
                         int size = modifierBackups.size();
 
                         for (int j = 0; j < size; ++j) {
-                            ((wh.c_2) modifierBackups.get(j)).invoke(builder);
+                            ((kotlin.jvm.functions.Function1) modifierBackups.get(j)).invoke(builder);
                         }
 
                         updatedStyle = builder.b;
@@ -401,7 +401,7 @@ public final class SwitchingLambda implements wh.a_2 {
             }
             default: {
                 x4.x_2 value = (x4.x_2) first;
-                wh.c_2 onValueChange = (wh.c_2) second;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
                 onValueChange.invoke(gi.n_2.c0(value.a.Y).toString());
                 return hh.z_2.a;
             }

@@ -196,7 +196,7 @@ public class SwitchLambdaTest {
         selection.cachedPosition = 3f;
         UndoManager undo = new UndoManager();
         TextFieldKeyInput input = new TextFieldKeyInput(new TextFieldState(), selection, value, true, OffsetMapping.IDENTITY, undo,
-                (wh.c_2) values::add);
+                (kotlin.jvm.functions.Function1) values::add);
         assertEquals(Boolean.TRUE, call(25, input, new KeyInput(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B))));
         assertEquals("abc", ((ScrollState) values.get(0)).text);
         assertEquals(TextRanges.of(2, 2), ((ScrollState) values.get(0)).selection);
@@ -207,7 +207,7 @@ public class SwitchLambdaTest {
         assertTrue(undo.forceSnapshot);
 
         TextFieldKeyInput readOnly = new TextFieldKeyInput(new TextFieldState(), new SelectionState(), value, false,
-                OffsetMapping.IDENTITY, null, (wh.c_2) values::add);
+                OffsetMapping.IDENTITY, null, (kotlin.jvm.functions.Function1) values::add);
         assertEquals(Boolean.FALSE, call(25, readOnly, new KeyInput(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B))));
         assertEquals(Boolean.FALSE, call(25, readOnly, new KeyInput(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
         assertEquals(2, values.size());

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Runs one badge lookup on a given connection, returning PersonQrBadge rows the authenticated
  * person may see under the permission rules in the SQL.
  */
-public final class PersonQrBadgeQuery implements wh.c_2 {
+public final class PersonQrBadgeQuery implements kotlin.jvm.functions.Function1 {
     public final long personUid;
     public final long personGuidNum;
     public final boolean includeInactive;

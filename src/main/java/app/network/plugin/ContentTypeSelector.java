@@ -1,7 +1,7 @@
 package app.network.plugin;
 
 // A people list row's content type (24): every row is a person row.
-public class ContentTypeSelector implements wh.c_2 {
+public class ContentTypeSelector implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public ContentTypeSelector(int index) {

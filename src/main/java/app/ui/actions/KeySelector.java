@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 // A paged list's item key (24, 25): the person's or device's id.
-public class KeySelector implements wh.c_2 {
+public class KeySelector implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public KeySelector(int index) {

@@ -10,7 +10,7 @@ public final class ContentLayouts {
     public static void row(String label, boolean checked, Action0 onClick, boolean enabled, boolean focused, boolean pressed,
             String caption, ColorScheme style, Composer composer, int changed) {
         composer.button("Row", onClick, null, enabled, (functions.ComposableContent) (c, ch) -> {
-            composer.toggle("RadioButton", checked, (wh.c_2) selected -> onClick.invoke(), null);
+            composer.toggle("RadioButton", checked, (kotlin.jvm.functions.Function1) selected -> onClick.invoke(), null);
             composer.slot(0, text(label));
             composer.slot(1, caption == null ? null : text(caption));
             return hh.z_2.a;

@@ -13,7 +13,7 @@ public class DateFieldKt {
     public static void dateField(Long value, Callback1 onValueChange, FieldState state, ValueFormatter formatter, FieldColors colors,
             FieldTitle title, ColorScheme colorScheme, TextStyleSpec style, Object composer, int changed) {
         String text = value == null ? "" : formatter.format(value);
-        wh.c_2 onTextChange = typed -> {
+        kotlin.jvm.functions.Function1 onTextChange = typed -> {
             String entered = ((String) typed).trim();
             if (entered.isEmpty()) {
                 onValueChange.invoke(null);

@@ -1,7 +1,7 @@
 package world.respect.sync;
 
 // A request's setup: the URL it goes to.
-public final class RequestLambda implements wh.c_2 {
+public final class RequestLambda implements kotlin.jvm.functions.Function1 {
     private final lg.g0_2 url;
 
     public RequestLambda(lg.g0_2 url, lh.c_2 completion, int kind) {
