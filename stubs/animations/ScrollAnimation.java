@@ -13,6 +13,6 @@ public class ScrollAnimation implements kotlin.jvm.functions.Function2<Object, O
     @Override
     public Object invoke(Object scope, Object continuation) {
         handler.scrollBy(delta);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

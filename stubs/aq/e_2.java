@@ -15,6 +15,6 @@ public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object continuation) {
         ((g2.f) parent).a(node, (kotlin.jvm.functions.Function0) rect);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class c_2 implements wh.a_2 {
         } else {
             ((app.ui.compose.da_2) target).visible = false;
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public class PrefetchCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object request) {
         counter.value++;
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class ScreenCallback implements functions.Callback1 {
         int index = ((Integer) year - yearRange.first) * 12 + displayedMonth.month - 1;
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
             monthsList.scrollToItem(index);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class CardContent implements kotlin.jvm.functions.Function3<Object, Objec
             throw new IllegalStateException("no card content of kind " + kind);
         }
         runtime.Composer.invokeContent(content, composer);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

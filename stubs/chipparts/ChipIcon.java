@@ -14,6 +14,6 @@ public class ChipIcon implements kotlin.jvm.functions.Function2<Object, Object, 
     public Object invoke(Object composer, Object changed) {
         Object icon = kind == 0 ? (Object) ((clipboard.ClipButton) source).iconAttr : source;
         ((runtime.Composer) composer).emit(new runtime.Composer.Node("Icon").set("icon", icon));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class ChipLabel implements kotlin.jvm.functions.Function2<Object, Object,
             default -> ((android.app.RemoteAction) source).getTitle();
         };
         ((runtime.Composer) composer).emit(new runtime.Composer.Node("Text").set("text", String.valueOf(label)));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

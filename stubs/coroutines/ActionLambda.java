@@ -17,6 +17,6 @@ public class ActionLambda implements functional.Action0 {
         } catch (android.app.PendingIntent.CanceledException e) {
             throw new IllegalStateException(e);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

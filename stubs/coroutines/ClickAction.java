@@ -32,6 +32,6 @@ public class ClickAction implements functional.Action0 {
                 }
                 break;
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ChainedCallback implements functions.Callback1 {
             previous.invoke(config);
         }
         next.invoke(config);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

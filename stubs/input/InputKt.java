@@ -8,7 +8,7 @@ public final class InputKt {
         Composer c = (Composer) composer;
         c.push(new Composer.Node("TextField").set("value", value).set("onValueChange", onValueChange).set("onDone", onDone).set("modifier", modifier));
         c.startGroup(0);
-        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (nc, nchanged) -> hh.z_2.a;
+        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (nc, nchanged) -> kotlin.Unit.INSTANCE;
         Composer.invokeContent(decorationBox, innerTextField, c);
         c.endGroup();
         c.pop();

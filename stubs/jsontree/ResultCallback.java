@@ -15,6 +15,6 @@ public final class ResultCallback implements Function1 {
     @Override
     public Object invoke(Object node) {
         result.element = node;
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

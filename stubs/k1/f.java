@@ -13,6 +13,6 @@ public class f implements kotlin.jvm.functions.Function2<Object, Object, Object>
     @Override
     public Object invoke(Object scope, Object continuation) {
         node.emitted.add(new androidx.compose.foundation.interaction.PressInteraction.Release(press));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

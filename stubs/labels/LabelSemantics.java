@@ -16,6 +16,6 @@ public final class LabelSemantics implements functions.Callback1 {
             throw new IllegalStateException("no semantics block " + kind);
         }
         ((p4.z_2) receiver).c(p4.u_2.paneTitle, text);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class LambdaWrapper implements functions.Action0 {
             holder.mutex.locked = false;
         }
         holder.mutex = null;
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

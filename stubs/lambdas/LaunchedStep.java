@@ -17,13 +17,13 @@ public abstract class LaunchedStep extends nh.i implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((LaunchedStep) p(scope, (lh.c_2) nh.c_2.of((kotlin.coroutines.Continuation) completion))).t(hh.z_2.a);
+        return ((LaunchedStep) p(scope, (lh.c_2) nh.c_2.of((kotlin.coroutines.Continuation) completion))).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object t(Object result) {
         dc.qh_2.g(result);
         step();
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package lazylist;
 public class ListScrollState {
     public float scrollToBeConsumed;
     public final v2.w0_2 layoutInfoState;
-    public final v2.w0_2 placementInvalidator = new runtime.Composer.StateCell(core.UnitValue.INSTANCE);
+    public final v2.w0_2 placementInvalidator = new runtime.Composer.StateCell(kotlin.Unit.INSTANCE);
     public boolean hasLookaheadOccurred;
     public ListLayoutResult approachLayoutInfo;
     public layout.RemeasureHandle remeasurement;

@@ -18,6 +18,6 @@ public class MenuItemClick implements functional.Action0 {
         if (extra != null) {
             runtime.Composer.call(extra);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

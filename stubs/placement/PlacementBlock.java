@@ -11,6 +11,6 @@ public class PlacementBlock implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         f4.d1_2.h((f4.d1_2) scope, placeable, 0, 0);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

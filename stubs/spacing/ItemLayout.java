@@ -15,6 +15,6 @@ public class ItemLayout implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         f4.d1_2.h((f4.d1_2) scope, placeable, kind == 1 ? -inset : 0, kind == 1 ? 0 : -inset);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class FieldAction implements functional.Action0 {
         } else if (kind == 1) {
             controller.selectAll();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

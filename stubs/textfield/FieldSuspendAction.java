@@ -19,6 +19,6 @@ public class FieldSuspendAction implements kotlin.jvm.functions.Function2<Object
         } else {
             controller.paste();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

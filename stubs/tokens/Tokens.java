@@ -11,6 +11,6 @@ public class Tokens {
     // An icon button's content as the compiled singletons hold it: the close icon.
     public static final Object icon = (functions.ComposableContent) (composer, changed) -> {
         material.IconViews.icon("Close", null, null, 0L, composer, 0, 0);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -45,7 +45,7 @@ public class c_2 extends clients.ClientScope {
     public c_2(t_2 engine, app.plugin.PluginRegistry config) {
         super(config);
         this.engine = engine;
-        config.register(HTTP_PLAIN_TEXT, plainText -> hh.z_2.a);
+        config.register(HTTP_PLAIN_TEXT, plainText -> kotlin.Unit.INSTANCE);
         for (Object install : config.plugins.values()) {
             ((kotlin.jvm.functions.Function1) install).invoke(this);
         }

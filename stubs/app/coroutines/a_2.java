@@ -2,6 +2,6 @@
 package app.coroutines;
 
 public class a_2 {
-    public kotlin.jvm.functions.Function1<Object, Object> a = builder -> hh.z_2.a;
+    public kotlin.jvm.functions.Function1<Object, Object> a = builder -> kotlin.Unit.INSTANCE;
     public oj.t_2 b;
 }

@@ -44,6 +44,6 @@ public final class KeyCommandAction implements kotlin.jvm.functions.Function1 {
             default:
                 consumed.element = false;
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package app.widgets;
 
 public class WidgetSingletons {
-    public static final app.render.ComposeState content = new app.render.ComposableLambda((functions.ComposableContent) (composer, changed) -> hh.z_2.a, false, 0);
+    public static final app.render.ComposeState content = new app.render.ComposableLambda((functions.ComposableContent) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -13,6 +13,6 @@ public class ActionLambda implements functions.Action0 {
     @Override
     public Object invoke() {
         action.invoke();
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

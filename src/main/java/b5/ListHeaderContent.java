@@ -22,7 +22,7 @@ public final class ListHeaderContent implements kotlin.jvm.functions.Function3<O
                     androidx.compose.foundation.a_2.d(h3.ModifierCompanion.INSTANCE, false, null, () -> ((wh.Callback1) second).invoke(state), 15)));
             app.people.PersonRow.text(state.title, composer);
             c.pop();
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return new app.settings.items.SettingsItemRenderer(5, (functions.Action0) first).invoke(itemScope, composer, changed);
     }

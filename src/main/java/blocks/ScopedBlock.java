@@ -34,11 +34,11 @@ public final class ScopedBlock extends nh.i implements functions.ComposableConte
                 invite, false, null, null, null, false, 412)));
         new app.flow.actions.ActionHandler(1, viewModel, app.invite.InvitePersonViewModel.class, "onSetExpired", "onSetExpired(Z)V", 0, 0, 10)
                 .invoke(false);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ScopedBlock) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
+        return ((ScopedBlock) p(scope, (lh.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 }

@@ -10,6 +10,6 @@ public final class EmptyAction implements app.functions.Action0 {
 
     @Override
     public Object invoke() {
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

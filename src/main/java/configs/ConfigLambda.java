@@ -8,6 +8,6 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object request) {
         ((hg.c_2) request).c.set("Accept", "application/json");
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public class ContentItem implements wh.f {
             c.emit(new Composer.Node("Button").set("text", section.subtitle).set("onClick", second));
             c.emit(new Composer.Node("Button").set("text", section.trailing).set("onClick", third));
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ErrorTextLambda implements functions.ComposableContent {
     public Object invoke(Object composer, Object changed) {
         String text = error instanceof errors.ErrorText e ? e.resolve() : String.valueOf(error);
         app.ui.compose.Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

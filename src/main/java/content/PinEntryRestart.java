@@ -20,6 +20,6 @@ public final class PinEntryRestart implements functions.ComposableContent {
     public Object invoke(Object composer, Object ignored) {
         app.people.SchoolDeviceComposables.showPinEntryContent(uiState, onPinChanged, onClickNext, (runtime.Composer) composer,
                 runtime.ComposeUtils.updateChangedFlags(changed | 1));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

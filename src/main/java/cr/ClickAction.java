@@ -10,6 +10,6 @@ public final class ClickAction implements wh.Action0 {
 
     @Override
     public Object invoke() {
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

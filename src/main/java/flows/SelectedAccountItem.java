@@ -28,6 +28,6 @@ public final class SelectedAccountItem implements functions.ItemContent {
         String logout = ((resource.DispatcherHandle) new app.strings.StringKeysPartOne(2).a()).resolve();
         c.button("Button", primaryAction, null, true, (functions.ComposableContent) (inner, ch) -> app.people.PersonRow.text(manage, inner));
         c.button("Button", secondaryAction, null, true, (functions.ComposableContent) (inner, ch) -> app.people.PersonRow.text(logout, inner));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class DeviceLambda implements functions.ComposableContent {
         } else {
             app.people.PersonRow.text(device.name, composer);
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

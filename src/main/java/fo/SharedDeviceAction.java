@@ -15,6 +15,6 @@ public class SharedDeviceAction implements wh.Action0 {
     @Override
     public Object invoke() {
         callback.invoke(item);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public class GridItemLambda implements kotlin.jvm.functions.Function4<Object, Ob
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
         listitems.ItemRenderer.row((Composer) composer, nodeKind(), item, onInspect, onEdit);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

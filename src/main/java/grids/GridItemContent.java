@@ -27,6 +27,6 @@ public class GridItemContent implements wh.g_2 {
             cell.set("onLongClick", (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.invoke(item));
         }
         c.pop();
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public class AccountViewModel extends accounts.AccountViewModel {
     public functions.Callback0 onAdded = account -> {
         username.setValue("");
         password.setValue("");
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public AccountViewModel(AccountRepository repository) {

@@ -19,6 +19,6 @@ public final class ItemActions implements kotlin.jvm.functions.Function4<Object,
         if (item != null) {
             listitems.ItemRenderer.row((Composer) composer, "ListItem", item, action, null);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StaticItems {
 
     private static Object divider(Object scope, Object composer, Object changed) {
         ((Composer) composer).emit(new Composer.Node("HorizontalDivider"));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class SuspendBlock extends nh.i implements functions.ComposableCont
                     (serializers.Serializer) CurriculumMapping.Companion.serializer(), saved);
             viewModel.updateState(state -> CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) state, mapping, null, null, 0x28));
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendBlock) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
+        return ((SuspendBlock) p(scope, (lh.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 }

@@ -24,8 +24,8 @@ public final class ItemLambda implements callbacks.ItemContent {
         c.button("ListItem", (callbacks.Callback0) () -> onClick.invoke(account), null, true,
                 (functions.ComposableContent) (inner, ch) -> {
                     common.EntryCard.render(account.info, h3.o_2.b, new transitions.EntryContentLambda(4, account.info, itemScope), inner, 0);
-                    return hh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

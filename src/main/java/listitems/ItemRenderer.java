@@ -20,7 +20,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4<Object
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
         row((Composer) composer, "ListItem", item, onClick, null);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One row: the item's headline (or the item) as text, clicking hands the item on; onEdit, if given, gets an edit button. */

@@ -24,6 +24,6 @@ public final class ItemsContent implements callbacks.ItemContent {
         AccountInfo person = (AccountInfo) member.entity;
         ((Composer) composer).button("ListItem", (callbacks.Callback0) () -> onClick.invoke(member), null, true,
                 (functions.ComposableContent) (inner, ch) -> app.people.PersonRow.text(person.name, inner));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class EmptyListContent implements kotlin.jvm.functions.Function3<Ob
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ((Composer) composer).emit(new Composer.Node("ListItem").set("testTag", "empty_list").set("onClick", onClick));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

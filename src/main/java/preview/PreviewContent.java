@@ -10,7 +10,7 @@ import ui.Modifiers;
 
 import node.StringResource;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.coroutines4.ViewModelHolder;
 
@@ -90,7 +90,7 @@ public final class PreviewContent implements ComposableContent {
                 }
                 // Every composable case returns the same unit singleton, so callers can ignore the
                 // result.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) arg0;
@@ -100,7 +100,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     ButtonKt.icon(ComposeIcons.vector(), Localizer.localize((DispatcherHandle) StringResources3.dispatcher.getValue(), $composer, 0), null, 0L, $composer, 0, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Key builder for a student list: a null student or a null name falls back to the
@@ -157,7 +157,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(Localizer.localize((DispatcherHandle) Strings.addFromLink.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer = (Composer) arg0;
@@ -170,7 +170,7 @@ public final class PreviewContent implements ComposableContent {
                     // description.
                     ButtonKt.icon(AppTheme.icon(), null, null, 0L, $composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer $composer = (Composer) arg0;
@@ -213,7 +213,7 @@ public final class PreviewContent implements ComposableContent {
                     Text.text("-", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                     $composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer $composer = (Composer) arg0;
@@ -223,7 +223,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(Localizer.localize((DispatcherHandle) StringResources.heading.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer $composer = (Composer) arg0;
@@ -233,7 +233,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(Localizer.localize((DispatcherHandle) Strings.clazz.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer $composer = (Composer) arg0;
@@ -245,7 +245,7 @@ public final class PreviewContent implements ComposableContent {
                     // subtitle and submit cases below.
                     Text.text(FloatHash.concat(Localizer.localize((DispatcherHandle) StringResources2.title.getValue(), $composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer $composer = (Composer) arg0;
@@ -255,7 +255,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(FloatHash.concat(Localizer.localize((DispatcherHandle) StringResources2.subtitle.getValue(), $composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer $composer = (Composer) arg0;
@@ -265,7 +265,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(FloatHash.concat(Localizer.localize((DispatcherHandle) Strings.submit.getValue(), $composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer $composer = (Composer) arg0;
@@ -275,7 +275,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(Localizer.localize((DispatcherHandle) Strings.clazz.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer $composer = (Composer) arg0;
@@ -285,7 +285,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(Localizer.localize(StringResources.getStringKeys$composeApp(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer $composer = (Composer) arg0;
@@ -295,7 +295,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(Localizer.localize((DispatcherHandle) StringResources2.inviteViaShare.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer $composer = (Composer) arg0;
@@ -307,7 +307,7 @@ public final class PreviewContent implements ComposableContent {
                     // through the modifier chain.
                     ButtonKt.icon(AppIcons.icon(), "", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(Modifiers.companion, 40), 8), 0L, $composer, 432, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer $composer = (Composer) arg0;
@@ -317,7 +317,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     ButtonKt.icon(ResourceIcons.imageVector(), Localizer.localize(StringResources.getStringKeyBeta(), $composer, 0), null, 0L, $composer, 0, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer $composer = (Composer) arg0;
@@ -327,7 +327,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(Localizer.localize((DispatcherHandle) Strings.code.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TeacherModel teacher = (TeacherModel) arg0;
@@ -353,7 +353,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(Localizer.localize(StringResources3.role(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer $composer = (Composer) arg0;
@@ -363,7 +363,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(Localizer.localize(PreviewFactory.previewLabel(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer $composer = (Composer) arg0;
@@ -373,7 +373,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(Localizer.localize((DispatcherHandle) StringResources.caption.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer $composer = (Composer) arg0;
@@ -383,7 +383,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(Localizer.localize((DispatcherHandle) StringResources.emailLabel.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer $composer = (Composer) arg0;
@@ -393,7 +393,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(Localizer.localize((DispatcherHandle) StringResources3.pendingLabel.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer $composer = (Composer) arg0;
@@ -403,7 +403,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     Text.text(Localizer.localize((DispatcherHandle) StringResources.teacherLabel.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Scope $this$viewModel = (Scope) arg0;

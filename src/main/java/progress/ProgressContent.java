@@ -14,6 +14,6 @@ public final class ProgressContent implements functions.ComposableContent {
     public Object invoke(Object composer, Object changed) {
         String summary = performance != null ? performance.summary : null;
         app.ui.compose.u9_2.b(summary == null ? "" : summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class OneArgDispatchLambda extends functions.FunctionAdapter implem
                 ((devices.DevicePinViewModel) Y).onPinChanged((String) value);
                 break;
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class DeadlineContent implements wh.f {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         ((Composer) composer).emit(new Composer.Node("Text").set("text", text));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

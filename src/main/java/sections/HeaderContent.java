@@ -16,6 +16,6 @@ public class HeaderContent implements wh.f {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         ((Composer) composer).emit(new Composer.Node("Text").set("text", title));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public class SheetContent implements kotlin.jvm.functions.Function3<Object, Obje
                 "enable_on_this_device", c, 0, 0);
         app.people.SchoolDeviceComposables.showSettingsItem(stringres.StringResources.stringResource(another, c, 0), "", onAddAnotherDevice,
                 "add_another_device", c, 0, 0);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ import functions.ComposableContent;
 public class FabContent {
     public static final ComposableContent content = (composer, changed) -> {
         material.IconViews.icon("Add", "add", null, 0, composer, 0, 0);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -17,6 +17,6 @@ public final class SyncSource implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object builder) {
         ((hg.c_2) builder).url = url;
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

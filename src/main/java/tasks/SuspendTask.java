@@ -15,11 +15,11 @@ public abstract class SuspendTask extends nh.i implements functions.ComposableCo
     public Object t(Object result) {
         dc.qh_2.g(result);
         run();
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
+        return ((SuspendTask) p(scope, (lh.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 }

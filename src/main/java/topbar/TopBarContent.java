@@ -14,6 +14,6 @@ public final class TopBarContent implements functions.ComposableContent {
     public Object invoke(Object composer, Object changed) {
         String text = kind == 1 ? data.title : kind == 2 ? data.subtitle : data.trailing;
         app.ui.compose.u9_2.b(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

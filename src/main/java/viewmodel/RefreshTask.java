@@ -18,11 +18,11 @@ public final class RefreshTask extends nh.i implements functions.ComposableConte
     public Object t(Object result) {
         dc.qh_2.g(result);
         viewModel.dependencies().requestBuilder().invalidate();
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((RefreshTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
+        return ((RefreshTask) p(scope, (lh.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ public final class Toolbar {
     private static functions.ComposableContent icon(String image, String description) {
         return (c, ch) -> {
             material.IconViews.icon(image, description, null, 0L, c, 0, 0);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -6,6 +6,6 @@ import functions.ComposableContent;
 public class IconContents {
     public static final ComposableContent icon = (composer, changed) -> {
         material.IconViews.icon("Refresh", "refresh", null, 0, composer, 0, 0);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

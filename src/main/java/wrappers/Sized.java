@@ -15,6 +15,6 @@ public final class Sized implements Action0 {
     @Override
     public Object invoke() {
         action.invoke();
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public class MutableStateTest {
         List<Object> seen = new ArrayList<>();
         FlowCollector<Object> collector = (value, continuation) -> {
             seen.add(value);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Job collecting = li.d0_2.z(CoroutineScopeKt.CoroutineScope(JobKt.Job(null)), null, null,
                 (wh.e_2) (scope, continuation) -> uiState.collect(collector, (Continuation) continuation), 3);

@@ -14,7 +14,7 @@ public class ItemRenderers {
         Composer.Node field = c.textField("TextField", text, (kotlin.jvm.functions.Function1) typed -> onValueChange.invoke(input.ScrollState.typed((String) typed)),
                 modifier, (functions.ComposableContent) (inner, ch) -> {
                     c.slots(leadingIcon, text.isEmpty() ? placeholder : null, trailingIcon);
-                    return hh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         if (!enabled) {
             field.set("enabled", false);

@@ -13,7 +13,7 @@ public class TextFields {
         Composer.Node field = c.textField("OutlinedTextField", value, readOnly ? null : onValueChange, modifier,
                 (functions.ComposableContent) (inner, ch) -> {
                     c.slots(label, value.isEmpty() ? placeholder : null, supportingText);
-                    return hh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         if (isError) {
             field.set("error", true);

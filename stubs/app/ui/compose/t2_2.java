@@ -16,6 +16,6 @@ public final class t2_2 implements kotlin.jvm.functions.Function1 {
             throw new IllegalStateException("no graphics-layer block " + kind);
         }
         ((graphics.DrawAlpha) layer).apply(((Number) state.getValue()).floatValue());
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import common.EntryCard;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import app.coroutines3.SessionState;
 
@@ -79,6 +79,6 @@ public final class AccountItemContent implements ItemContent {
             EntryCard.render(account, itemModifier, content, composer, 384);
         }
         composer.endGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import registry.CacheRegistry;
 
 import repository.AccountRepository;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import runtime.Listener;
 import runtime.Task;
@@ -107,24 +107,24 @@ public final class AccountSuspendTask extends SuspendLambdaBase implements Compo
         switch (switchId) {
             case 0: {
                 AccountSuspendTask task = (AccountSuspendTask) create(coroutineScope, continuation);
-                task.invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                task.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 AccountSuspendTask task = (AccountSuspendTask) create(coroutineScope, continuation);
-                task.invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                task.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
-                return ((AccountSuspendTask) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AccountSuspendTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 AccountSuspendTask task = (AccountSuspendTask) create(coroutineScope, continuation);
-                task.invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                task.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                return ((AccountSuspendTask) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AccountSuspendTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -223,17 +223,17 @@ public final class AccountSuspendTask extends SuspendLambdaBase implements Compo
                                 // A partly scanned group can only be the last one, so the scan
                                 // ends there.
                                 if (slotCount != 8) {
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             if (group == lastGroup) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             group++;
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -254,7 +254,7 @@ public final class AccountSuspendTask extends SuspendLambdaBase implements Compo
                     ShapeStyle shape = ComposeDefaults.DEFAULT_SHAPE;
                     valueState.setValue(value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -276,7 +276,7 @@ public final class AccountSuspendTask extends SuspendLambdaBase implements Compo
                 LaunchScope.launch(coroutineScope, null, null, new StartupTask((SessionConfig) arg2, null, 14), 3);
                 LaunchScope.launch(coroutineScope, null, null, new StartupTask((SessionConfig) arg3, null, 15), 3);
                 LaunchScope.launch(coroutineScope, null, null, new StartupTask((CacheRegistry) arg4, null, 16), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;

@@ -16,11 +16,11 @@ public final class LoginForm {
         kotlin.jvm.functions.Function0<Object> cancel = () -> {
             new LaunchUseCaseAction(0, viewModel, accounts.AccountViewModel.class, "onClickCancel", "onClickCancel()V", 0, 0, 9).invoke();
             viewModel.loginOpen.setValue(false);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.dialog("ModalBottomSheet", cancel, h3.o_2.b, (functions.ComposableContent) (c, changed) -> {
             form(viewModel, cancel, (Composer) c);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -34,7 +34,7 @@ public final class LoginForm {
             while (!viewModel.uiState.compareAndSet(value = viewModel.uiState.getValue(), AccountState.copy((AccountState) value, null, true, login, null, 1))) {
             }
             new LaunchUseCaseAction(0, viewModel, accounts.AccountViewModel.class, "onClickLogin", "onClickLogin()V", 0, 0, 8).invoke();
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, h3.o_2.b, !state.signingIn, label(((resource.DispatcherHandle) new app.strings.StringKeysPartOne(1).create()).resolve()));
         composer.button("TextButton", cancel, h3.o_2.b, true, label(((resource.DispatcherHandle) new app.strings.AppStringEntriesB(12).run()).resolve()));
         if (state.error != null) {
@@ -45,14 +45,14 @@ public final class LoginForm {
     private static void field(String label, Composer.StateCell value, Composer composer) {
         composer.textField("OutlinedTextField", value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
             value.setValue(typed);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, h3.o_2.b, label(label));
     }
 
     private static functions.ComposableContent label(String label) {
         return (composer, changed) -> {
             text(label, (Composer) composer);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

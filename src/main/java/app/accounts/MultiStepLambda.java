@@ -70,7 +70,7 @@ import resolution.ResolutionSize;
 import resolution.ResolutionStrategy;
 
 import results.ResultChecks;
-import results.UnitValue;
+import kotlin.Unit;
 
 import runtime.Task;
 import runtime.SyncOptions;
@@ -365,7 +365,7 @@ public final class MultiStepLambda implements callbacks.Callback1 {
             }
          }
 
-         arg = UnitValue.INSTANCE;
+         arg = Unit.INSTANCE;
 
          return arg;
       default:
@@ -403,7 +403,7 @@ public final class MultiStepLambda implements callbacks.Callback1 {
          DrawUtils.item(lazyScope, "divider3", StaticItems.Divider3, 2);
          DrawUtils.item(lazyScope, "version_info", StaticItems.VersionInfo, 2);
          DrawUtils.item(lazyScope, "copyright_info", StaticItems.CopyrightInfo, 2);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -4,7 +4,7 @@ import callbacks.ComposableContent;
 
 import common.AccountsScreen;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import navigation.AccountParams;
 import navigation.AccountStore;
@@ -65,6 +65,6 @@ public final class ScreenContentDispatcher implements ComposableContent {
             AccountsScreen.storeContent(this.accountParams, this.accountStore, this.stateHolder, this.dialogState, this.onAccountSelected, this.onAddAccount, this.onRemoveAccount, this.onSettingsClick, composer, ch);
             break;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

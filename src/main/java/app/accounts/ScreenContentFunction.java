@@ -4,7 +4,7 @@ import callbacks.ComposableContent;
 
 import common.AccountsScreen;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -78,6 +78,6 @@ public final class ScreenContentFunction implements ComposableContent {
                 composer,
                 updatedFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

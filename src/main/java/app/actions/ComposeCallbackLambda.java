@@ -17,7 +17,7 @@ import functions.Callback1;
 import functions.ComposableContent;
 
 import lang.FunctionType;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import profile.ProfileData2;
 
@@ -69,6 +69,6 @@ public final class ComposeCallbackLambda implements ComposableContent {
                 DateFieldKt.dateField((Long) arg0, (Callback1) arg1, (FieldState) this.arg2, (ValueFormatter) this.arg3, (FieldColors) this.arg4, (FieldTitle) this.arg5, (ColorScheme) this.arg6, (TextStyleSpec) this.arg7, (Composer) obj, ComposeUtils.changedFlags(1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ import jobs.ImportBlock;
 import joining.JoinState;
 import joining.JoinViewModel;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import launching.LaunchArgs;
 
@@ -187,7 +187,7 @@ public final class LaunchUseCaseAction extends FunctionAdapter implements Action
     public final Object invoke() {
         int i2 = this.caseId;
         String str = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj = receiver;
         switch (i2) {
             // Each launch passes 3 as the last argument, as in the other cases that start a

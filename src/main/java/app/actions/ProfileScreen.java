@@ -10,7 +10,7 @@ import runtime.Composer;
 public class ProfileScreen {
     public static final wh.f buttonContent = (rowScope, composer, changed) -> {
         app.ui.compose.Text.text("Retry", null, 0, 0, null, 0, null, 0, 0, true, 0, 0, null, composer, 0, 0, 0);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public static void content(ProfileData2 state, Action0 onClickDetails, Action0 onClickEdit, Action0 requestDevice, Action0 requestLogin,
@@ -33,7 +33,7 @@ public class ProfileScreen {
         if (state.showDialog) {
             c.dialog("AlertDialog", onDismissDialog, null, (ComposableContent) (inner, flags) -> {
                 button(string(app.strings.StringResources.DECLINE_LABEL, (Composer) inner), onDismissDialog, (Composer) inner);
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -49,7 +49,7 @@ public class ProfileScreen {
     private static void button(String label, Action0 onClick, Composer composer) {
         composer.button("TextButton", onClick, null, true, (ComposableContent) (inner, flags) -> {
             text(label, (Composer) inner);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -10,7 +10,7 @@ import composing.ComposerEmpty;
 import functions.Action0;
 import functions.ComposableContent;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import screens.ActionHost;
 
@@ -102,6 +102,6 @@ public final class RouteContentLambda implements ComposableContent {
                 ActionHost.show(this.function, composer4, ComposeUtils.changedFlags(1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ItemBlock implements kotlin.jvm.functions.Function3<Object, O
                     h3.o_2.with(null, "testTag", "theme_" + option));
             app.ui.compose.Text.text(String.valueOf(option), h3.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import app.ui.compose.Text;
 
 import modifier.Modifiers;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import app.frame.ActionHandler;
 
@@ -202,7 +202,7 @@ public final class ComposeLambda implements ComposableContent {
     public final Object invoke(Object p0, Object p1) {
         boolean z = true;
         int intValue;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         Modifiers modifiers = Modifiers.INSTANCE;
         Object second = this.second;

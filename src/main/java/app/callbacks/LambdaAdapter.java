@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import events.Event;
 
@@ -27,10 +27,10 @@ public final class LambdaAdapter implements Action0 {
         switch (this.kind) {
             case 0:
                 this.action.invoke(this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -68,7 +68,7 @@ import contacts.ContactItem;
 
 import converters.EnumConverters;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutine.ChildHandleNode;
 import coroutine.CoroutineScope;
@@ -454,7 +454,7 @@ public final class MultiLambda implements Callback1 {
         // The same divider instance is added again to close the group. ClipDivider.INSTANCE is a
         // single shared object, so both positions refer to it.
         actions.add(divider);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -489,7 +489,7 @@ public final class MultiLambda implements Callback1 {
                     "Scroll animation cancelled because scroll was not consumed (" + unconsumed + " < " + floatVal + ")",
                     null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -513,7 +513,7 @@ public final class MultiLambda implements Callback1 {
         if (Math.abs(delta - consumed) > 0.5F) {
             scope.cancelAnimation();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -558,7 +558,7 @@ public final class MultiLambda implements Callback1 {
                     !Float.isNaN(Sized.yComponent(velocity)) ? Sized.yComponent(velocity) : zero);
             velocityListener.offer(new Velocity(finalVelocity));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -578,7 +578,7 @@ public final class MultiLambda implements Callback1 {
         ItemTypeLambda contentType = new ItemTypeLambda(7, items);
         GridItemLambda itemContent = new GridItemLambda(items, onInspect, onEdit, 0);
         scope.items(count, key, contentType, new RenderLambda(itemContent, true, -1117249557));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -634,7 +634,7 @@ public final class MultiLambda implements Callback1 {
                 Trace.endSection();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -648,7 +648,7 @@ public final class MultiLambda implements Callback1 {
         float delta = (Float) target;
         LaunchScope.launch(scope, null, null, new ScrollAnimation(handler, delta, null), 3)
                 .invokeOnCompletion(new CancelOnError(handler, action, 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Draws the content clipped horizontally around the aligned handle, widened by the handle spacing.
@@ -700,7 +700,7 @@ public final class MultiLambda implements Callback1 {
         } else {
             drawScope.drawContent();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object createState(Object scrollScope) {
@@ -733,7 +733,7 @@ public final class MultiLambda implements Callback1 {
         ContentLambda action = new ContentLambda(1, scope, state);
         PropertyRef[] properties = Descriptors.PROPERTIES;
         builder.set(ContentKeys.ACTION, new NamedRequest(label, action));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -759,7 +759,7 @@ public final class MultiLambda implements Callback1 {
         scope.inPlacement = true;
         scope.place(placeable, DpUtil.roundToInt(x), DpUtil.roundToInt(y), 0.0F);
         scope.inPlacement = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -779,7 +779,7 @@ public final class MultiLambda implements Callback1 {
                     ItemTypeLambda contentType = new ItemTypeLambda(0, rowsPreview);
                     ListLambda listLambda = new ListLambda(rowsPreview, columnData, onInspect, onEdit);
                     scope.items(count, null, contentType, new RenderLambda(listLambda, true, 802480018));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 1: {
@@ -841,7 +841,7 @@ public final class MultiLambda implements Callback1 {
                         ItemRenderer itemContent4 = new ItemRenderer(upcomingRows2, onEdit, 3);
                         scope.items(count4, key4, contentType4, new RenderLambda(itemContent4, true, 2039820996));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 4: {
@@ -903,7 +903,7 @@ public final class MultiLambda implements Callback1 {
                             row.entries.add(SeparatorItem.INSTANCE);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 5: {
@@ -974,7 +974,7 @@ public final class MultiLambda implements Callback1 {
                     } else {
                         ListUtils.removeAll(entries, new ErrorEvent("X-Integrity", 10));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 7: {
@@ -1254,7 +1254,7 @@ public final class MultiLambda implements Callback1 {
                     ItemTypeLambda contentType = new ItemTypeLambda(5, items);
                     ItemRenderer itemContent = new ItemRenderer(items, onItemClick, 4);
                     scope.items(count, key, contentType, new RenderLambda(itemContent, true, 2039820996));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 12: {
@@ -1268,7 +1268,7 @@ public final class MultiLambda implements Callback1 {
                     ItemActions itemActions = new ItemActions(0, action, content);
                     PagingItems.items(scope, pagingItems, keys, contentType,
                             new RenderLambda(itemActions, true, 2023359484));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 13: {
@@ -1294,7 +1294,7 @@ public final class MultiLambda implements Callback1 {
                         change.consume();
                         consumed.value = true;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 14: {
@@ -1436,7 +1436,7 @@ public final class MultiLambda implements Callback1 {
                         ItemRenderer itemContent4 = new ItemRenderer(list, onSecond, 9);
                         scope.items(size4, key4, contentType4, new RenderLambda(itemContent4, true, 2039820996));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

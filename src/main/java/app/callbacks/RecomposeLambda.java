@@ -17,6 +17,6 @@ public final class RecomposeLambda implements functions.ComposableContent {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.consent.ConsentScreens.consentContent(uiState, onAcceptClicked, (v2.Composer) composer, runtime.ComposeUtils.updateChangedFlags(changed | 1));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelKt;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import app.tasks.TaskContinuation;
 
@@ -87,7 +87,7 @@ public final class SchoolRegisterHandler implements Callback1 {
                         break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

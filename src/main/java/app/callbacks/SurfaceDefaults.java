@@ -4,6 +4,6 @@ package app.callbacks;
 public final class SurfaceDefaults {
     public static final Object content = (functions.ComposableContent) (composer, changed) -> {
         material.IconViews.icon("Add", "Add", null, 0L, composer, 0, 0);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

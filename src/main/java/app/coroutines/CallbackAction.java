@@ -25,7 +25,7 @@ import jobs.CancellableJob;
 import jobs.Continuation;
 import jobs.Disposable;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.LayoutCoordinator;
 import layout.LayoutNode;
@@ -67,7 +67,7 @@ public final class CallbackAction implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ((Releasable) this.target).release();

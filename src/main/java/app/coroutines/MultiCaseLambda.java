@@ -96,7 +96,7 @@ import lambdas.FloatPredicate;
 import lambdas.LambdaWrapper;
 
 import lang.Failure;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Measurements;
 import layout.Measurer;
@@ -202,7 +202,7 @@ public final class MultiCaseLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // Case 0 reads from the channel into the given buffer and stores the byte count,

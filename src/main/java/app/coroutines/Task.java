@@ -27,7 +27,7 @@ import concurrency.LaunchScope;
 import content.BodySource;
 
 import core.PairValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutinecontext.CoroutineContextElementPlus;
 
@@ -180,7 +180,7 @@ public final class Task implements Action0 {
         // Every failure, checked or not, leaves through rethrow unchanged, so callers see the
         // original throwable rather than a wrapper.
         try {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (this.kind) {

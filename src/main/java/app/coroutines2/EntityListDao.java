@@ -15,8 +15,8 @@ public abstract class EntityListDao {
     public Object process(List list, lh.c_2 continuation) {
         database.run(false, true, connection -> {
             adapter.d(connection, list);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ class SuspendLambda(
     override fun j(p1: Any?, p2: Any?): Any? {
         // Creates a fresh instance and starts it immediately. The result is either
         // COROUTINE_SUSPENDED or the body's return value.
-        return (p(p1, p2 as lh.c_2) as SuspendLambda).t(hh.z_2.a)
+        return (p(p1, p2 as lh.c_2) as SuspendLambda).t(Unit)
     }
 
     /**
@@ -165,7 +165,7 @@ class SuspendLambda(
                 } finally {
                     lock.j(null)
                 }
-                return hh.z_2.a
+                return Unit
             }
             1 -> {
                 val channel: ni.u_2
@@ -234,7 +234,7 @@ class SuspendLambda(
                 // Reached only when the iterator reports no more elements. The channel is then
                 // closed with no cause.
                 channel.n(null)
-                return hh.z_2.a
+                return Unit
             }
             2 -> {
                 val request = arg2 as x9.g_2
@@ -284,7 +284,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             4 -> {
                 val interaction = arg1 as o1.l_2
@@ -300,7 +300,7 @@ class SuspendLambda(
                     2 -> {
                         qh_2.g(result)
                         (arg2 as k1.v_2).C0 = interaction
-                        return hh.z_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -312,7 +312,7 @@ class SuspendLambda(
                     return suspended
                 }
                 (arg2 as k1.v_2).C0 = interaction
-                return hh.z_2.a
+                return Unit
             }
             5 -> {
                 when (label) {
@@ -334,7 +334,7 @@ class SuspendLambda(
                 if (handle != null) {
                     handle.a()
                 }
-                return hh.z_2.a
+                return Unit
             }
             6 -> {
                 when (label) {
@@ -352,7 +352,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             7 -> {
                 val painter = arg1 as k9.i
@@ -374,7 +374,7 @@ class SuspendLambda(
                                 return suspended
                             }
                             k9.i.k(painter, state as k9.h_2)
-                            return hh.z_2.a
+                            return Unit
                         }
                         val request = k9.i.j(painter, input.b, false)
                         val loader = input.a
@@ -391,7 +391,7 @@ class SuspendLambda(
                     1 -> {
                         qh_2.g(result)
                         k9.i.k(painter, result as k9.h_2)
-                        return hh.z_2.a
+                        return Unit
                     }
                     2 -> {
                         owner = arg0 as k9.i
@@ -416,7 +416,7 @@ class SuspendLambda(
                     )
                 }
                 k9.i.k(painter, state)
-                return hh.z_2.a
+                return Unit
             }
             8 -> {
                 val channel = arg2 as ni.s_2
@@ -458,7 +458,7 @@ class SuspendLambda(
                     1, 2 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             9 -> {
                 val active = (arg1 as m1.j_2).d
@@ -494,7 +494,7 @@ class SuspendLambda(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 active.setValue(false)
-                return hh.z_2.a
+                return Unit
             }
             10 -> {
                 when (label) {
@@ -516,7 +516,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             11 -> {
                 when (label) {
@@ -534,7 +534,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             12 -> {
                 when (label) {
@@ -552,7 +552,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             13 -> {
                 when (label) {
@@ -573,7 +573,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             14 -> {
                 when (label) {
@@ -593,7 +593,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             15 -> {
                 val scope: kotlinx.coroutines.CoroutineScope?
@@ -616,7 +616,7 @@ class SuspendLambda(
                     }
                     2 -> {
                         qh_2.g(result)
-                        return hh.z_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -628,7 +628,7 @@ class SuspendLambda(
                 if ((block as wh.e_2).j(scope, this) === suspended) {
                     return suspended
                 }
-                return hh.z_2.a
+                return Unit
             }
             16 -> {
                 val writer: io.ktor.utils.io.r0_2
@@ -654,7 +654,7 @@ class SuspendLambda(
                     }
                     2 -> {
                         qh_2.g(result)
-                        return hh.z_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -666,10 +666,10 @@ class SuspendLambda(
                 if ((channel as io.ktor.utils.io.m_2).h(this) === suspended) {
                     return suspended
                 }
-                return hh.z_2.a
+                return Unit
             }
             17 -> {
-                val unit = hh.z_2.a
+                val unit = Unit
                 val event = arg1 as s7.d1_2
                 val scope = arg0 as kotlinx.coroutines.CoroutineScope?
                 when (label) {
@@ -760,7 +760,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             20 -> {
                 when (label) {
@@ -778,7 +778,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             21 -> {
                 when (label) {
@@ -797,7 +797,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             22 -> {
                 when (label) {
@@ -817,7 +817,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             23 -> {
                 when (label) {
@@ -835,7 +835,7 @@ class SuspendLambda(
                 }
                 // Runs only after the block has completed. A failure in the block skips it.
                 li.d0_2.j(arg2 as kotlinx.coroutines.CoroutineScope, s2.f())
-                return hh.z_2.a
+                return Unit
             }
             24 -> {
                 when (label) {
@@ -855,7 +855,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             25 -> {
                 when (label) {
@@ -874,7 +874,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             26 -> {
                 when (label) {
@@ -895,7 +895,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             27 -> {
                 val flag = arg1 as oi.r0_2
@@ -926,7 +926,7 @@ class SuspendLambda(
                     }
                     2 -> {
                         qh_2.g(result)
-                        return hh.z_2.a
+                        return Unit
                     }
                     3 -> {
                         val pending = arg0 as Throwable
@@ -960,7 +960,7 @@ class SuspendLambda(
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             28 -> {
                 when (label) {
@@ -977,7 +977,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
             else -> {
                 when (label) {
@@ -998,7 +998,7 @@ class SuspendLambda(
                     1 -> qh_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return hh.z_2.a
+                return Unit
             }
         }
     }

@@ -11,7 +11,7 @@ import app.util.JsonUtils;
 
 import app.wrap.ListConverter;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.collections.ListUtils;
 
@@ -163,7 +163,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     // The event is handled asynchronously in the view model's scope, so the call
                     // returns before the task runs.
                     LaunchScope.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CourseEventTask(viewModel, event, null, 15), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -176,7 +176,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     // Compare-and-set retry: the update is recomputed from the latest state until
                     // no concurrent writer intervened, so no field changes are lost.
                     while (!state.compareAndSet(value = state.getValue(), QueryState.copy((QueryState) value, text, null, 2))) {}
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -193,7 +193,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                         current = (FilterState) value;
                         viewModel.parser.getClass();
                     } while (!state.compareAndSet(expected, FilterState.copy(current, TextValue.of(text), null, null, null, false, false, 126)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -205,7 +205,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             FilterState.copy((FilterState) value, null, null, null, text, false, false, 119))) {}
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -216,14 +216,14 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     MutableState state = viewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), DetailsState.copy((DetailsState) value, null, null, null, null, null, option, 191))) {}
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Report report = (Report) obj;
                     ComposeEquality.checkNotNullParameter("p0", report);
                     ((ReportPeriodState) receiver).updateReport(report);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -260,7 +260,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     ArrayList list = ListUtils.toMutableList(entries);
                     list.set(index, entry);
                     viewModel.updateReport(Report.copy(report, null, null, null, ListUtils.toList(list), 7));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -277,7 +277,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     String json = JsonFormat.DEFAULT.encode((Serializer) EntryRequest.Companion.serializer(), request);
                     EntryDestination destination = new EntryDestination(json);
                     events.send(new ActionRequest(destination, false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -303,7 +303,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                             list.add(item);
                         }
                     } while (!state.compareAndSet(expected, ReportScreenState.copy(current, Report.copy(current.report, null, null, null, list, 7), null, null, 30)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -316,7 +316,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     String json = JsonFormat.DEFAULT.encode((Serializer) EntryRequest.Companion.serializer(), request);
                     EntryDestination destination = new EntryDestination(json);
                     events.send(new ActionRequest(destination, false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -327,7 +327,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     MutableState state = viewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), EditorState.copy((EditorState) value, null, null, null, false, text, 63))) {}
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -337,7 +337,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     viewModel.getClass();
                     viewModel.selectedItem.update(item);
                     LaunchScope.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemTask(viewModel, item, null, 1), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -346,7 +346,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     ItemsViewModel viewModel = (ItemsViewModel) receiver;
                     viewModel.getClass();
                     LaunchScope.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchBlock(viewModel, event, null, 12), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -375,14 +375,14 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     // Launching under the same key is expected to replace any search still
                     // running, so only the newest text is searched.
                     viewModel.jobs.launchKeyed("", new SearchTask(viewModel, null, 3));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     String text = (String) obj;
                     ComposeEquality.checkNotNullParameter("p0", text);
                     ((NotesViewModel) receiver).onQueryChanged(text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -397,7 +397,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                         expected = value = state.getValue();
                         ((RenameState) value).getClass();
                     } while (!state.compareAndSet(expected, new RenameState(null, text)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -420,7 +420,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     if (loaded != null) {
                         viewModel.jobs.launchKeyed("entity", new EntityLoadTask(viewModel, loaded, null, 1));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 // Returns whatever the map holds for the key, which is null when the key is
@@ -447,7 +447,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                         expected = value = state.getValue();
                         ((FormState) value).getClass();
                     } while (!state.compareAndSet(expected, new FormState(text, null, null)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -461,7 +461,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     // so concurrent registrations are all kept and readers never see a partial
                     // list.
                     while (!changeListeners.compareAndSet(current = changeListeners.value, ListUtils.plus((List) current, listener))) {}
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -472,7 +472,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     AtomicValue errorListeners = listeners.errorListeners;
                     Object current;
                     while (!errorListeners.compareAndSet(current = errorListeners.value, ListUtils.plus((List) current, listener))) {}
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -486,7 +486,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     // The search for the new text is launched after the state already shows it,
                     // under a fixed key so newer input takes over.
                     viewModel.jobs.launchKeyed("respectRealms", new RealmsSearchTask(text, viewModel, null, 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -503,7 +503,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                     String address = url.value;
                     WebDestination destination = new WebDestination(address);
                     events.send(new ActionRequest(destination, false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -628,7 +628,7 @@ public final class SwitchLambda extends FunctionAdapter implements Callback1 {
                         ((Observer) iterator.next()).getClass();
                         throw null;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import app.compose.LayoutHolder;
 import app.compose.SelectionController;
 import app.compose.SelectorLambda;
 import app.compose.Snapshot;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.drawing.ColorFilter;
 import app.drawing.ColorFilters;
 import app.drawing.DrawScope;
@@ -159,13 +159,13 @@ public final class ActionLambda implements Callback1 {
     }
 
     /**
-     * Returns UnitValue.INSTANCE for every branch except 4, which returns the possibly rewritten
+     * Returns Unit.INSTANCE for every branch except 4, which returns the possibly rewritten
      * TextFieldValue.
      */
     @Override
     public final Object invoke(Object value) {
         // Fields are copied into locals once so every branch reads the same captured values.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;

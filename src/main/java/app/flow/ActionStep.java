@@ -17,7 +17,7 @@ import time.ClockSource;
 
 import strings.StringChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import colors.ColorSource;
 
@@ -152,7 +152,7 @@ public final class ActionStep extends FunctionAdapter implements Action0 {
     public final Object runStep() {
         try {
             int currentLabel = label;
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             Object receiverValue = receiver;
             switch (currentLabel) {
                 case 0:

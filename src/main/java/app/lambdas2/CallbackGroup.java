@@ -10,6 +10,6 @@ public final class CallbackGroup implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object config) {
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.network2;
 
 import http.RequestBuilder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback1;
 
@@ -30,11 +30,11 @@ public final class NoOpCallback implements Callback1 {
             case 0:
                 RequestBuilder requestBuilder = (RequestBuilder) obj;
                 ComposeEquality.checkNotNullParameter("<this>", requestBuilder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RequestBuilder requestBuilder2 = (RequestBuilder) obj;
                 ComposeEquality.checkNotNullParameter("<this>", requestBuilder2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -29,6 +29,6 @@ public final class FlowLoadObserver implements kotlin.jvm.functions.Function1 {
                 break;
         }
         // Returns the unit value, as the callback contract requires.
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public class HttpRepository {
         return request -> {
             RequestSetup.applyEndpoint((hg.c_2) request, endpoint);
             RequestSetup.applyConfig((hg.c_2) request, apiConfig);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -33,6 +33,6 @@ public final class ListLoadObserver implements kotlin.jvm.functions.Function1 {
                 break;
         }
         // Returns the unit value, as the callback interface expects.
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

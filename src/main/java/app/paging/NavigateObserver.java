@@ -66,9 +66,9 @@ public final class NavigateObserver implements kotlin.jvm.functions.Function1 {
                     options.e = request.inclusive;
                     options.f = false;
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

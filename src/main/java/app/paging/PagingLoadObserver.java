@@ -38,6 +38,6 @@ public final class PagingLoadObserver implements kotlin.jvm.functions.Function1 
                 break;
         }
         // Returns the unit value, since only the mutation of the builder matters.
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

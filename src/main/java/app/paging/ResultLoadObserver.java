@@ -42,6 +42,6 @@ public final class ResultLoadObserver implements kotlin.jvm.functions.Function1 
         }
         // Returns the unit value; callers use this observer only for its side effect on the
         // builder.
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SourceLoadObserver implements kotlin.jvm.functions.Function1 
                 break;
         }
         // Returns the unit value; only the change to the builder has an effect.
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

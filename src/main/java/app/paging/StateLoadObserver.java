@@ -33,6 +33,6 @@ public final class StateLoadObserver implements kotlin.jvm.functions.Function1 {
                 break;
         }
         // Returns the unit value; the builder mutation is the only effect.
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

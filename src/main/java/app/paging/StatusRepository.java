@@ -77,6 +77,6 @@ public class StatusRepository extends HttpRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.people;
 
 import common.ActionIcons;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback1;
 import functions.ComposableContent;
@@ -51,7 +51,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     VectorImage image = ActionIcons.image();
@@ -68,7 +68,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

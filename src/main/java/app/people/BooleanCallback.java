@@ -1,6 +1,6 @@
 package app.people;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.ComposableContent;
 import model.EntityEvent;
@@ -42,6 +42,6 @@ public final class BooleanCallback implements Action0 {
                 }
                 break;
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -37,13 +37,13 @@ public final class DeviceListContent implements Callback1 {
             Composer c = (Composer) composer;
             SchoolDeviceComposables.showLabeledSwitchRow(text(new app.strings.MoreStrings(29), c), state.selfSelected, onToggleSelfSelect, null, c, 0);
             SchoolDeviceComposables.showSettingsItem(text(new app.strings.StringResourceSetOne(8), c), "", onShowPinDialog, "school_device_pin", c, 0, 0);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         list.item("pending", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             Composer c = (Composer) composer;
             SchoolDeviceComposables.showSettingsItem(text(new app.strings.QrStringSource(15), c), String.valueOf(inviteItems.getItemCount()),
                     onTogglePendingInvites, "pending_devices", c, 0, 0);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (state.expanded) {
             list.items(inviteItems.getItemCount(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
@@ -52,7 +52,7 @@ public final class DeviceListContent implements Callback1 {
                         Composer c = (Composer) composer;
                         SchoolDeviceComposables.showSettingsItem(name(person), "", null, "pending_device", c, 0, 4);
                         new TwoButtonContent((model.EntityEvent) person, onAcceptOrDismissInvite, 0).invoke(c, 0);
-                        return hh.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
         }
         list.items(deviceItems.getItemCount(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
@@ -61,9 +61,9 @@ public final class DeviceListContent implements Callback1 {
                     Composer c = (Composer) composer;
                     SchoolDeviceComposables.showSettingsItem(name(person), "", null, "device", c, 0, 4);
                     c.button("IconButton", click(() -> onRemoveDevice.invoke(person)), h3.o_2.b, true, label("remove"));
-                    return hh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String name(Object person) {
@@ -79,7 +79,7 @@ public final class DeviceListContent implements Callback1 {
             @Override
             public Object invoke() {
                 action.run();
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }
@@ -87,7 +87,7 @@ public final class DeviceListContent implements Callback1 {
     private static ComposableContent label(String text) {
         return (composer, changed) -> {
             app.ui.compose.Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

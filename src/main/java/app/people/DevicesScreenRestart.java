@@ -45,6 +45,6 @@ public final class DevicesScreenRestart implements ComposableContent {
         SchoolDeviceComposables.showDeviceSettingsContent(state, onToggleSelfSelect, onShowPinDialog, onTogglePendingInvites, onAcceptOrDismissInvite,
                 onRemoveDevice, onPinChange, onSavePin, onDismissPinDialog, onAddAnotherDevice, onEnableOnThisDevice, onDismissBottomSheet, onClickAdd,
                 (runtime.Composer) composer, runtime.ComposeUtils.updateChangedFlags(changed | 1));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

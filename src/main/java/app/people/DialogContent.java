@@ -1,7 +1,7 @@
 package app.people;
 
 import core.FunctionType;
-import core.UnitValue;
+import kotlin.Unit;
 import editor.FormItemEditor;
 import events.EventEntry;
 import forms.FormItem;
@@ -64,13 +64,13 @@ public final class DialogContent implements ComposableContent {
                 // updateFlags(1) forces the callee to recompose with the changed-bit set, because
                 // none of the caller's original flags are kept.
                 SchoolDeviceComposables.showLabeledSwitchRow((String) this.target, this.flag, (Callback1) this.callback, (ui.Modifier) this.modifier, (ComposeContext) obj, ComposeUtils.updateFlags(1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 FormItemEditor.show((FormItem) this.target, (Action0) this.callback, (Action0) this.modifier, this.flag, (ComposeContext) obj, ComposeUtils.updateFlags(1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             default:
                 ListingItems.show((EventEntry) this.target, (ListingOptions) this.modifier, this.flag, (Callback1) this.callback, (ComposeContext) obj, ComposeUtils.updateFlags(1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.people;
 
 import common.CoroutineUtils;
 import continuations.ContinuationHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.ComposableContent;
 import lambdas.SuspendLambdaBase;
@@ -38,7 +38,7 @@ public final class LoadCoroutine extends SuspendLambdaBase implements Composable
                 coroutine = (LoadCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2);
                 break;
         }
-        UnitValue unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -67,6 +67,6 @@ public final class LoadCoroutine extends SuspendLambdaBase implements Composable
                 ContentLoader.load(this.loader);
                 break;
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

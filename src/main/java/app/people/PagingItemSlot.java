@@ -7,7 +7,7 @@ import app.render.ComposableLambdas;
 import h3.ModifierCompanion;
 import h3.Modifiers;
 
-import hh.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose.ListItemKt;
 
@@ -68,7 +68,7 @@ public final class PagingItemSlot implements Callback4 {
                                 ComposableLambdas.rememberLambda(1996754174, new ActionContent(this.onClick, entityEvent, 0), composer), null, 0.0F, 0.0F, composer, 221190, 460);
                     }
                     composer.end(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -155,6 +155,6 @@ public final class PagingItemSlot implements Callback4 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import dc.Interpolator;
 import app.ui.PendingHeaderContent;
 import app.ui.SectionContent;
 
-import hh.UnitValue;
+import kotlin.Unit;
 
 import app.coroutines3.AnimatedFloatState;
 
@@ -287,6 +287,6 @@ public final class PeopleListContent implements Callback1 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class PersonListItemKt {
 
     private static Object icon(Object composer) {
         material.IconViews.icon(null, "Person", null, 0L, composer, 0, 0);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

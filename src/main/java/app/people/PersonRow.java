@@ -4,7 +4,7 @@ package app.people;
 public final class PersonRow {
     public static Object text(String text, Object composer) {
         app.ui.compose.Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object avatar(String name, Object composer) {

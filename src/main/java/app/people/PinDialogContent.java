@@ -36,14 +36,14 @@ public final class PinDialogContent implements functions.ComposableContent {
                 text("Cancel"), c, 0, 0);
         app.ui.compose.SurfaceKt.CompactSurface(onSave, androidx.compose.ui.platform.a_2.a(h3.o_2.b, "save_pin"), true, null, null, null, null,
                 text("Save"), c, 0, 0);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A button's content (RowScope).
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> text(String label) {
         return (rowScope, composer, changed) -> {
             app.ui.compose.Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -7,7 +7,7 @@ import app.render.ComposableLambdas;
 import h3.ModifierCompanion;
 import h3.Modifiers;
 
-import hh.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose.ListItemKt;
 
@@ -66,7 +66,7 @@ public final class RespectPagingItem implements Callback4 {
                             ComposableLambdas.rememberLambda(-175045268, new TwoButtonContent(entityEvent, this.onRetry, 0), composer), null, 0.0F, 0.0F, composer, 221190, 460);
                 }
                 composer.end(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     Intrinsics.checkNotNullParameter("$this$respectPagingItems", itemScope);
@@ -74,7 +74,7 @@ public final class RespectPagingItem implements Callback4 {
                     ListItemKt.listItem(ComposableLambdas.rememberLambda(-2064950732, new PendingPaletteContent(entityEvent, 13), composer), modifier, ComposableLambdas.rememberLambda(-1757519753, new PendingPaletteContent(entityEvent, 14), composer),
                             ComposableLambdas.rememberLambda(-1655042760, new PendingPaletteContent(entityEvent, 15), composer), ComposableLambdas.rememberLambda(-1552565767, new TwoButtonContent(entityEvent, this.onRetry, 1), composer),
                             null, 0.0F, 0.0F, composer, 224310, 452);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.people;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.LaunchScope;
 import encoding.EncodeStrategy;
 import events.EventChannel;
@@ -49,11 +49,11 @@ public final class SchoolActionCallback implements Action0 {
                 // Dismissal happens after the send or launch, so the request is already queued
                 // when the view closes.
                 this.viewModel.dismiss();
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new RefreshTask(this.viewModel, null), 3);
                 this.viewModel.dismiss();
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 // Pending-approval query with no search text.
                 return this.viewModel.dependencies().requestBuilder().query(new PagerConfig(3), new RequestParams(null, null, null, null, ApprovalState.PENDING_APPROVAL, ProfileEvent.SHARED_SCHOOL_DEVICE, null, 207));

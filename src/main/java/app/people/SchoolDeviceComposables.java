@@ -123,7 +123,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import window.DialogOptions;
 
@@ -949,7 +949,7 @@ public abstract class SchoolDeviceComposables {
                 composer.updateRememberedValue(effectValue);
             }
             ComposableContent requestFocus = (ComposableContent) effectValue;
-            ComposeUtils.launchedEffect(UnitValue.INSTANCE, composer, requestFocus);
+            ComposeUtils.launchedEffect(Unit.INSTANCE, composer, requestFocus);
 
             Dialogs.basicDialog(onDismiss, null, new DialogOptions(7),
                     ComposableLambdas.rememberLambda(1108485494, new PinDialogContent(focusRequester, pin, onPinChange, error, onDismiss, onSave, 1), composer),

@@ -1,6 +1,6 @@
 package app.people;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import dialogs.DialogOptions;
 import fields.FieldValue;
@@ -108,21 +108,21 @@ public final class ScreenContent implements ComposableContent {
             case 0:
                 // With index 0 and changedFlags 6, for example, this passes updateFlags(7).
                 SchoolDeviceComposables.showPinDialog((String) this.firstArg, this.flag, (Callback1) this.secondArg, (Action0) this.thirdArg, (Action0) this.fourthArg, (messages.UiText) this.fifthArg, (ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 ScaffoldLayouts.scaffold(this.flag, (SelectionState) this.firstArg, (ModifierChain) this.secondArg, (ColorsHolder) this.thirdArg, (PaintSource) this.fourthArg, (PaintSource) this.fifthArg, (ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 // The fields are stored out of their natural order in constructor 2, so the casts
                 // here must match thirdArg as the action and secondArg as the shape.
                 Buttons.filledButton((ModifierChain) this.firstArg, (Action0) this.thirdArg, this.flag, (ShapeSpec) this.secondArg, (ButtonStyle) this.fourthArg, (ComposableContent) this.fifthArg, (ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 InputFields.inputField((FieldValue) this.firstArg, (ContentSlot) this.secondArg, (InputFieldState) this.thirdArg, (ModifierChain) this.fourthArg, this.flag, (ContentSlot) this.fifthArg, (ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             default:
                 InputBindings.bind((FieldValue) this.firstArg, (InputFieldState) this.secondArg, (TaskScope) this.thirdArg, this.flag, (SyncOptions) this.fourthArg, (ContentSlot) this.fifthArg, (ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class TwoArgDispatchLambda implements functions.ComposableContent {
     @Override
     public Object invoke(Object person, Object accept) {
         ((devices.SchoolDevicesViewModel) receiver).onClickAcceptOrDismissInvite(person, (Boolean) accept);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

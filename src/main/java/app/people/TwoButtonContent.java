@@ -3,7 +3,7 @@ package app.people;
 import checks.ComposeEquality;
 import common.ExtendedIcons;
 import common.IconsDefault;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.ComposableContent;
 import handles.DispatcherHandle;
@@ -123,7 +123,7 @@ public final class TwoButtonContent implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -180,7 +180,7 @@ public final class TwoButtonContent implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

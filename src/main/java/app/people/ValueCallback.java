@@ -1,6 +1,6 @@
 package app.people;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback1;
 import model.EntityEvent;
@@ -38,47 +38,47 @@ public final class ValueCallback implements Action0 {
         switch (this.index) {
             case 0:
                 this.callback.invoke(this.event);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 callback1 = this.callback;
                 entityEvent = this.event;
                 if (entityEvent == null) {
-                    return UnitValue.UNIT;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 2:
                 // Body 2 passes the event's id rather than the event itself, and reads it without
                 // a null check.
                 this.callback.invoke(this.event.id);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 callback1 = this.callback;
                 entityEvent = this.event;
                 if (entityEvent == null) {
-                    return UnitValue.UNIT;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 4:
                 callback1 = this.callback;
                 entityEvent = this.event;
                 if (entityEvent == null) {
-                    return UnitValue.UNIT;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 5:
                 callback1 = this.callback;
                 entityEvent = this.event;
                 if (entityEvent == null) {
-                    return UnitValue.UNIT;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
                 this.callback.invoke(this.event);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
         }
         // Shared call for the null-checked bodies, which reach this point only with a non-null
         // event.
         callback1.invoke(entityEvent);
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

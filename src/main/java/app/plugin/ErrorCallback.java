@@ -1,6 +1,6 @@
 package app.plugin;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import li.d0_2;
 
@@ -22,16 +22,16 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 // Both handlers act only on a non-null throwable. A normal completion just returns
-                // z_2.a.
+                // Unit.INSTANCE.
                 if (th != null) {
                     d0_2.j(this.host.X, null);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 if (th != null) {
                     this.host.k0.a(jg.a_2.e);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.render;
 
 import app.compose.AnnotatedComposables;
 import app.compose.IconComposables;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines3.SessionState;
 import app.functions.Callback1;
 import app.functions.ComposableContent;
@@ -61,7 +61,7 @@ public final class ContentLambda implements ComposableContent {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final int flags = this.flags;
         final Object first = this.first;
         final Object second = this.second;

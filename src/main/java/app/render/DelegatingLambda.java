@@ -2,7 +2,7 @@ package app.render;
 
 import app.checks.ReferenceBase;
 import app.continuations.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutine2.BlockCache;
 import app.coroutine2.BlockSyncJob;
 import app.coroutines2.CacheSource;
@@ -44,7 +44,7 @@ public final class DelegatingLambda extends ReferenceBase implements ComposableC
                 final Composer composer = (Composer) value;
                 final int changed = ((Number) extra).intValue();
                 ((ComposeState) this.receiver).call(changed, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final List list = (List) value;
@@ -52,38 +52,38 @@ public final class DelegatingLambda extends ReferenceBase implements ComposableC
                 final Object result = ((ClassListDao) this.receiver).process(list, continuation);
                 // A suspended marker is passed through so the caller suspends; any finished result
                 // is mapped to the unit value.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
                 final List list = (List) value;
                 final Continuation continuation = (Continuation) extra;
                 final Object result = ((ClassEntityDao) this.receiver).process(list, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
                 final List list = (List) value;
                 final Continuation continuation = (Continuation) extra;
                 final Object result = ((ClassCacheDao) this.receiver).process(list, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {
                 final List list = (List) value;
                 final Continuation continuation = (Continuation) extra;
                 final Object result = ((CacheSource) this.receiver).process(list, continuation);
                 // Branches 4 and 5 call the same CacheSource method and differ only by kind.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 5: {
                 final List list = (List) value;
                 final Continuation continuation = (Continuation) extra;
                 final Object result = ((CacheSource) this.receiver).process(list, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 6: {
                 final List list = (List) value;
                 final Continuation continuation = (Continuation) extra;
                 final Object result = ((ClassSyncDao) this.receiver).process(list, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 final long packed = ((PackedOffset) value).packedValue;
@@ -92,7 +92,7 @@ public final class DelegatingLambda extends ReferenceBase implements ComposableC
                 // Starts the job in the cache's own scope and returns at once without suspending,
                 // so the continuation is never resumed here.
                 LaunchScope.launch(blockCache.scopeOwner.scope(), null, null, new BlockSyncJob(blockCache, packed, null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.checks.ComposeEquality;
 import app.components.ListComposables;
 import app.components.TopBarComposables;
 import app.compose.GroupItem;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.drawing.BrushSpec;
 import app.functions.Action0;
 import app.functions.Callback1;
@@ -82,7 +82,7 @@ public final class RouteLambda implements ComposableContent {
         final int mode = this.mode;
         final Object second = this.second;
         final Object first = this.first;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Object owner = this.owner;
         switch (kind) {
             case 0: {

@@ -120,7 +120,7 @@ import trace.TraceFrame;
 
 import units.PackedSize;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind; primary, secondary and tertiary must match the casts of that case, and each
@@ -154,14 +154,14 @@ public final class StateSwitchTask implements Action0 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == index ? current - 1 : current));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 Callback0 callback = (Callback0) primary;
                 SelectableItem item = (SelectableItem) secondary;
                 ((StateHolder) tertiary).setValue(Boolean.FALSE);
                 callback.invoke(item);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 LayoutNode node = (LayoutNode) primary;
@@ -186,7 +186,7 @@ public final class StateSwitchTask implements Action0 {
                         break;
                     }
                     ItemVector current = (ItemVector) requests.vector;
-                    ((ViewRequest) current.removeAt(current.size - 1)).continuation.resume(UnitValue.INSTANCE);
+                    ((ViewRequest) current.removeAt(current.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // Focus tracking stops once the focused rect is fully visible.
                 if (node.trackingFocus) {
@@ -196,7 +196,7 @@ public final class StateSwitchTask implements Action0 {
                     }
                 }
                 invalidator.value = LayoutNode.calculateScroll(node, spec);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 IntSpan range = (IntSpan) primary;
@@ -246,7 +246,7 @@ public final class StateSwitchTask implements Action0 {
                     LaunchScope.launch(scope, null, null, new UiTask(fieldState, null, 13), 3);
                     visible.setValue(Boolean.FALSE);
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 FactoryHolder holder = (FactoryHolder) primary;
@@ -364,14 +364,14 @@ public final class StateSwitchTask implements Action0 {
                     Notice notice = new Notice(Messages.of("Developer mode already enabled"));
                     ((NotifierImpl) notifier).events.emit(notice);
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 Callback0 callback = (Callback0) primary;
                 Option option = (Option) secondary;
                 ((StateHolder) tertiary).setValue(Boolean.FALSE);
                 callback.invoke(option);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 Action0 dismiss = (Action0) primary;
@@ -379,13 +379,13 @@ public final class StateSwitchTask implements Action0 {
                 Option option = (Option) tertiary;
                 dismiss.call();
                 callback.invoke(option);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 Callback0 callback = (Callback0) primary;
                 ((StateHolder) tertiary).setValue(Boolean.FALSE);
                 callback.invoke(secondary);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 SearchViewModel model = (SearchViewModel) primary;
@@ -398,7 +398,7 @@ public final class StateSwitchTask implements Action0 {
                 // The query is reset to an empty text before focus is requested.
                 query.setValue(new FieldValue(0L, 6, ""));
                 focused.setValue(Boolean.TRUE);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 List items = (List) primary;

@@ -1,6 +1,6 @@
 package app.render;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dispatch.DispatcherHandle;
 import app.entities.EntityEvent;
 import app.entityviews.EntityComposables;
@@ -101,7 +101,7 @@ public final class StyledLambda implements ComposableContent {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StyledLambda(final Object owner, final Object first, final Object second, final Object third, final int mode, final int kind) {

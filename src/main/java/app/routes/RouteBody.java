@@ -22,7 +22,7 @@ abstract class RouteBody implements kotlin.jvm.functions.Function4<Object, Objec
     @Override
     public final Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
         render((j_2) entry, (Composer) composer);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     abstract void render(j_2 entry, Composer composer);

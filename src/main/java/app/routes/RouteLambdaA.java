@@ -93,13 +93,13 @@ public final class RouteLambdaA extends RouteBody {
                 common.AccountsScreen.storeContent(new navigation.AccountParams(new app.screens.WelcomeRoute()), accounts.store, h3.o_2.b,
                         new screen.DialogState(), account -> pick(sessions, ((profiles.AccountProfile) account).info.id), params -> {
                             accounts.loginOpen.setValue(true);
-                            return hh.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, account -> {
                             accounts.store.remove((profiles.AccountProfile) account);
-                            return hh.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, account -> {
                             navigation.navigate(new app.screens.ProfileRoute());
-                            return hh.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 0);
                 app.accounts.LoginForm.content(accounts, composer);
                 break;
@@ -156,7 +156,7 @@ public final class RouteLambdaA extends RouteBody {
         model.EntityEvent person = new model.EntityEvent();
         person.id = account;
         coroutines.LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sessions), null, null, new androidx.lifecycle.DispatchedSuspendLambda(sessions, person, null, 9), 3);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A field of the person editor, with its error below it when it has one.
@@ -168,7 +168,7 @@ public final class RouteLambdaA extends RouteBody {
             } catch (IllegalArgumentException | java.time.DateTimeException e) {
                 // Not (yet) a gender or a date: the field keeps its value.
             }
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (error != null) {
             app.ui.actions.ScreenParts.text(composer, label + ": " + error.resolve());

@@ -48,7 +48,7 @@ public final class RouteLambdaB extends RouteBody {
                         app.ui.actions.ScreenParts.field(composer, "Section " + (i + 1), section.title, text -> {
                             mapping.updateState(value -> sectionEdited((app.curriculum.CurriculumMappingEditUiState) value, index,
                                     edited -> new app.curriculum.model.Section(edited.uid, (String) text, edited.items), 0x28));
-                            return hh.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                         for (Object unit : section.items) {
                             app.ui.actions.ScreenParts.text(composer, String.valueOf(unit));
@@ -82,14 +82,14 @@ public final class RouteLambdaB extends RouteBody {
                 functions.Callback1 approval = required -> {
                     invite.mutableUiState.setValue(app.invite.InvitePersonUiState.copy((app.invite.InvitePersonUiState) invite.mutableUiState.getValue(),
                             null, (Boolean) required, null, null, null, false, 410));
-                    return hh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function1<Object, Object> toggle = checked -> new app.coroutines.Task(23, approval, state).run();
                 composer.button("Row", (kotlin.jvm.functions.Function0<Object>) () -> toggle.invoke(null), null, true,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                             app.ui.actions.ScreenParts.text((Composer) c, "Approval required");
                             ((Composer) c).toggle("Switch", state.approvalRequired, toggle, null);
-                            return hh.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                 break;
             }
@@ -159,7 +159,7 @@ public final class RouteLambdaB extends RouteBody {
                 navCommands(list, list.events, composer);
                 composer.launchedEffect(new Object[] {entry}, (scope, continuation) -> {
                     list.stored.load();
-                    return hh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 java.util.Map<String, Object> active = new java.util.LinkedHashMap<>();
                 for (Object flow : new Object[] {list.people.flow, list.stored.flow}) {
@@ -174,16 +174,16 @@ public final class RouteLambdaB extends RouteBody {
                         new t7.PersonList(active.values().stream().map(person -> new uq.PersonEntry(((tq.EntityEvent) person).id, ((tq.EntityEvent) person).name)).toList()),
                         add::invoke, () -> {
                             list.onClickInvite();
-                            return hh.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, () -> {
                             list.onTogglePending();
-                            return hh.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (person, accept) -> {
                             list.onClickAcceptOrDecline(person, (Boolean) accept);
-                            return hh.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, person -> {
                             list.onClickPerson(person);
-                            return hh.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }), composer);
                 break;
             }
@@ -231,7 +231,7 @@ public final class RouteLambdaB extends RouteBody {
             } catch (IllegalArgumentException | java.time.DateTimeException e) {
                 // Not (yet) a gender or a date.
             }
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (error != null) {
             app.ui.actions.ScreenParts.text(composer, label + ": " + error);

@@ -18,17 +18,17 @@ final class ScreenRoutes {
         app.flow.ActionLambda list = new app.flow.ActionLambda(new app.settings.ItemSource(themes.themes, selected),
                 (app.functions.Callback1) theme -> {
                     themes.selected.setValue(theme);
-                    return hh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (app.functions.Action0) () -> {
                     navigation.navigate(new app.screens.ResultPayload());
-                    return hh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0);
         app.settings.items.SettingsListLambda items = new app.settings.items.SettingsListLambda(
                 opens(navigation, () -> new screens.Session(0)), opens(navigation, app.screens.ShareRoute::new), 0);
         lazylist.LazyListScope.compose("LazyColumn", h3.o_2.b, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             list.invoke(scope);
             items.invoke(scope);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         if (entry.savedStateHandle.get("saved_curriculum_mapping") instanceof model.CurriculumMapping saved) {
             // The mapping screen reads a mapping kept in its saved state under "curriculum_mapping" back (SuspendBlock 9).
@@ -36,7 +36,7 @@ final class ScreenRoutes {
             app.ui.actions.ScreenParts.button(composer, saved.title, () -> {
                 navigation.navigate(new screens.Session(saved.uid));
                 navigation.current().savedStateHandle.set("curriculum_mapping", codec.encode((serialization.Serializer) model.CurriculumMapping.Companion.serializer(), saved));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -71,14 +71,14 @@ final class ScreenRoutes {
                                 effect.resumeWith(kotlin.ResultKt.createFailure(failure));
                                 return;
                             }
-                            effect.resumeWith(hh.z_2.a);
+                            effect.resumeWith(kotlin.Unit.INSTANCE);
                         }
                     });
             if (checked == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return checked;
             }
             startNavigation(navigation);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -126,7 +126,7 @@ final class ScreenRoutes {
         handOn(viewModel.events, navigation, composer);
         composer.launchedEffect(new Object[] {viewModel}, (scope, continuation) -> action(viewModel, "refresh", 0).invoke());
         profile.ProfileData2 state = (profile.ProfileData2) app.ui.actions.ScreenParts.collect(viewModel.uiState, composer);
-        functions.Action0 none = runs(() -> hh.z_2.a);
+        functions.Action0 none = runs(() -> kotlin.Unit.INSTANCE);
         new app.actions.ComposeCallbackLambda(state, action(viewModel, "onClickDetails", 1), action(viewModel, "onClickEdit", 2), none, none,
                 action(viewModel, "onClickRetry", 4), action(viewModel, "navigateToPasskeyCreation", 5),
                 runs(new i4.p_2(0, viewModel, profile.ProfileViewModel.class, "onDismissDialog", "onDismissDialog()V", 0, 0, 29)), 0, 0)
@@ -162,7 +162,7 @@ final class ScreenRoutes {
                 change.passwordUiState, composer);
         app.ui.actions.ScreenParts.field(composer, "Password", password.password, text -> {
             change.passwordUiState.setValue(new app.auth.signup.EnterPasswordSignupUiState((String) text, null, null));
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         app.flow.ActionStep save = new app.flow.ActionStep(0, change, credentials.SaveCredentialsHolder.class, "save", "save()V", 0, 0, 18);
         new app.callbacks.ComposeLambda((app.functions.Action0) save::invoke, record).invoke(composer, 0);
@@ -190,7 +190,7 @@ final class ScreenRoutes {
             current = viewModel.state.getValue();
         } while (!viewModel.state.compareAndSet(current, course.CourseUiState.copy((course.CourseUiState) current,
                 edit.apply((domain.CourseEvent) uitext.StateMapper.valueOrNull(((course.CourseUiState) current).course)), null, 2)));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A date typed as yyyy-MM-dd: the text as typed, the date once it parses (ActionLambda 2); empty clears it.
@@ -221,7 +221,7 @@ final class ScreenRoutes {
             do {
                 current = viewModel.state.getValue();
             } while (!viewModel.state.compareAndSet(current, device.DeviceUiState.copy((device.DeviceUiState) current, (String) name, null, null, false, null, 14)));
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (state.error != null) {
             app.ui.actions.ScreenParts.text(composer, String.valueOf(state.error));
@@ -255,7 +255,7 @@ final class ScreenRoutes {
 
     private static Object invite(joining.JoinViewModel viewModel, models.PersonModel person) {
         viewModel.uiState.source.setValue(new joining.JoinState(new sessions.InviteInfo(((joining.JoinState) viewModel.uiState.source.getValue()).invite.code, person)));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // TopicRoute: a learning unit's name and code, their errors, save (LaunchUseCaseAction 10), and the school's units once saved.
@@ -297,7 +297,7 @@ final class ScreenRoutes {
                         + (code instanceof kotlinx.serialization.json.JsonPrimitive primitive ? " (" + primitive.getContent() + ")" : ""));
             }
             units.setValue(names);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return (java.util.List<?>) units.getValue();
     }
@@ -309,7 +309,7 @@ final class ScreenRoutes {
             app.ui.actions.ScreenParts.button(composer, String.valueOf(unit), () -> {
                 navigation.entries().get(navigation.entries().indexOf(entry) - 1).savedStateHandle.set(resultKey, unit);
                 navigation.popBackStack();
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -336,7 +336,7 @@ final class ScreenRoutes {
             current = viewModel.formState.getValue();
         } while (!viewModel.formState.compareAndSet(current, units.LearningUnitForm.copy((units.LearningUnitForm) current,
                 new app.model.Data<>(unit, null, 6), null, null, null, null, null, 62)));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // LibraryRoute: an app of the school's catalogue, loaded on opening (LaunchUseCaseAction 18), and launched (17).
@@ -362,7 +362,7 @@ final class ScreenRoutes {
             @Override
             public Object invoke() {
                 navigation.navigate(route.get());
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

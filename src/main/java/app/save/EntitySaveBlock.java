@@ -26,6 +26,6 @@ public final class EntitySaveBlock extends nh.i implements functions.ComposableC
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((EntitySaveBlock) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
+        return ((EntitySaveBlock) p(scope, (lh.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.SizeKt;
 
 import base.BundleEntry;
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.EntryList;
 import collections.MapUtils;
@@ -128,7 +128,7 @@ public final class ScreenLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class ScreenLambda implements ComposableContent {
         Modifiers modifier = Modifiers.companion;
         Integer countValue = null;
         Object result = null;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 Composer composer = (Composer) first;

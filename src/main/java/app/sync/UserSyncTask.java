@@ -6,7 +6,7 @@ import app.coroutines.LaunchBlock;
 
 import users.UserRepository;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
@@ -58,7 +58,7 @@ public final class UserSyncTask implements Action0 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -34,7 +34,7 @@ import f4.t0_2;
 
 import history.LogEntity;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class ContentBuilder implements wh.f {
                 // and no content is emitted for this pass.
                 if (!$composer.O($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.R();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 List checklist = null;
                 if (report != null) {
@@ -130,7 +130,7 @@ public final class ContentBuilder implements wh.f {
                     $composer.X(-1213049804);
                     $composer.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Full-width title followed by the item count in parentheses.
                 t7.b_2 status = (t7.b_2) this.callback;
@@ -145,7 +145,7 @@ public final class ContentBuilder implements wh.f {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The teaching's comment as padded, full-width text; empty when missing.
                 Teaching teaching = (Teaching) this.callback;
@@ -165,7 +165,7 @@ public final class ContentBuilder implements wh.f {
                 } else {
                     teachingComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // The performance content with an icon, padded and full-width.
                 Performance performance = (Performance) this.callback;
@@ -180,7 +180,7 @@ public final class ContentBuilder implements wh.f {
                 } else {
                     performComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Moves the selection to [start, end]; offsets go through x0 unless the flag is set.
                 // Returns whether the new selection was applied.
@@ -242,14 +242,14 @@ public final class ContentBuilder implements wh.f {
                 } else {
                     signupComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Forwards the cause to the handler; the other arguments are ignored.
                 su.b_2 switchedCallback = (su.b_2) this.callback;
                 // Only the first argument is used, and it must be a Throwable or null.
                 Throwable throwable = (Throwable) scope;
                 switchedCallback.invoke(throwable);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Button label depends on whether a record is present.
                 TimedRecord passwordRecord = (TimedRecord) this.callback;
@@ -267,7 +267,7 @@ public final class ContentBuilder implements wh.f {
                 } else {
                     passwordButtonComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Prefix label followed by the first event's title, or by an empty string.
                 LogEntity logEntity = (LogEntity) this.callback;
@@ -292,7 +292,7 @@ public final class ContentBuilder implements wh.f {
                 } else {
                     historyComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // Login button label.
                 LoginData loginDataForm = (LoginData) this.callback;
@@ -312,7 +312,7 @@ public final class ContentBuilder implements wh.f {
                 } else {
                     colComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // Appends an argument to the route, as a path segment or as a query parameter.
                 f9.i routeBuilder = (f9.i) this.callback;
@@ -337,7 +337,7 @@ public final class ContentBuilder implements wh.f {
                     String pathSegment = f1_2.q('}', "{", argName);
                     routeBuilder.Z = (String) routeBuilder.Z + "/" + pathSegment;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 // List item with three content slots bound to the icon data.
                 IconData iconData = (IconData) this.callback;
@@ -350,7 +350,7 @@ public final class ContentBuilder implements wh.f {
                 } else {
                     listComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 // Draws a line through the points: move to the first, then a segment to each following one.
                 g0_2 dataSeries = (g0_2) this.callback;
@@ -379,7 +379,7 @@ public final class ContentBuilder implements wh.f {
                         index++;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 // List item whose headline is bound to the model.
                 ItemModel liveModel = (ItemModel) this.callback;
@@ -393,7 +393,7 @@ public final class ContentBuilder implements wh.f {
                 } else {
                     $composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 // Clears the owner field, then calls j(null).
                 ti.c_2 owner = (ti.c_2) this.callback;
@@ -401,11 +401,11 @@ public final class ContentBuilder implements wh.f {
                 // that field.
                 ti.c_2.i0.set(owner, null);
                 owner.j(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ti.h_2 collector = (ti.h_2) this.callback;
                 collector.c();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 // Button label depends on the state's flag.
                 ToggleState tabs = (ToggleState) this.callback;
@@ -432,7 +432,7 @@ public final class ContentBuilder implements wh.f {
                 } else {
                     $composer3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 // Button text from the state's message, or empty when there is none.
                 UiState s = (UiState) this.callback;
@@ -455,7 +455,7 @@ public final class ContentBuilder implements wh.f {
                 } else {
                     uiComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 // Button text from the captured message.
                 at.c_2 localized = (at.c_2) this.callback;
@@ -469,7 +469,7 @@ public final class ContentBuilder implements wh.f {
                 } else {
                     $composer4.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 // Button label depends on whether the captured flag is true.
                 Boolean okay = (Boolean) this.callback;
@@ -494,7 +494,7 @@ public final class ContentBuilder implements wh.f {
                 } else {
                     checkboxComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Measures with the minimum size raised to at least f, within the incoming maximums.
                 l1_2 argGetter = (l1_2) this.callback;

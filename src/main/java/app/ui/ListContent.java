@@ -17,8 +17,8 @@ public final class ListContent implements kotlin.jvm.functions.Function1 {
         ((lazylist.LazyListScope) scope).items(items.size(), null, null, (wh.g_2) (itemScope, index, composer, changed) -> {
             app.ui.compose.u9_2.b(String.valueOf(items.get((Integer) index)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

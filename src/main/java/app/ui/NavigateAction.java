@@ -8,7 +8,7 @@ import events.EventChannel;
 
 import form.FormItem;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -117,6 +117,6 @@ public final class NavigateAction implements kotlin.jvm.functions.Function1 {
                 eventChannel2.send(new ActionRequest(LinkRouteCompanion.create(resolved2, baseUrl2, null), false, null, null, 62));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

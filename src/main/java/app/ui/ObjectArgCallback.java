@@ -1,6 +1,6 @@
 package app.ui;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import model.Resource;
 
@@ -28,19 +28,19 @@ public final class ObjectArgCallback implements kotlin.jvm.functions.Function1 {
                 // passes it; the argument's value is then otherwise unused.
                 xh.k_2.e("it", (Resource) obj);
                 this.callback.invoke(this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 xh.k_2.e("it", (Resource) obj);
                 this.callback.invoke(this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 xh.k_2.e("it", (Resource) obj);
                 this.callback.invoke(this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 xh.k_2.e("it", (Resource) obj);
                 this.callback.invoke(this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

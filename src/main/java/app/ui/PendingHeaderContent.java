@@ -20,6 +20,6 @@ public final class PendingHeaderContent implements kotlin.jvm.functions.Function
         c.push(new runtime.Composer.Node("Row").set("modifier", androidx.compose.foundation.a_2.d(h3.ModifierCompanion.INSTANCE, false, null, onClick, 15)));
         app.people.PersonRow.text(((resource.DispatcherHandle) app.strings.StringResources3.qrCodeTitle.getValue()).resolve() + " (" + pending.itemCount() + ")", composer);
         c.pop();
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

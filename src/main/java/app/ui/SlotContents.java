@@ -11,7 +11,7 @@ public final class SlotContents {
     public static functions.ComposableContent text(String text) {
         return (composer, changed) -> {
             app.ui.compose.Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -23,7 +23,7 @@ public final class SlotContents {
     public static functions.ComposableContent icon(vector.ImageVector image, String name) {
         return (composer, changed) -> {
             material.IconViews.icon(image, name, null, 0L, composer, 0, 8);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import model.Link;
 
@@ -28,19 +28,19 @@ public final class StringArgCallback implements kotlin.jvm.functions.Function1 {
                 // it; the argument's value is then otherwise unused.
                 xh.k_2.e("it", (Link) obj);
                 this.callback.invoke(this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 xh.k_2.e("it", (Link) obj);
                 this.callback.invoke(this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 xh.k_2.e("it", (Link) obj);
                 this.callback.invoke(this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 xh.k_2.e("it", (Link) obj);
                 this.callback.invoke(this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableContentLambda implements wh.e_2 {
                 } else {
                     composer.R();
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v2.p_2 composer = (v2.p_2) composerArg;
@@ -38,7 +38,7 @@ public final class ComposableContentLambda implements wh.e_2 {
                 } else {
                     composer.R();
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v2.p_2 composer = (v2.p_2) composerArg;
@@ -90,7 +90,7 @@ public final class ComposableContentLambda implements wh.e_2 {
                 } else {
                     composer.R();
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

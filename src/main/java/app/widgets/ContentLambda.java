@@ -75,6 +75,6 @@ public final class ContentLambda implements wh.f {
             composer.R();
         }
 
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class PlacementAction implements kotlin.jvm.functions.Function1 {
                 f4.d1_2.h(scope1, this.placeable, i1, 0);
         }
 
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

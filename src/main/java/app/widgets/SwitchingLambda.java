@@ -59,7 +59,7 @@ public final class SwitchingLambda implements wh.a_2 {
                     }
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
@@ -69,7 +69,7 @@ public final class SwitchingLambda implements wh.a_2 {
             }
             case 2: {
                 ((kotlin.jvm.functions.Function1) first).invoke((vq.u_2) second);
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v2.e0_2 stateHolder = (v2.e0_2) first;
@@ -90,7 +90,7 @@ public final class SwitchingLambda implements wh.a_2 {
                     callback2.invoke(focusDirection.a.a);
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 v2.e0_2 stateHolder = (v2.e0_2) first;
@@ -108,7 +108,7 @@ public final class SwitchingLambda implements wh.a_2 {
                     content.a();
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 f1.m0_2 set = (f1.m0_2) first;
@@ -154,7 +154,7 @@ public final class SwitchingLambda implements wh.a_2 {
                     }
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 vj.n_2 connection = (vj.n_2) first;
@@ -179,7 +179,7 @@ public final class SwitchingLambda implements wh.a_2 {
                     }
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 gm.a_2 reader = (gm.a_2) first;
@@ -240,13 +240,13 @@ public final class SwitchingLambda implements wh.a_2 {
                     }
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 vj.n_2 connection = (vj.n_2) first;
                 xh.v_2 settingsRef = (xh.v_2) second;
                 connection.X.a(connection, (vj.z_2) settingsRef.X);
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 w.a1_2 camera = (w.a1_2) first;
@@ -284,18 +284,18 @@ public final class SwitchingLambda implements wh.a_2 {
                 v2.w0_2 visible = (v2.w0_2) second;
                 controller.c.a();
                 visible.setValue(Boolean.FALSE);
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ht.UiState uiState = (ht.UiState) first;
                 v2.w0_2 visible = (v2.w0_2) second;
                 uiState.l.c.invoke("");
                 visible.setValue(Boolean.FALSE);
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ((kotlin.jvm.functions.Function1) first).invoke((ht.i) second);
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 app.phone.PhoneNumberParser phoneNumberParser = (app.phone.PhoneNumberParser) first;
@@ -311,7 +311,7 @@ public final class SwitchingLambda implements wh.a_2 {
             }
             case 17: {
                 ((kotlin.jvm.functions.Function1) first).invoke((nq.g_2) second);
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ft.SavedStateViewModel viewModel = (gv.f) first;
@@ -328,7 +328,7 @@ public final class SwitchingLambda implements wh.a_2 {
                             false, null, null, 62));
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 x4.x_2 value = (x4.x_2) first;
@@ -340,7 +340,7 @@ public final class SwitchingLambda implements wh.a_2 {
                     state.setValue(value);
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 z1.p1_2 holder = (z1.p1_2) first;
@@ -392,7 +392,7 @@ public final class SwitchingLambda implements wh.a_2 {
                     }
                 }
 
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 xh.t_2 digitCount = (xh.t_2) first;
@@ -403,7 +403,7 @@ public final class SwitchingLambda implements wh.a_2 {
                 x4.x_2 value = (x4.x_2) first;
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
                 onValueChange.invoke(gi.n_2.c0(value.a.Y).toString());
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

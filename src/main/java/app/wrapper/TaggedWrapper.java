@@ -358,7 +358,7 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
         int last = range.Y;
         if (first <= last) {
             while (true) {
-                ((m1.e_2) list.X[first]).b.d(hh.z_2.a);
+                ((m1.e_2) list.X[first]).b.d(kotlin.Unit.INSTANCE);
                 if (first == last) {
                     break;
                 }

@@ -41,7 +41,7 @@ public class MainActivity extends ComponentActivity {
         kotlin.jvm.functions.Function1 graph = graph(new SourceSelected(), navigation, new PeriodPreset(null));
         return (composer, changed) -> {
             NavScope.NavHost(navigation, startRoute, graph, (runtime.Composer) composer);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -55,7 +55,7 @@ public class MainActivity extends ComponentActivity {
         @Override
         public Object invoke(Object source) {
             Log.i("MainActivity", "source selected: " + source);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,13 +17,13 @@ import runtime.Composer;
 public class MultiLambdaListsTest {
     private final List<Object> inspected = new ArrayList<>();
     private final List<Object> edited = new ArrayList<>();
-    private final functional.Callback1 onInspect = item -> { inspected.add(item); return hh.z_2.a; };
-    private final functional.Callback1 onEdit = item -> { edited.add(item); return hh.z_2.a; };
+    private final functional.Callback1 onInspect = item -> { inspected.add(item); return kotlin.Unit.INSTANCE; };
+    private final functional.Callback1 onEdit = item -> { edited.add(item); return kotlin.Unit.INSTANCE; };
 
     private static Composer column(MultiLambda content) {
         return Composer.compose((composer, changed) -> {
             dc.he_2.b(null, null, null, null, null, null, true, null, content, composer, 0, 0);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -57,7 +57,7 @@ public class MultiLambdaListsTest {
     @Test
     public void menuListStartsWithTheEmptyListItem() {
         boolean[] emptied = {false};
-        Composer c = column(new MultiLambda(new menus.MenuState(List.of("Settings")), (functional.Action0) () -> { emptied[0] = true; return hh.z_2.a; },
+        Composer c = column(new MultiLambda(new menus.MenuState(List.of("Settings")), (functional.Action0) () -> { emptied[0] = true; return kotlin.Unit.INSTANCE; },
                 onInspect, 11));
         c.click("empty_list");
         c.click("Settings");

@@ -44,7 +44,7 @@ public class CallbackAdapterTest {
         config.a = builder -> {
             ((oj.s_2) builder).f_2 = false;
             ((oj.s_2) builder).w = 1;
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         cg.s0_2 timeouts = new cg.s0_2();
         timeouts.b = 5000L;

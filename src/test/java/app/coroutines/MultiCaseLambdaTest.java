@@ -94,7 +94,7 @@ public class MultiCaseLambdaTest {
         assertEquals(List.of("description", "deadline", "class_name", "tasks_header", "t_0", "t_1", "students_header"), keys);
         String screen = runtime.Composer.compose((composer, changed) -> {
             lazylist.LazyListScope.compose("LazyColumn", null, rows, composer);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }).print();
         for (String text : List.of("Fractions week", "Due 20 Dec", "Class 4B", "Tasks", "Read", "Write", "Students")) {
             assertTrue(screen, screen.indexOf(text) >= 0);
@@ -111,7 +111,7 @@ public class MultiCaseLambdaTest {
         assertEquals("b", ((functions.Callback1) scope.entries.get(0)[0]).invoke(1));
         runtime.Composer screen = runtime.Composer.compose((composer, changed) -> {
             lazygrid.LazyGridScope.compose("LazyVerticalGrid", null, cells, composer);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         screen.click("Art");
         assertEquals("b", ((pager.GridState.Item) clicked.get(0)).id);
@@ -148,7 +148,7 @@ public class MultiCaseLambdaTest {
                 new Act("sign out"), new Act("delete"), 9);
         runtime.Composer screen = runtime.Composer.compose((composer, changed) -> {
             lazylist.LazyListScope.compose("LazyColumn", null, rows, composer);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.print(), screen.print().contains("Account"));
         for (runtime.Composer.Node row : screen.root().findKind("LazyColumn").children) {

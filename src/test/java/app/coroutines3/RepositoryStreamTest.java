@@ -31,7 +31,7 @@ public class RepositoryStreamTest {
     @Test
     public void streamsTheItemsOfTheSourcesKeyIntoTheChannelUnderItsTitle() throws InterruptedException {
         KoinHolder.stopKoin();
-        KoinHolder.startKoin(app -> hh.z_2.a);
+        KoinHolder.startKoin(app -> kotlin.Unit.INSTANCE);
         mo.v_2 repositories = new mo.v_2();
         repositories.g().put("science", "cells");
         repositories.g().put("history", "rome");

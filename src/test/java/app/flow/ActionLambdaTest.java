@@ -26,13 +26,13 @@ public class ActionLambdaTest {
     public void theSettingsListShowsTheThemesAndAClickSelectsOne() {
         List<Object> selected = new ArrayList<>();
         ActionLambda list = new ActionLambda(new app.settings.ItemSource(List.of("Light", "Dark"), "Light"),
-                (app.functions.Callback1) selected::add, (app.functions.Action0) () -> hh.z_2.a, 0);
+                (app.functions.Callback1) selected::add, (app.functions.Action0) () -> kotlin.Unit.INSTANCE, 0);
         app.lazy.LazyListScope scope = new app.lazy.LazyListScope();
         list.invoke(scope);
         assertEquals(3, scope.entries.size());
         String screen = runtime.Composer.compose((composer, changed) -> {
             lazylist.LazyListScope.compose("LazyColumn", null, list, composer);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }).print();
         assertTrue(screen, screen.contains("Light") && screen.contains("Dark"));
     }

@@ -49,7 +49,7 @@ public class EmitContinuationTest {
         assertEquals(List.of("page 7"), received);
         assertTrue(parked.get(0) instanceof EmitContinuation);
         assertFalse(emitting.isCompleted());
-        parked.get(0).resumeWith(hh.z_2.a);
+        parked.get(0).resumeWith(kotlin.Unit.INSTANCE);
         idle();
         assertTrue(emitting.isCompleted() && !emitting.isCancelled());
 

@@ -25,7 +25,7 @@ public class PeopleListContentTest {
     private static Composer list(PeopleListContent content) {
         return Composer.compose((composer, changed) -> {
             lazylist.LazyListScope.compose("LazyColumn", null, content, composer);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -30,7 +30,7 @@ public class SchoolDeviceComposablesTest {
         devices.PinEntryViewModel viewModel = new devices.PinEntryViewModel();
         Composer composer = Composer.compose((functions.ComposableContent) (c, changed) -> {
             SchoolDeviceComposables.showPinEntryScreen(viewModel, (Composer) c, 0);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.type("Enter school device PIN", "1234");
         ShadowLooper.idleMainLooper();
@@ -64,7 +64,7 @@ public class SchoolDeviceComposablesTest {
         });
         Composer composer = Composer.compose((functions.ComposableContent) (c, changed) -> {
             SchoolDeviceComposables.showDevicesScreen(viewModel, (Composer) c, 0);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         assertTrue(composer.print().contains("Lab tablet"));

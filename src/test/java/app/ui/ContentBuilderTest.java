@@ -21,18 +21,18 @@ public class ContentBuilderTest {
     private static Composer item(int kind, Object callback) {
         return Composer.compose((composer, changed) -> {
             dc.he_2.b(null, null, null, null, null, null, true, null,
-                    scope -> { ((lazylist.LazyListScope) scope).item(null, null, new ContentBuilder(kind, callback)); return hh.z_2.a; },
+                    scope -> { ((lazylist.LazyListScope) scope).item(null, null, new ContentBuilder(kind, callback)); return kotlin.Unit.INSTANCE; },
                     composer, 0, 0);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
     /** Composes the kind as a button's content. */
     private static Composer button(int kind, Object callback) {
         return Composer.compose((composer, changed) -> {
-            app.ui.compose.SurfaceKt.Surface((wh.a_2) () -> hh.z_2.a, null, true, null, null, null, null, null, null,
+            app.ui.compose.SurfaceKt.Surface((wh.a_2) () -> kotlin.Unit.INSTANCE, null, true, null, null, null, null, null, null,
                     new ContentBuilder(kind, callback), composer, 0, 0);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -95,7 +95,7 @@ public class NavHostTest {
         activity.navigation.navigate(new app.screens.HomeRoute(), options -> {
             ((n7.e0_2) options).g = runtime.Reflection.of(app.screens.SettingsRoute.class);
             ((n7.e0_2) options).e = true;
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(1, activity.navigation.entries().size());
         assertEquals(app.screens.HomeRoute.class, activity.navigation.current().routeClass);

@@ -52,7 +52,7 @@ import app.json.JsonFormat;
 import app.jvm.ComposeEquality;
 import app.jvm.FunctionAdapter;
 
-import app.lang.VoidResult;
+import kotlin.Unit;
 
 import app.learningunit.LearningUnitState;
 
@@ -140,7 +140,7 @@ public final class ActionHandler extends FunctionAdapter implements Callback1 {
     public final Object invoke(Object p0) {
         // Most branches return this unit value, while the query branches return their result
         // instead.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = receiver;
         // Each opcode selects one handler, and target is cast to the type that handler expects. A
         // mismatched opcode and receiver fails with ClassCastException. Any opcode not listed

@@ -13,6 +13,6 @@ public final class SignupContent implements functions.ComposableContent {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.compose.u9_2.b(data.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import connections.ConnectionHolder;
 
 import contexts.ContextDeclaration;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.ChildJob;
 import coroutines.CoroutineUtils;
@@ -217,7 +217,7 @@ public final class SwitchedCallback implements Callback1 {
                     // other field from current.
                     Object newValue = PersonSelectData.copy(current, loadState, null, false, null, false, null, null, null, null, null, false, 8189);
                     if (stateFlow.compareAndSet(oldValue, newValue)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -265,7 +265,7 @@ public final class SwitchedCallback implements Callback1 {
                         }
                         if (result != null) {
                             scrollState.applyMeasureResult(result, scrollState.hasLookaheadOccurred, true);
-                            scrollState.placementInvalidator.setValue(UnitValue.INSTANCE);
+                            scrollState.placementInvalidator.setValue(Unit.INSTANCE);
                             // The amount reported is what this step used up: pending minus
                             // whatever remains in scrollToBeConsumed.
                             scrollState.notifyScroll(pending - scrollState.scrollToBeConsumed, result);
@@ -293,7 +293,7 @@ public final class SwitchedCallback implements Callback1 {
                 // The task is finished with null whatever the cause, so failure and cancellation
                 // end it the same way.
                 task.finish(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 EffectHost host = (EffectHost) receiver;
@@ -322,7 +322,7 @@ public final class SwitchedCallback implements Callback1 {
                 // The target page is clamped into the valid range before the request.
                 int coerced = state.coercePage(newPosition);
                 state.pageRequest.request(coerced);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ValueSink sink = (ValueSink) receiver;
@@ -356,7 +356,7 @@ public final class SwitchedCallback implements Callback1 {
                 // Tracked states record the read before the object joins the read set.
                 if (p0 instanceof TrackedState) ((TrackedState) p0).recordRead(4);
                 readSet.add(p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ScaleDrawParams params = (ScaleDrawParams) receiver;
@@ -423,7 +423,7 @@ public final class SwitchedCallback implements Callback1 {
                     }
                 }
                 DrawUtils.restore(drawContext, previousSize);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiText errorMsg = (UiText) p0;
@@ -468,7 +468,7 @@ public final class SwitchedCallback implements Callback1 {
                 // The instance is recorded only after install returns, so a plugin whose install
                 // throws is not listed.
                 installed.put(plugin.getKey(), instance);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Throwable cause = (Throwable) p0;
@@ -524,7 +524,7 @@ public final class SwitchedCallback implements Callback1 {
                     // Only the load state is replaced; mask 2 keeps the rest.
                     Object newValue = ListingState.copy(current, loadState, null, 2);
                     if (uiState.compareAndSet(oldValue, newValue)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -632,7 +632,7 @@ public final class SwitchedCallback implements Callback1 {
                 ItemId item = (ItemId) receiver;
                 Checks.checkParameter("it", view);
                 view.loadUrl(item.url);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 PageAdapter adapter = (PageAdapter) receiver;
@@ -642,7 +642,7 @@ public final class SwitchedCallback implements Callback1 {
             case 24: {
                 HandleOwner owner = (HandleOwner) receiver;
                 ((PropertyReceiver) p0).set(HandleKeys.SELECTION_HANDLE, new HandleInfo(HandleKind.Cursor, owner.position(), HandleAnchor.Middle, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 FractionRange range = (FractionRange) receiver;
@@ -677,7 +677,7 @@ public final class SwitchedCallback implements Callback1 {
                 Checks.checkParameter("$this$getDataLoadResultAsFlow", $this$getDataLoadResultAsFlow);
                 LoadResultSetters.applyPrimary($this$getDataLoadResultAsFlow, loader.primary);
                 LoadResultSetters.applySecondary($this$getDataLoadResultAsFlow, loader.secondary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ConnectionConfig config = (ConnectionConfig) p0;
@@ -686,7 +686,7 @@ public final class SwitchedCallback implements Callback1 {
                 return holder.openConnection(config);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

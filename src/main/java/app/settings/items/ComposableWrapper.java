@@ -22,7 +22,7 @@ import item.ItemLayout;
 
 import modifier.Density;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -150,6 +150,6 @@ public final class ComposableWrapper implements ComposableContent {
                 ListKt.items((ItemScope) this.receiver, (Density) this.first, (ScrollState) this.second, (List) this.third, (Callback1) this.fourth, (Composer) composerArg, ComposeUtils.changedFlags(1), this.changed);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.compose.ButtonKt;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeColorsLocal;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import resource.DispatcherHandle;
 
@@ -64,6 +64,6 @@ public final class LabelContent implements ComposableContent {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

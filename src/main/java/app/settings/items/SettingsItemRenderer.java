@@ -26,7 +26,7 @@ import modifier.Modifiers;
 import nodes.FontFamilyHolder;
 import nodes.PreviewTokens;
 import nodes.StringResource;
-import lang.UnitValue;
+import kotlin.Unit;
 import collections.MapKt;
 import placement.PlacementBlock;
 import resources.DispatcherHandle;
@@ -105,7 +105,7 @@ public final class SettingsItemRenderer implements ItemContent {
         int i = this.kind;
         Modifiers modifiers = Modifiers.Companion;
         Action0 clickAction = this.onClick;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
 
         switch (i) {
             case 0:

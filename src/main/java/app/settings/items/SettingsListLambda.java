@@ -3,7 +3,7 @@ package app.settings.items;
 import app.bridge.DrawUtils;
 import app.render.ComposableLambda;
 import dialogs.DialogScope;
-import lang.UnitValue;
+import kotlin.Unit;
 import lazylist.LazyListScope;
 import functions.Action0;
 import functions.Callback1;
@@ -49,7 +49,7 @@ public final class SettingsListLambda implements Callback1 {
 
                         new ComposableLambda(settingsItemRenderer2, true, 1289866043), 3);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 DialogScope $this$ActionDialog = (DialogScope) obj;
@@ -63,7 +63,7 @@ public final class SettingsListLambda implements Callback1 {
                 if (action0 == null || ((Boolean) action0.invoke()).booleanValue()) {
                     $this$ActionDialog.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import node.FontFamilyHolder;
 import node.NodeConstructor;
 import node.PreviewTokens;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import resource.DispatcherHandle;
 
@@ -43,7 +43,7 @@ import equality.ComposeEquality;
 
 /**
  * Renders one of four title/subtitle layouts chosen by index; every branch returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class TitleContent implements ComposableContent {
     public final int index;
@@ -175,6 +175,6 @@ public final class TitleContent implements ComposableContent {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import containers.Arrangements;
 import containers.MeasurePolicy;
 import containers.RowPolicies;
 import containers.Spacers;
-import core.UnitValue;
+import kotlin.Unit;
 import events.ProfileEvent;
 import functions.ItemContent;
 import graphics.Color;
@@ -77,7 +77,7 @@ public final class ActionContent implements ItemContent {
       int kind = this.kind;
       EmptyMap emptyMap = EmptyMap.INSTANCE;
       Modifiers modifier = Modifiers.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean execute = false;
       Composer composer;
       int changed;

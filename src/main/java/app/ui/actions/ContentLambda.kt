@@ -17,8 +17,6 @@ import icons.ArrowForwardIcon
 
 import snapshot.SnapshotState
 
-import common.UnitValue
-
 import functions.ComposableContent
 
 import serialization.SerializerModules
@@ -92,7 +90,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val composer = first as Composer
@@ -103,7 +101,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val composer = first as Composer
@@ -114,7 +112,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val composer = first as Composer
@@ -125,7 +123,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val composer = first as Composer
@@ -136,7 +134,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val composer = first as Composer
@@ -147,7 +145,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val composer = first as Composer
@@ -158,7 +156,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 val date = first as String
@@ -202,7 +200,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val composer = first as Composer
@@ -240,7 +238,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val scope = first as SaveScope
@@ -338,7 +336,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
                 val composer = first as Composer
@@ -349,7 +347,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             19 -> {
                 val composer = first as Composer
@@ -361,7 +359,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             20 -> {
                 val composer = first as Composer
@@ -373,7 +371,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> {
                 val composer = first as Composer
@@ -385,7 +383,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             22 -> {
                 val composer = first as Composer
@@ -396,7 +394,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             23 -> {
                 val composer = first as Composer
@@ -407,7 +405,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
                 val event = first as EntityEvent?
@@ -455,7 +453,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val composer = first as Composer
@@ -466,7 +464,7 @@ class ContentLambda(val mode: Int) : ComposableContent {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

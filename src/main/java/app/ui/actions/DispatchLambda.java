@@ -26,7 +26,7 @@ import consent.ConsentViewModel;
 import app.consent.ConsentScreens;
 
 import core.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 
 import devices.DeviceSettingsState;
 import devices.ListViewModel;
@@ -158,19 +158,19 @@ public final class DispatchLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object arg0, Object arg1) {
-        // Most kinds cast arg0 to a Composer and return UnitValue.INSTANCE. Kinds 23 and 24
+        // Most kinds cast arg0 to a Composer and return Unit.INSTANCE. Kinds 23 and 24
         // instead take a CharSequence and a start index and return a Pair or null. Any kind not
         // listed falls to default, which expects a LoadingFlag.
         switch (kind) {
             case 0:
                 SchoolScreens.schoolScreen(((SchoolViewModel) captured), ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ProfileScreens.showProfile(((ProfileViewModel) captured), ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ReportDetailScreens.showDetail(((ReportViewModel) captured), ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 Composer c = (Composer) arg0;
                 // The low two bits of arg1 are the changed flags. When they equal 2, the composer
@@ -190,28 +190,28 @@ public final class DispatchLambda implements TwoArgFunction {
                     // step.
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 CallbackScreens.showCallbacks(((SettingsState) captured),
                         ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // This kind passes changed(1), while most screens here pass changed(9).
                 ReportScreens.showReportList(((ReportListState) captured),
                         ((Composer) arg0), ComposeUtils.changed(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ReportScreens.showReportDetail(((ReportDetailState) captured),
                         ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 FilterScreens.showFilter(((SchoolListViewModel) captured), ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ChipScreens.showChips(((ChipState) captured),
                         ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 Composer c = (Composer) arg0;
                 // Same skip check as kind 3, using the low two bits of arg1.
@@ -223,26 +223,26 @@ public final class DispatchLambda implements TwoArgFunction {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 HeaderScreens.showHeader(((HeaderState) captured),
                         ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 SignupScreens.showSignup(((SignupViewModel) captured),
                         ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 TokenScreens.showTokens(((TokenViewModel) captured), ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ConsentScreens.consentScreen(((ConsentViewModel) captured), ((v2.Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 SchoolDeviceComposables.showSharedSchoolDevices(((SharedDevicesViewModel) captured),
                         ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 DeviceSettingsState captState = (DeviceSettingsState) captured;
                 Composer c = (Composer) arg0;
@@ -257,16 +257,16 @@ public final class DispatchLambda implements TwoArgFunction {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 SchoolDeviceComposables.showDevicesScreen(((ListViewModel) captured),
                         ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 SchoolDeviceComposables.showPinEntryScreen(((PinEntryViewModel) captured),
                         ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
                 // Apply observer: merges the applied set into the pending
                 // notifications and schedules dispatch while the observer is active.
@@ -302,27 +302,27 @@ public final class DispatchLambda implements TwoArgFunction {
                 // The merge always happens. Dispatch is scheduled only while the observer is
                 // active, and inactive observers keep the changes pending.
                 if (!obs.isActive()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 obs.onChange.invoke(new NotifyAction(18, obs));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 PreviewScreens.showPreview(((CallState) captured),
                         ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 NoticeScreens.showNotice(((NoticeViewModel) captured),
                         ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 AccountScreens.showAccount(((AccountViewModel) captured),
                         ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 AccountScreens.showAccountSettings(((AccountSettingsViewModel) captured),
                         ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23: {
                 // Next occurrence of any delimiter char at or after startIndex, as (index, length 1).
                 char[] chars = (char[]) captured;
@@ -411,20 +411,20 @@ public final class DispatchLambda implements TwoArgFunction {
             }
             case 25:
                 GradeScreens.showGrade(((GradeViewModel) captured), ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 LanguageScreens.showLanguage(((LanguageViewModel) captured),
                         ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 SubjectScreens.showSubject(((SubjectViewModel) captured), ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ProgressScreens.showProgress(((ProgressViewModel) captured), ((Composer) arg0), ComposeUtils.changed(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((LoadingFlag) captured).show(ComposeUtils.changed(1), (Composer) arg0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import consent.ConsentViewModel;
 
 import app.tasks.TaskContinuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.coroutine2.ResumableLambda;
 
@@ -147,7 +147,7 @@ public final class ZeroArgDispatchLambda
             case 0: {
                 SchoolViewModel vm = (SchoolViewModel) self;
                 SavedStateViewModel.launch(vm, null, new SchoolBlock(vm, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SchoolViewModel vm = (SchoolViewModel) self;
@@ -155,16 +155,16 @@ public final class ZeroArgDispatchLambda
                 ItemId school = vm.config.school;
                 SchoolUrlEvent page = new SchoolUrlEvent(school.url);
                 events.send(new ActionRequest(page, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProfileViewModel vm = (ProfileViewModel) self;
                 LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new RefreshBlock(vm, null, 15), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            case 3: ((Cancellable) self).cancel();           return UnitValue.INSTANCE;
+            case 3: ((Cancellable) self).cancel();           return Unit.INSTANCE;
 
-            case 4: ((Cancellable) self).cancel();           return UnitValue.INSTANCE;
+            case 4: ((Cancellable) self).cancel();           return Unit.INSTANCE;
             case 5: {
                 // Import button: with a blank URL just show the error;
                 // otherwise start the import.
@@ -188,7 +188,7 @@ public final class ZeroArgDispatchLambda
                     SavedStateViewModel.launch(vm, null,
                         new ImportBlock(state.url, vm, null, 2), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Opens the "manage" route.
@@ -197,12 +197,12 @@ public final class ZeroArgDispatchLambda
                 SettingsCompanion c = SettingsStateCompanion.Companion;
                 RouteTarget page = new RouteTarget("manage");
                 events.send(new ActionRequest(page, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 FilterViewModel vm = (FilterViewModel) self;
                 LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new FilterBlock(vm, null, 4), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SchoolListViewModel vm = (SchoolListViewModel) self;
@@ -210,32 +210,32 @@ public final class ZeroArgDispatchLambda
                 SchoolSelection segment = vm.selection;
                 ListenerRoute page = ListenerCompanion.of(segment.item, segment.body);
                 vm.events.send(new ActionRequest(page, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SchoolListViewModel vm = (SchoolListViewModel) self;
                 SelectedSchool selected = (SelectedSchool) vm.selectedSchool.getValue();
                 LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
                     new TaskContinuation(vm, selected, null, 14), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 EventChannel events = ((SchoolListViewModel) self).events;
                 EmptyEvent e = EmptyEvent.INSTANCE;
                 events.send(new ActionRequest(e, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EventChannel events = ((ChipState) self).events;
                 CurriculumEvent e = CurriculumEvent.INSTANCE;
                 events.send(new ActionRequest(e, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 EventChannel events = ((ChipState) self).events;
                 TimetableEvent e = TimetableEvent.INSTANCE;
                 events.send(new ActionRequest(e, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Once the filter is complete and titled, save the result
@@ -245,10 +245,10 @@ public final class ZeroArgDispatchLambda
                 ReportFilter filter = state.filter;
                 // Nothing is saved or closed unless a filter exists, has both a start and an end,
                 // and has a title that is not blank.
-                if (filter == null) return UnitValue.INSTANCE;
-                if (filter.start == null || filter.end == null) return UnitValue.INSTANCE;
+                if (filter == null) return Unit.INSTANCE;
+                if (filter.start == null || filter.end == null) return Unit.INSTANCE;
                 String title = filter.title;
-                if (title == null || StringChecks.isBlank(title)) return UnitValue.INSTANCE;
+                if (title == null || StringChecks.isBlank(title)) return Unit.INSTANCE;
                 AppContainer k = KoinHolder.app;
                 // Throws when the dependency container has not been started. No event has been
                 // sent at that point.
@@ -260,30 +260,30 @@ public final class ZeroArgDispatchLambda
                 ((SaveRepository) repo).results.send(evt);
                 CloseEvent close = new CloseEvent();
                 vm.events.send(close);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            // The only kind that returns a value, the held value, rather than UnitValue.INSTANCE.
+            // The only kind that returns a value, the held value, rather than Unit.INSTANCE.
             case 14: return ((ValueHolder) self).get();
             case 15: {
                 TokenViewModel vm = (TokenViewModel) self;
                 SavedStateViewModel.launch(vm, null, new TokenBlock(vm, null, 4), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ConsentViewModel vm = (ConsentViewModel) self;
                 StateHolder form = vm.form;
                 SchoolRouteTarget page = ScreenCompanion.of(form.item, form.body, LaunchMode.STANDARD, null);
                 vm.events.send(new ActionRequest(page, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 EventChannel h = ((SharedDevicesViewModel) self).events;
                 DeviceListEvent e = DeviceListEvent.INSTANCE;
                 h.send(new ActionRequest(e, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            case 18: ((ListViewModel) self).onPrimaryClick(); return UnitValue.INSTANCE;
-            case 19: ((ListViewModel) self).onSecondaryClick(); return UnitValue.INSTANCE;
+            case 18: ((ListViewModel) self).onPrimaryClick(); return Unit.INSTANCE;
+            case 19: ((ListViewModel) self).onSecondaryClick(); return Unit.INSTANCE;
             case 20: {
                 // Sets a state flag through a compare-and-set loop.
                 MutableState s = ((ListViewModel) self).state;
@@ -295,7 +295,7 @@ public final class ZeroArgDispatchLambda
                     DeviceSettingsState next = DeviceSettingsState.copy(cur, null, null, null, false, false, true, null, false, 991);
                     if (s.compareAndSet(old, next)) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 // Toggles the expanded flag.
@@ -309,7 +309,7 @@ public final class ZeroArgDispatchLambda
                     DeviceSettingsState next = DeviceSettingsState.copy(cur, null, null, null, !cur.expanded, false, false, null, false, 1015);
                     if (s.compareAndSet(old, next)) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -331,7 +331,7 @@ public final class ZeroArgDispatchLambda
                         // A four-digit pin is submitted; anything else shows an error.
                         LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null,
                             null, new TaskContinuation(vm, pin, null, 26), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Every pin that is not accepted gets the invalid-pin message. The compare-and-set
@@ -343,38 +343,38 @@ public final class ZeroArgDispatchLambda
                     DeviceSettingsState next = DeviceSettingsState.copy(cur, null, null, UiTexts.of((DispatcherHandle) StringResources3.invalidPinError.getValue()), false, false, false, null, false, 1019);
                     if (s.compareAndSet(old, next)) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            case 23: ((ListViewModel) self).onSubmitClick(); return UnitValue.INSTANCE;
+            case 23: ((ListViewModel) self).onSubmitClick(); return Unit.INSTANCE;
             case 24: {
                 PinEntryViewModel vm = (PinEntryViewModel) self;
                 EventChannel h = vm.events;
                 ToggleEvent e = new ToggleEvent(false);
                 h.send(new ActionRequest(e, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 DeviceViewModel vm = (DeviceViewModel) self;
                 DeviceState state = (DeviceState) vm.state.getValue();
                 SchoolDevice device = (SchoolDevice) JsonUtils.parse(state.items);
                 // When the stored items do not parse into a device, nothing is launched.
-                if (device == null) return UnitValue.INSTANCE;
+                if (device == null) return Unit.INSTANCE;
                 LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null,
                     null, new LaunchBlock(vm, device, null, 17), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 AccountViewModel vm = (AccountViewModel) self;
                 // All optional route arguments are defaulted. Mask 31 marks all five as omitted.
                 SchoolPickerRoute e = SchoolPickerRouteCompanion.create(SchoolPickerRoute.Companion, null, null, null, null, 31);
                 vm.events.send(new ActionRequest(e, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 AccountViewModel vm = (AccountViewModel) self;
                 ContinueEvent e = ContinueEvent.INSTANCE;
                 vm.events.send(new ActionRequest(e, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // Marks onboarding as shown, stores the crash-reporting
@@ -401,7 +401,7 @@ public final class ZeroArgDispatchLambda
                 editor.commit();
                 LaunchScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null,
                     null, new ResumableLambda(vm, 9), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Flips the crash-reporting flag via a CAS loop.
@@ -415,7 +415,7 @@ public final class ZeroArgDispatchLambda
                     LanguageState next = new LanguageState(flipped);
                     if (s.compareAndSet(old, next)) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

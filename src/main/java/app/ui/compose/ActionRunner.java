@@ -6,7 +6,7 @@ import collections.ListUtils;
 import common.EffectRunner;
 import common.LaunchEffect;
 import common.ListFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import effects.Effect;
 import entries.Entry;
 import entries.Wrapper;
@@ -151,7 +151,7 @@ implements ComposableContent {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.bridge.DrawUtils;
 import drawscope.DrawScope;
 import functions.Callback1;
@@ -43,6 +43,6 @@ public final class BackgroundPainter implements Callback1 {
                 ((DrawAlpha) obj).apply(((Number) this.colorState.getValue()).floatValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

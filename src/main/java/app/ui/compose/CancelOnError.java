@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback1;
 
@@ -30,12 +30,12 @@ public final class CancelOnError implements Callback1 {
                 if (!this.state.isCancelled()) {
                     this.action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (!this.state.isCancelled()) {
                     this.action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

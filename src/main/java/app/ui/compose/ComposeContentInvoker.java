@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import alignment.Density;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 
@@ -51,6 +51,6 @@ public final class ComposeContentInvoker implements ComposableContent {
         // The low bit of flags is always set before the update; changed is passed on as it is.
         int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
         slot.render(firstFlag, secondFlag, modifier, scrollState, padding, colors, width, height, $composer, updatedFlags, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

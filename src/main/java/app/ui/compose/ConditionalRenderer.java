@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableContent;
 import render.Renderable;
 import runtime.Composer;
@@ -45,6 +45,6 @@ public final class ConditionalRenderer implements ComposableContent {
             // Skipping keeps the previously emitted content in place.
             composer.skip();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

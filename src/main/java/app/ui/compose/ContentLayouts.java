@@ -13,7 +13,7 @@ public final class ContentLayouts {
             composer.toggle("RadioButton", checked, (kotlin.jvm.functions.Function1) selected -> onClick.invoke(), null);
             composer.slot(0, text(label));
             composer.slot(1, caption == null ? null : text(caption));
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.ComposableContent;
 import runtime.ComposeUtils;
@@ -51,6 +51,6 @@ public final class ContentRenderer implements ComposableContent {
         // call is treated as a forced recomposition.
         final int changedFlags = ComposeUtils.changedFlags(i | this.flags);
         ContentLayouts.row(label, checked, action0, enabled, focused, pressed, caption, style, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

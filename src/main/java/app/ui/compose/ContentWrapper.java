@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Equality;
 import functions.ComposableContent;
 import graphics.ColorValue;
@@ -163,7 +163,7 @@ public final class ContentWrapper implements ComposableContent {
                     $composer.skipToGroupEnd();
                 }
 
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 UiComposer $composer2 = (UiComposer) p1;
                 int $changed2 = ((Number) p2).intValue();
@@ -186,7 +186,7 @@ public final class ContentWrapper implements ComposableContent {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
 
     }

@@ -24,11 +24,11 @@ public class DateFieldKt {
                     // An incomplete date changes nothing.
                 }
             }
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ((Composer) composer).textField("TextField", text, onTextChange, null, title == null ? null : (ComposableContent) (inner, flags) -> {
             Text.text(title.text, null, 0, 0, null, 0, null, 0, 0, true, 0, 0, style, inner, 0, 0, 0);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback1;
 import placement.DrawContext;
 import placement.Placeable;
@@ -44,6 +44,6 @@ public final class DrawBatch implements Callback1 {
             if (tertiary != null) {
                 DrawContext.place(drawCtx, tertiary, tertiaryOffset, tertiaryEnd);
             }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.ComposableContent;
 import modifier.Density;
@@ -46,6 +46,6 @@ public final class FieldRenderer implements ComposableContent {
         // defaults.
         final int res = ComposeUtils.changedFlags(49);
         ContentLayouts.field(label, theme, enabled, readOnly, supplier, hint, style, composer, res);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.ComposableContent;
 import graphics.TextColors;
@@ -95,6 +95,6 @@ public final class ItemContent implements ComposableContent {
         // the same type, such as minLines and maxLines or leadingIcon and trailingIcon, still
         // compiles but renders the wrong thing.
         ItemRenderers.render(scrollState, onValueChange, theme, enabled, textStyle, leadingIcon, trailingIcon, placeholder, singleLine, keyboardOptions, interactionSource, shape, visible, minLines, maxLines, colors, modifier, composer, changed, changed1, this.mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableContent;
 import render.Renderable;
 import runtime.ComposeUtils;
@@ -43,6 +43,6 @@ implements ComposableContent {
 		// Forced-recompose bit only. Caller flags are not kept for this call.
 		final int changedFlags = ComposeUtils.changedFlags(1);
 		ListItemLayouts.render(anchor, composableContent, composableContent2, textStyle, startOffset, endOffset, composer, changedFlags);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.ComposableContent;
 import modifiers.UiModifier;
@@ -120,6 +120,6 @@ public final class MinimumTouchTarget implements ComposableContent {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import base.UnitValue;
+import kotlin.Unit;
 import callbacks.ScreenCallback;
 import coroutines.TaskScope;
 import functions.Callback1;
@@ -144,6 +144,6 @@ public final class ScreenContent implements ItemContent {
 
         // This closes the node opened by startNode above.
         composer.end(true);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import animation.AnimatedValue;
 import animation.DisposeAction;
 import animation.ValueSupplier;
 import basics.BundleEntry;
-import basics.UnitValue;
+import kotlin.Unit;
 import app.respect.callbacks.SwitchedCallback;
 import charts.BarEntry;
 import charts.BarGroup;
@@ -154,7 +154,7 @@ public final class SwitchLambda implements Callback1 {
                     // half a height below the bottom edge.
                     layer.setTransformOrigin(ScaleFactor.pack(0.5F, (offset + height) / height));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -170,7 +170,7 @@ public final class SwitchLambda implements Callback1 {
                 SemanticsKeys.setLabel(receiver, label);
                 ActionWrapper action = new ActionWrapper(1, onClick);
                 receiver.set(SemanticsActions.clickAction, new SemanticsAction(null, action));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -181,7 +181,7 @@ public final class SwitchLambda implements Callback1 {
                 // one, replacing the previous value in the cell.
                 CombinedLayout combined = new CombinedLayout(layout, other);
                 cell.state.setValue(combined);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -214,7 +214,7 @@ public final class SwitchLambda implements Callback1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -222,7 +222,7 @@ public final class SwitchLambda implements Callback1 {
                 TextFieldState fieldState = (TextFieldState) second;
                 MeasureScope measureScope = (MeasureScope) p;
                 CoroutineBuilders.launch(scope, null, null, new SuspendBlock(measureScope, fieldState, null, 24), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -246,7 +246,7 @@ public final class SwitchLambda implements Callback1 {
                     long packed = 0xffffffffL & Float.floatToRawIntBits(height) | widthBits << 32;
                     sizeState.setValue(new PackedSize(packed));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -265,7 +265,7 @@ public final class SwitchLambda implements Callback1 {
                 ScaleFactor outline = (ScaleFactor) first;
                 Holder4 colorHolder = (Holder4) second;
                 ScaleFactor.drawOutline((DrawScope) p, outline, colorHolder.getColor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -276,7 +276,7 @@ public final class SwitchLambda implements Callback1 {
                 // caller.
                 ComposeEquality.checkParameter("_connection", connection);
                 dao.adapter.insertAll(connection, dateValues);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -378,7 +378,7 @@ public final class SwitchLambda implements Callback1 {
                         group.entries.put(pointLabel, new BundleEntry(new BarEntry(pointLabel, new BarValue(pointValue)), group.content));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -391,7 +391,7 @@ public final class SwitchLambda implements Callback1 {
                 action.invoke(builder);
                 builder.locked = false;
                 mutableHandleList.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -403,7 +403,7 @@ public final class SwitchLambda implements Callback1 {
                 if (values != null) {
                     values.collect(p);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -436,7 +436,7 @@ public final class SwitchLambda implements Callback1 {
                     // The state always becomes ShutDown, replacing whatever state was set before.
                     u.setValue(shutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -446,7 +446,7 @@ public final class SwitchLambda implements Callback1 {
                 ComposeEquality.checkParameter("_connection", connection);
                 // Inserts the single acceptance entity on the given connection.
                 dao.adapter.insert(connection, acceptanceState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -497,7 +497,7 @@ public final class SwitchLambda implements Callback1 {
                 SqliteConnection connection = (SqliteConnection) p;
                 ComposeEquality.checkParameter("_connection", connection);
                 dao.adapter.insertAll(connection, container);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -506,7 +506,7 @@ public final class SwitchLambda implements Callback1 {
                 SqliteConnection connection = (SqliteConnection) p;
                 ComposeEquality.checkParameter("_connection", connection);
                 dao.adapter.insert(connection, entity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -515,7 +515,7 @@ public final class SwitchLambda implements Callback1 {
                 SqliteConnection connection = (SqliteConnection) p;
                 ComposeEquality.checkParameter("_connection", connection);
                 dao.adapter.insertAll(connection, container);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -526,7 +526,7 @@ public final class SwitchLambda implements Callback1 {
                 // Unlike the neighbouring cases this goes through the update adapter, not an
                 // insert adapter.
                 dao.updateAdapter.handleAll(connection, container);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -535,7 +535,7 @@ public final class SwitchLambda implements Callback1 {
                 SqliteConnection connection = (SqliteConnection) p;
                 ComposeEquality.checkParameter("_connection", connection);
                 dao.adapter.insertAll(connection, container);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -546,7 +546,7 @@ public final class SwitchLambda implements Callback1 {
                 // action runs before block, both on the same scope.
                 action.invoke(scope);
                 block.invoke(scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -570,7 +570,7 @@ public final class SwitchLambda implements Callback1 {
                 SwitchedCallback key = new SwitchedCallback(23, controller);
                 ItemContent content = new ItemContent(controller, action);
                 DrawUtils.lazyItems(scope, size, key, new DrawPainter(content, true, -1310263663), 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -587,7 +587,7 @@ public final class SwitchLambda implements Callback1 {
                 KeyProvider keys = new KeyProvider(16, list);
                 GridItemContent content = new GridItemContent(list, entry, state, 2);
                 scope.items(size, null, keys, new DrawPainter(content, true, -1117249557));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -607,7 +607,7 @@ public final class SwitchLambda implements Callback1 {
                 KeyProvider keys = new KeyProvider(17, list);
                 GridItemContent content = new GridItemContent(list, entry, state, 3);
                 scope.items(size, null, keys, new DrawPainter(content, true, 802480018));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

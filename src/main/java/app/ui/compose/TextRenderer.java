@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import border.BorderStroke;
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.FontFamily;
 import functions.ComposableContent;
 import modifier.Density;
@@ -75,6 +75,6 @@ public final class TextRenderer implements ComposableContent {
         // Several long and int parameters are next to each other here, so a wrong order still
         // compiles. Keep it in line with TextLayouts.layout.
         TextLayouts.layout(title, theme, contentColor, background, shape, elevation, border, tint, count, expanded, minHeight, maxHeight, textStyle, composer, start, end, this.maxWidth);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

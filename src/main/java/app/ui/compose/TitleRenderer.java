@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableContent;
 import modifier.Density;
 import render.Renderable;
@@ -53,6 +53,6 @@ public final class TitleRenderer implements ComposableContent {
         // The argument order must match ContentLayouts.title. The two content lambdas have the
         // same type and would compile if swapped.
         ContentLayouts.title(argSomeData, argO, argI, argK, argColorStyle, argUserItem, spacing, argDef, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import attributes.EngineCapabilityKeys
 import awaiting.ProducerSupport
 
 import basics.ResultSupport
-import basics.UnitValue
 
 import binders.StatementBinder
 
@@ -390,36 +389,36 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
         val continuation = nh.c_2.of(continuation as kotlin.coroutines.Continuation<*>)
         return when (caseIndex) {
-            0 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            1 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            2 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            3 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            4 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            5 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            6 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            7 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            8 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            9 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            10 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            11 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            12 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            13 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            14 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            15 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            16 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            17 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            18 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            19 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            20 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            21 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            22 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            23 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            24 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            25 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            26 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            27 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            28 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            else -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            0 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            1 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            2 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            3 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            4 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            5 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            6 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            7 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            8 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            9 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            10 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            11 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            12 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            13 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            14 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            15 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            16 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            17 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            18 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            19 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            20 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            21 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            22 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            23 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            24 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            25 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            26 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            27 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            28 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            else -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -432,7 +431,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
         return when (caseIndex) {
             0 -> {
                 val loader = secondArg as DirectoryLoader
-                val unit = UnitValue.instance
+                val unit = Unit
                 val collector = firstArg as SyncFailure?
                 val servers: Any?
                 when (label) {
@@ -532,7 +531,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 wrapper.value = postResult
-                UnitValue.instance
+                Unit
             }
 
             // Case 2: runs the action with the receiver as its scope. It never throws the action's
@@ -582,7 +581,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 } else {
                     deferred.completeExceptionally(throwable)
                 }
-                UnitValue.instance
+                Unit
             }
 
             // Case 3: a producer that reports whether the work's network request is satisfied. It
@@ -599,7 +598,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         if (networkRequest == null) {
                             val controller = constraintFlow as ConstraintController
                             controller.close(null)
-                            return UnitValue.instance
+                            return Unit
                         }
 
                         val tracker = thirdArg as NetworkTracker
@@ -732,7 +731,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                UnitValue.instance
+                Unit
             }
 
             // Case 4: collects the tracker's flow for this key and passes each value to the
@@ -753,7 +752,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                UnitValue.instance
+                Unit
             }
 
             // Case 5: waits 200 ms, then runs the body, then removes its key from the debouncer's
@@ -775,7 +774,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     2 -> {
                         CoroutineUtils.throwOnFailure(result)
                         (debouncer.jobs as LinkedHashMap<String, Any?>).remove(thirdArg as String)
-                        return UnitValue.instance
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -787,7 +786,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     return coroutineSuspended
                 }
                 (debouncer.jobs as LinkedHashMap<String, Any?>).remove(thirdArg as String)
-                UnitValue.instance
+                Unit
             }
 
             // Case 6: copies the source into the channel, then checks the byte count. Every
@@ -843,7 +842,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     LaunchScope.cancel(job, LaunchScope.cancellationException("Receive failed", processResponse))
                     throw processResponse
                 }
-                UnitValue.instance
+                Unit
             }
 
             // Case 7: a request timeout watcher. After the delay it cancels the request's handle
@@ -884,7 +883,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 // keeps that exception as its cause.
                 val message = exception.message!!
                 onReceive.cancel(LaunchScope.cancellationException(message, exception))
-                UnitValue.instance
+                Unit
             }
 
             // Case 8: stores the class list in one IMMEDIATE transaction. The log line runs only
@@ -908,7 +907,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Napier.d("RPaging/ClassDataSourceDb: store: ${classDataSourceDb.size} classes")
-                UnitValue.instance
+                Unit
             }
 
             // Case 9: the transaction's return value, including the suspension marker, is returned
@@ -955,7 +954,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                UnitValue.instance
+                Unit
             }
 
             // Case 11: runs the key-based task against the local class DAO in an IMMEDIATE
@@ -978,7 +977,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                UnitValue.instance
+                Unit
             }
 
             // Case 12: runs the group-record task against the local class DAO in an IMMEDIATE
@@ -1001,7 +1000,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                UnitValue.instance
+                Unit
             }
 
             // Case 13: an upsert in an IMMEDIATE transaction. As in case 9, the transaction's
@@ -1110,7 +1109,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                UnitValue.instance
+                Unit
             }
 
             // Case 18: runs the optional before hook, then dispatches the payload. When there is
@@ -1130,7 +1129,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     1 -> CoroutineUtils.throwOnFailure(result)
                     2 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        return UnitValue.instance
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -1140,13 +1139,13 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 if (dispatcher.dispatch(payload, this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
-                UnitValue.instance
+                Unit
             }
 
             // Case 19: before hook, then dispatch, then after hook. A failure in the before hook
             // skips dispatch, and the failure is rethrown after the after hook runs.
             19 -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 val request = secondArg as ResultHandler
                 var failure: Throwable? = null
                 var dispatched = false
@@ -1283,7 +1282,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 }
 
                 throbber.setLoading(LoadingIndicator.idle)
-                UnitValue.instance
+                Unit
             }
 
             21 -> {
@@ -1314,7 +1313,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     1, 2 -> CoroutineUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                UnitValue.instance
+                Unit
             }
 
             // Case 22: runs the pool query task in the given context and returns its result
@@ -1357,7 +1356,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                UnitValue.instance
+                Unit
             }
 
             // Case 24: launches the request and completes the entry's deferred with the outcome.
@@ -1413,7 +1412,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 if (failure != null) {
                     (entry.deferred as CompletableDeferredImpl).completeExceptionally(failure)
                 }
-                UnitValue.instance
+                Unit
             }
 
             // Cases 25–29 each run the sync source with a bound updateLocal reference to their
@@ -1443,7 +1442,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                UnitValue.instance
+                Unit
             }
 
             26 -> {
@@ -1471,7 +1470,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                UnitValue.instance
+                Unit
             }
 
             27 -> {
@@ -1499,7 +1498,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                UnitValue.instance
+                Unit
             }
 
             28 -> {
@@ -1529,7 +1528,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                UnitValue.instance
+                Unit
             }
 
             else -> {
@@ -1557,7 +1556,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                UnitValue.instance
+                Unit
             }
         }
     }

@@ -11,6 +11,6 @@ public final class RequestLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object request) {
         ((hg.c_2) request).url = url;
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public class EnterPasswordSignupViewModelTest {
     @Test
     public void readsItsRouteSetsItsTitleAndKeepsOneScopePerSchool() {
         KoinHolder.stopKoin();
-        KoinHolder.startKoin(app -> hh.z_2.a);
+        KoinHolder.startKoin(app -> kotlin.Unit.INSTANCE);
         EnterPasswordSignupViewModel viewModel = new EnterPasswordSignupViewModel(
                 new SavedStateHandle(Map.of("schoolUrl", new ItemId("https://school.example/"))), null);
         assertEquals("https://school.example/", viewModel.routeArgs.schoolUrl.value);

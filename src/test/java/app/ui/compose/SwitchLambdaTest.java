@@ -116,7 +116,7 @@ public class SwitchLambdaTest {
         SwitchLambda list = new SwitchLambda(27, new controllers.ListController(List.of(page)), (functions.Callback1) clicked::add);
         Composer screen = Composer.compose((composer, changed) -> {
             lazylist.LazyListScope.compose("LazyColumn", null, list, composer);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         screen.click("Week 1");
         assertEquals(List.of(page), clicked);
@@ -141,7 +141,7 @@ public class SwitchLambdaTest {
                 handler);
         Composer screen = Composer.compose((composer, changed) -> {
             lazygrid.LazyGridScope.compose("LazyVerticalGrid", null, grid, composer);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         screen.click("Music");
         assertEquals(List.of("Music"), handler.events);
@@ -154,7 +154,7 @@ public class SwitchLambdaTest {
                 new app.model.Data<>(List.of("Ann"), new IllegalStateException("offline"), 0))));
         Composer screen = Composer.compose((composer, changed) -> {
             lazylist.LazyListScope.compose("LazyColumn", null, list, composer);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.print(), !screen.print().contains("Ann"));
         screen.click("add");

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit under another name: see hh.z_2.
-package basics;
-
-public class UnitValue extends hh.z_2 {
-    public static final UnitValue INSTANCE = new UnitValue();
-    public static final UnitValue instance = INSTANCE;
-}
