@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt under its obfuscated name (its full form; LazyFactory and Lazies extend it): hands on to the real lazy().
+// Stand-in for kotlin.LazyKt under its obfuscated name (its full form; the LazyFactory names extend it): hands on to the real lazy().
 package dc;
 
 import kotlin.LazyKt;
@@ -10,13 +10,8 @@ public class ph_2 {
         return new Value(LazyKt.lazy(initializer));
     }
 
-    /** lazy(mode, initializer). */
-    public static Value g(lazyinit.ThreadSafetyMode mode, Function0<?> initializer) {
-        return new Value(LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
-    }
-
     /** A real kotlin.Lazy under every Lazy name the files read. */
-    public static final class Value implements hh.LazyValue, lazyinit.LazyValue, lazy.LazyValue, common.LazyValue, core.LazyValue, core.ResourceHandle {
+    public static final class Value implements hh.LazyValue, common.LazyValue, core.ResourceHandle {
         private final kotlin.Lazy<?> lazy;
 
         Value(kotlin.Lazy<?> lazy) {

@@ -23,7 +23,7 @@ public final class ImportBlock extends tasks.SuspendTask {
 
     @Override
     protected void run() {
-        storage.StorageService storage = (storage.StorageService) ((core.LazyValue) viewModel.storageService$delegate).getValue();
+        storage.StorageService storage = (storage.StorageService) ((kotlin.Lazy) viewModel.storageService$delegate).getValue();
         EntityEvent person = viewModel.settings.uid == null ? null : storage.find(viewModel.sessionId);
         if (person == null) {
             person = new EntityEvent(viewModel.sessionId, "", "", models.Gender.UNSPECIFIED, null, null, null, null, model.Status.ACTIVE,

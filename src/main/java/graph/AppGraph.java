@@ -1,15 +1,15 @@
 package graph;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 // The app graph's shared objects, each made once on first use.
 public class AppGraph {
-    public final LazyValue sessionStore = helpers.Lazies.lazy(sessionstore.SessionStore::new);
-    public final LazyValue networkStore = helpers.Lazies.lazy(networkstore.NetworkStore::new);
-    public final LazyValue clientStore = helpers.Lazies.lazy(client.ClientStore::new);
-    public final LazyValue clientProvider;
+    public final Lazy sessionStore = kotlin.LazyKt.lazy(sessionstore.SessionStore::new);
+    public final Lazy networkStore = kotlin.LazyKt.lazy(networkstore.NetworkStore::new);
+    public final Lazy clientStore = kotlin.LazyKt.lazy(client.ClientStore::new);
+    public final Lazy clientProvider;
 
     public AppGraph(kotlin.jvm.functions.Function0<client.ClientProvider> clientProvider) {
-        this.clientProvider = helpers.Lazies.lazy(clientProvider);
+        this.clientProvider = kotlin.LazyKt.lazy(clientProvider);
     }
 }

@@ -1,25 +1,25 @@
 package graph;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 /** The school scope's objects the sync steps read from, each made once on first use. */
 public class SyncGraph {
-    public final LazyValue classLocalDao;
-    public final LazyValue classBatchDao;
-    public final LazyValue classDao;
-    public final LazyValue assignmentDataSourceDb;
-    public final LazyValue inviteDataSourceDb;
-    public final LazyValue classSyncDao;
-    public final LazyValue schoolPermissionGrantRepository;
-    public final LazyValue classEntityDao;
-    public final LazyValue profileDataSource;
-    public final LazyValue classCacheSource;
-    public final LazyValue personPasswordRepository;
+    public final Lazy classLocalDao;
+    public final Lazy classBatchDao;
+    public final Lazy classDao;
+    public final Lazy assignmentDataSourceDb;
+    public final Lazy inviteDataSourceDb;
+    public final Lazy classSyncDao;
+    public final Lazy schoolPermissionGrantRepository;
+    public final Lazy classEntityDao;
+    public final Lazy profileDataSource;
+    public final Lazy classCacheSource;
+    public final Lazy personPasswordRepository;
     public final app.coroutines2.UserSessionSource userSessionSource;
 
-    public SyncGraph(LazyValue classLocalDao, LazyValue classBatchDao, LazyValue classDao, LazyValue assignmentDataSourceDb,
-            LazyValue inviteDataSourceDb, LazyValue classSyncDao, LazyValue schoolPermissionGrantRepository, LazyValue classEntityDao,
-            LazyValue profileDataSource, LazyValue classCacheSource, LazyValue personPasswordRepository,
+    public SyncGraph(Lazy classLocalDao, Lazy classBatchDao, Lazy classDao, Lazy assignmentDataSourceDb,
+            Lazy inviteDataSourceDb, Lazy classSyncDao, Lazy schoolPermissionGrantRepository, Lazy classEntityDao,
+            Lazy profileDataSource, Lazy classCacheSource, Lazy personPasswordRepository,
             app.coroutines2.UserSessionSource userSessionSource) {
         this.classLocalDao = classLocalDao;
         this.classBatchDao = classBatchDao;

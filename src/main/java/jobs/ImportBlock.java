@@ -30,7 +30,7 @@ public final class ImportBlock extends tasks.SuspendTask {
         if (viewModel instanceof app.respect.callbacks.ContentEditViewModel) {
             // The person editor's save: the person goes to the school database and the screen closes.
             app.respect.callbacks.ContentEditViewModel editor = (app.respect.callbacks.ContentEditViewModel) viewModel;
-            ((storage.StorageService) ((core.LazyValue) editor.storageService$delegate).getValue()).store(person);
+            ((storage.StorageService) ((kotlin.Lazy) editor.storageService$delegate).getValue()).store(person);
             editor.eventSink.send(new navigation.ActionRequest(navigation.CloseEvent.INSTANCE, false, null, null, 62));
             return;
         }

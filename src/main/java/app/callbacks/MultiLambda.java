@@ -273,7 +273,7 @@ import util.ArrayUtils;
 import util.EmptyLists;
 import util.ListUtils;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
 import velocity.VelocityAxis;
 import velocity.VelocityTrackerPair;
@@ -653,11 +653,11 @@ public final class MultiLambda implements Callback1 {
 
     // Draws the content clipped horizontally around the aligned handle, widened by the handle spacing.
     private final Object drawSelectionHandles(Object drawTarget) {
-        LazyValue handleSize = (LazyValue) first;
+        Lazy handleSize = (Lazy) first;
         PaddingValues padding = (PaddingValues) second;
         HorizontalAlignment alignment = (HorizontalAlignment) third;
         DrawContext drawScope = (DrawContext) drawTarget;
-        long packedSize = ((PackedSize) handleSize.get()).packed;
+        long packedSize = ((PackedSize) handleSize.getValue()).packed;
         float handleWidth = Float.intBitsToFloat((int) (packedSize >> 32));
         if (handleWidth > 0.0F) {
             float spacing = drawScope.toPx(HandleSpacing.WIDTH);

@@ -2,7 +2,7 @@ package app.di;
 
 import app.contracts.SyncTimeStore;
 
-import helpers.Lazies;
+import kotlin.LazyKt;
 
 import kl.Scope;
 import params.ParametersHolder;
@@ -65,19 +65,19 @@ public final class ScopedDefinitions extends IndexedDefinitions {
         SyncTimeStore ids = (SyncTimeStore) scope.get(xh.TypeRefs.kclass(SyncTimeStore.class), null);
         fp.PermissionChecker permissions = new fp.PermissionChecker(database, account, ids);
         graph.SyncGraph graph = new graph.SyncGraph(
-                Lazies.lazy(() -> new app.coroutines2.ClassLocalDao(database)),
-                Lazies.lazy(() -> new app.coroutines2.ClassBatchDao(permissions, database, ids)),
-                Lazies.lazy(app.coroutines2.ClassDao::new),
-                Lazies.lazy(() -> new app.coroutines2.AssignmentDataSourceDb(new dataload.PagerPagingSourceFactory(), database, ids)),
-                Lazies.lazy(() -> new app.coroutines2.InviteDataSourceDb(new converters.InviteEntityConverter(ids),
+                LazyKt.lazy(() -> new app.coroutines2.ClassLocalDao(database)),
+                LazyKt.lazy(() -> new app.coroutines2.ClassBatchDao(permissions, database, ids)),
+                LazyKt.lazy(app.coroutines2.ClassDao::new),
+                LazyKt.lazy(() -> new app.coroutines2.AssignmentDataSourceDb(new dataload.PagerPagingSourceFactory(), database, ids)),
+                LazyKt.lazy(() -> new app.coroutines2.InviteDataSourceDb(new converters.InviteEntityConverter(ids),
                         new dataload.PagerPagingSourceFactory(), database, ids)),
-                Lazies.lazy(() -> new app.coroutines2.ClassSyncDao(database)),
-                Lazies.lazy(() -> new app.coroutines2.SchoolPermissionGrantRepository(new app.db.queries.ScheduleDao(database), ids,
+                LazyKt.lazy(() -> new app.coroutines2.ClassSyncDao(database)),
+                LazyKt.lazy(() -> new app.coroutines2.SchoolPermissionGrantRepository(new app.db.queries.ScheduleDao(database), ids,
                         new app.model.PersonMapper(account.getGuid()), new app.coroutines2.GetAuthenticatedPersonUseCase(database, account, ids))),
-                Lazies.lazy(() -> new app.coroutines2.ClassEntityDao(database)),
-                Lazies.lazy(app.coroutines2.ProfileDataSource::new),
-                Lazies.lazy(app.coroutines2.ClassCacheSource::new),
-                Lazies.lazy(() -> new app.coroutines2.PersonPasswordRepository(permissions, account, database, ids)),
+                LazyKt.lazy(() -> new app.coroutines2.ClassEntityDao(database)),
+                LazyKt.lazy(app.coroutines2.ProfileDataSource::new),
+                LazyKt.lazy(app.coroutines2.ClassCacheSource::new),
+                LazyKt.lazy(() -> new app.coroutines2.PersonPasswordRepository(permissions, account, database, ids)),
                 new app.coroutines2.UserSessionSource());
         networking.NetworkClient network = new networking.NetworkClient((oj.t_2) scope.get(xh.TypeRefs.kclass(oj.ClockProvider.class), null));
         return new app.di2.RepositoryComponent(graph, new platform.SchoolSyncPlatform(), new settings.SyncSettings(schoolUrl), network);

@@ -6,9 +6,9 @@ import components.AppDependency;
 
 import graph.AppGraph;
 
-import helpers.Lazies;
+import kotlin.LazyKt;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import network.NetworkSource;
 
@@ -23,13 +23,13 @@ import session.SessionRepository;
  * the interface its accessor returns.
  */
 public final class AppComponent implements AppDependency {
-  public final LazyValue sessionRepository;
+  public final Lazy sessionRepository;
 
-  public final LazyValue networkSource;
+  public final Lazy networkSource;
 
-  public final LazyValue clientProvider;
+  public final Lazy clientProvider;
 
-  public final LazyValue repositoryProvider;
+  public final Lazy repositoryProvider;
 
   public final AppGraph graph;
 
@@ -41,10 +41,10 @@ public final class AppComponent implements AppDependency {
     // These indexes must stay in step with ComponentProvider's switch. A wrong index yields an
     // object of another type, and the cast in the matching accessor then fails with
     // ClassCastException.
-    sessionRepository = Lazies.lazy(new ComponentProvider(this, 0));
-    networkSource = Lazies.lazy(new ComponentProvider(this, 1));
-    clientProvider = Lazies.lazy(new ComponentProvider(this, 2));
-    repositoryProvider = Lazies.lazy(new ComponentProvider(this, 3));
+    sessionRepository = LazyKt.lazy(new ComponentProvider(this, 0));
+    networkSource = LazyKt.lazy(new ComponentProvider(this, 1));
+    clientProvider = LazyKt.lazy(new ComponentProvider(this, 2));
+    repositoryProvider = LazyKt.lazy(new ComponentProvider(this, 3));
   }
 
   @Override

@@ -15,7 +15,7 @@ import sessionstore.SessionStore;
 import sync.DefaultDataRepository;
 
 /**
- * Builds one AppComponent dependency per index. AppComponent wraps each provider in a LazyValue,
+ * Builds one AppComponent dependency per index. AppComponent wraps each provider in a Lazy,
  * so construction waits until that value is asked for.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -7,9 +7,9 @@ import components.ScopeDependency;
 
 import graph.SyncGraph;
 
-import helpers.Lazies;
+import kotlin.LazyKt;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import networking.NetworkClient;
 
@@ -33,29 +33,29 @@ import syncapi.SchoolPermissionSync;
  * RepositoryProvider index, and the accessors below cast on that basis.
  */
 public final class RepositoryComponent implements ScopeDependency {
-  public final LazyValue preferences;
+  public final Lazy preferences;
 
-  public final LazyValue profileStore;
+  public final Lazy profileStore;
 
-  public final LazyValue feedStore;
+  public final Lazy feedStore;
 
-  public final LazyValue mediaStore;
+  public final Lazy mediaStore;
 
-  public final LazyValue notificationStore;
+  public final Lazy notificationStore;
 
-  public final LazyValue userSession;
+  public final Lazy userSession;
 
-  public final LazyValue accountStore;
+  public final Lazy accountStore;
 
-  public final LazyValue cookieStore;
+  public final Lazy cookieStore;
 
-  public final LazyValue chatStore;
+  public final Lazy chatStore;
 
-  public final LazyValue syncStore;
+  public final Lazy syncStore;
 
-  public final LazyValue permissionStore;
+  public final Lazy permissionStore;
 
-  public final LazyValue uploadStore;
+  public final Lazy uploadStore;
 
   public final SyncGraph graph;
 
@@ -77,18 +77,18 @@ public final class RepositoryComponent implements ScopeDependency {
     // Index map: preferences 0, profileStore 1, feedStore 2, mediaStore 3, notificationStore 4,
     // userSession 5, accountStore 6, cookieStore 7, chatStore 8, syncStore 9, permissionStore 10,
     // uploadStore 11.
-    preferences = Lazies.lazy(new app.di2.RepositoryProvider(this, 0));
-    userSession = Lazies.lazy(new app.di2.RepositoryProvider(this, 5));
-    accountStore = Lazies.lazy(new app.di2.RepositoryProvider(this, 6));
-    cookieStore = Lazies.lazy(new app.di2.RepositoryProvider(this, 7));
-    chatStore = Lazies.lazy(new app.di2.RepositoryProvider(this, 8));
-    syncStore = Lazies.lazy(new app.di2.RepositoryProvider(this, 9));
-    permissionStore = Lazies.lazy(new app.di2.RepositoryProvider(this, 10));
-    uploadStore = Lazies.lazy(new RepositoryProvider(this, 11));
-    profileStore = Lazies.lazy(new app.di2.RepositoryProvider(this, 1));
-    feedStore = Lazies.lazy(new app.di2.RepositoryProvider(this, 2));
-    mediaStore = Lazies.lazy(new app.di2.RepositoryProvider(this, 3));
-    notificationStore = Lazies.lazy(new app.di2.RepositoryProvider(this, 4));
+    preferences = LazyKt.lazy(new app.di2.RepositoryProvider(this, 0));
+    userSession = LazyKt.lazy(new app.di2.RepositoryProvider(this, 5));
+    accountStore = LazyKt.lazy(new app.di2.RepositoryProvider(this, 6));
+    cookieStore = LazyKt.lazy(new app.di2.RepositoryProvider(this, 7));
+    chatStore = LazyKt.lazy(new app.di2.RepositoryProvider(this, 8));
+    syncStore = LazyKt.lazy(new app.di2.RepositoryProvider(this, 9));
+    permissionStore = LazyKt.lazy(new app.di2.RepositoryProvider(this, 10));
+    uploadStore = LazyKt.lazy(new RepositoryProvider(this, 11));
+    profileStore = LazyKt.lazy(new app.di2.RepositoryProvider(this, 1));
+    feedStore = LazyKt.lazy(new app.di2.RepositoryProvider(this, 2));
+    mediaStore = LazyKt.lazy(new app.di2.RepositoryProvider(this, 3));
+    notificationStore = LazyKt.lazy(new app.di2.RepositoryProvider(this, 4));
   }
 
   @Override

@@ -11,7 +11,7 @@ import blocks.ScopedBlock;
 
 import collections.EmptyLists;
 
-import common.LazyFactory;
+import kotlin.LazyKt;
 import common.StateMapper;
 
 import containers.Container;
@@ -24,8 +24,8 @@ import invites.InviteService;
 
 import launching.LaunchScope;
 
-import lazyinit.LazyValue;
-import lazyinit.ThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import profiles.ProfileEvent;
 
@@ -93,13 +93,13 @@ public final class InvitePersonViewModel extends SavedStateViewModel implements 
         // resolves from it.
         this.scope = inviteRepository.createScope();
         // Synchronized lazies resolve each service once even if first read from several threads.
-        ThreadSafetyMode syncs = ThreadSafetyMode.SYNCHRONIZED;
-        this.inviteService = LazyFactory.create(syncs, new ServiceFactory(this, 0));
-        this.organizationService = LazyFactory.create(syncs, new ServiceFactory(this, 1));
+        LazyThreadSafetyMode syncs = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.inviteService = LazyKt.lazy(syncs, new ServiceFactory(this, 0));
+        this.organizationService = LazyKt.lazy(syncs, new ServiceFactory(this, 1));
         this.mutableUiState = MutableStateFactory.create(new InvitePersonUiState(new DeviceRequest(null), new InviteItem<>(null, null, null, null, 15), true, null, null, EmptyLists.INSTANCE, false));
         this.uiState = new ReadOnlyState(mutableUiState);
         this.pendingEvent = MutableStateFactory.create(null);
-        this.roleService = LazyFactory.create(syncs, new ServiceFactory(this, 2));
+        this.roleService = LazyKt.lazy(syncs, new ServiceFactory(this, 2));
         RequestOptions options = deviceConfig.options;
         // Shared-device mode holds only when the options request the shared school device role;
         // any other options type means normal mode.
@@ -156,6 +156,6 @@ public final class InvitePersonViewModel extends SavedStateViewModel implements 
     public final InviteService getInviteService() {
         // The first call resolves InviteService from the scope; later calls return the same
         // instance.
-        return (InviteService) ((LazyValue) this.inviteService).getValue();
+        return (InviteService) ((Lazy) this.inviteService).getValue();
     }
 }

@@ -4,7 +4,7 @@ import common.FloatHash;
 
 import functions.Action0;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * kind selects the text: 0 gives the lazily built log prefix followed by " invoke()", and any
@@ -25,7 +25,7 @@ public final class PagingSourceDescriber implements Action0 {
 		switch (this.kind) {
 			case 0:
 				// Reading the lazy value builds the prefix on first use.
-				return FloatHash.concat((String) ((LazyValue) this.factory.logPrefix).getValue(), " invoke()");
+				return FloatHash.concat((String) ((Lazy) this.factory.logPrefix).getValue(), " invoke()");
 			default:
 				return "RPaging/RepositoryPagingSourceFactory(tag = " + this.factory.tag + "):";
 		}

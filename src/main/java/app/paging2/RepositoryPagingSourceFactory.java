@@ -10,6 +10,6 @@ public class RepositoryPagingSourceFactory {
 
     public RepositoryPagingSourceFactory(String tag) {
         this.tag = tag;
-        this.logPrefix = helpers.Lazies.lazy(new PagingSourceDescriber(this, 1));
+        this.logPrefix = kotlin.LazyKt.lazy(new PagingSourceDescriber(this, 1));
     }
 }

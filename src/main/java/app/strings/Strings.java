@@ -12,168 +12,168 @@ import resources.InitialStrings;
  */
 public abstract class Strings {
 
-    public static final hh.o_2 initialString12;
+    public static final kotlin.Lazy initialString12;
 
-    public static final hh.o_2 initialString26;
+    public static final kotlin.Lazy initialString26;
 
-    public static final hh.o_2 baseString8;
+    public static final kotlin.Lazy baseString8;
 
-    public static final hh.o_2 baseString20;
+    public static final kotlin.Lazy baseString20;
 
-    public static final hh.o_2 commonString2;
+    public static final kotlin.Lazy commonString2;
 
-    public static final hh.o_2 commonString26;
+    public static final kotlin.Lazy commonString26;
 
     /**
      * Each name matches the key its provider returns: CoreStrings(8) yields "string:add". Renaming
      * the field or changing its index must keep that pairing.
      */
-    public static final hh.o_2 add$delegate;
+    public static final kotlin.Lazy add$delegate;
 
-    public static final hh.o_2 addANewReport$delegate;
+    public static final kotlin.Lazy addANewReport$delegate;
 
-    public static final hh.o_2 initialString23;
+    public static final kotlin.Lazy initialString23;
 
-    public static final hh.o_2 baseString4;
+    public static final kotlin.Lazy baseString4;
 
-    public static final hh.o_2 baseString15;
+    public static final kotlin.Lazy baseString15;
 
-    public static final hh.o_2 commonString7;
+    public static final kotlin.Lazy commonString7;
 
-    public static final hh.o_2 commonString18;
+    public static final kotlin.Lazy commonString18;
 
-    public static final hh.o_2 commonString29;
+    public static final kotlin.Lazy commonString29;
 
-    public static final hh.o_2 addFilter$delegate;
+    public static final kotlin.Lazy addFilter$delegate;
 
-    public static final hh.o_2 addFromLink$delegate;
+    public static final kotlin.Lazy addFromLink$delegate;
 
-    public static final hh.o_2 initialString15;
+    public static final kotlin.Lazy initialString15;
 
-    public static final hh.o_2 initialString16;
+    public static final kotlin.Lazy initialString16;
 
-    public static final hh.o_2 initialString17;
+    public static final kotlin.Lazy initialString17;
 
-    public static final hh.o_2 initialString18;
+    public static final kotlin.Lazy initialString18;
 
-    public static final hh.o_2 initialString19;
+    public static final kotlin.Lazy initialString19;
 
-    public static final hh.o_2 initialString20;
+    public static final kotlin.Lazy initialString20;
 
-    public static final hh.o_2 initialString21;
+    public static final kotlin.Lazy initialString21;
 
-    public static final hh.o_2 initialString22;
+    public static final kotlin.Lazy initialString22;
 
-    public static final hh.o_2 initialString24;
+    public static final kotlin.Lazy initialString24;
 
-    public static final hh.o_2 baseString0;
+    public static final kotlin.Lazy baseString0;
 
-    public static final hh.o_2 baseString1;
+    public static final kotlin.Lazy baseString1;
 
-    public static final hh.o_2 baseString2;
+    public static final kotlin.Lazy baseString2;
 
-    public static final hh.o_2 baseString3;
+    public static final kotlin.Lazy baseString3;
 
-    public static final hh.o_2 baseString5;
+    public static final kotlin.Lazy baseString5;
 
-    public static final hh.o_2 baseString6;
+    public static final kotlin.Lazy baseString6;
 
-    public static final hh.o_2 baseString7;
+    public static final kotlin.Lazy baseString7;
 
-    public static final hh.o_2 baseString9;
+    public static final kotlin.Lazy baseString9;
 
-    public static final hh.o_2 baseString10;
+    public static final kotlin.Lazy baseString10;
 
-    public static final hh.o_2 baseString11;
+    public static final kotlin.Lazy baseString11;
 
-    public static final hh.o_2 baseString12;
+    public static final kotlin.Lazy baseString12;
 
-    public static final hh.o_2 baseString13;
+    public static final kotlin.Lazy baseString13;
 
-    public static final hh.o_2 baseString14;
+    public static final kotlin.Lazy baseString14;
 
-    public static final hh.o_2 baseString16;
+    public static final kotlin.Lazy baseString16;
 
-    public static final hh.o_2 baseString17;
+    public static final kotlin.Lazy baseString17;
 
-    public static final hh.o_2 baseString18;
+    public static final kotlin.Lazy baseString18;
 
-    public static final hh.o_2 baseString19;
+    public static final kotlin.Lazy baseString19;
 
-    public static final hh.o_2 baseString21;
+    public static final kotlin.Lazy baseString21;
 
-    public static final hh.o_2 baseString22;
+    public static final kotlin.Lazy baseString22;
 
-    public static final hh.o_2 baseString23;
+    public static final kotlin.Lazy baseString23;
 
-    public static final hh.o_2 baseString24;
+    public static final kotlin.Lazy baseString24;
 
-    public static final hh.o_2 baseString25;
+    public static final kotlin.Lazy baseString25;
 
-    public static final hh.o_2 baseString27;
+    public static final kotlin.Lazy baseString27;
 
-    public static final hh.o_2 commonString5;
+    public static final kotlin.Lazy commonString5;
 
-    public static final hh.o_2 commonString6;
+    public static final kotlin.Lazy commonString6;
 
-    public static final hh.o_2 commonString8;
+    public static final kotlin.Lazy commonString8;
 
-    public static final hh.o_2 commonString9;
+    public static final kotlin.Lazy commonString9;
 
-    public static final hh.o_2 commonString10;
+    public static final kotlin.Lazy commonString10;
 
-    public static final hh.o_2 commonString11;
+    public static final kotlin.Lazy commonString11;
 
-    public static final hh.o_2 commonString12;
+    public static final kotlin.Lazy commonString12;
 
-    public static final hh.o_2 commonString13;
+    public static final kotlin.Lazy commonString13;
 
-    public static final hh.o_2 commonString15;
+    public static final kotlin.Lazy commonString15;
 
-    public static final hh.o_2 commonString16;
+    public static final kotlin.Lazy commonString16;
 
-    public static final hh.o_2 commonString19;
+    public static final kotlin.Lazy commonString19;
 
-    public static final hh.o_2 commonString21;
+    public static final kotlin.Lazy commonString21;
 
-    public static final hh.o_2 commonString22;
+    public static final kotlin.Lazy commonString22;
 
-    public static final hh.o_2 commonString23;
+    public static final kotlin.Lazy commonString23;
 
-    public static final hh.o_2 commonString25;
+    public static final kotlin.Lazy commonString25;
 
-    public static final hh.o_2 commonString27;
+    public static final kotlin.Lazy commonString27;
 
     /**
      * CoreStrings(0) yields "string:classes". getClasses depends on this pairing.
      */
-    public static final hh.o_2 classes$delegate;
+    public static final kotlin.Lazy classes$delegate;
 
-    public static final hh.o_2 clazz$delegate;
+    public static final kotlin.Lazy clazz$delegate;
 
-    public static final hh.o_2 close$delegate;
+    public static final kotlin.Lazy close$delegate;
 
-    public static final hh.o_2 closeIcon$delegate;
+    public static final kotlin.Lazy closeIcon$delegate;
 
-    public static final hh.o_2 code$delegate;
+    public static final kotlin.Lazy code$delegate;
 
-    public static final hh.o_2 codePrivateInfo$delegate;
+    public static final kotlin.Lazy codePrivateInfo$delegate;
 
-    public static final hh.o_2 collapsePendingInvites$delegate;
+    public static final kotlin.Lazy collapsePendingInvites$delegate;
 
-    public static final hh.o_2 collapseStudents$delegate;
+    public static final kotlin.Lazy collapseStudents$delegate;
 
-    public static final hh.o_2 collapseTeachers$delegate;
+    public static final kotlin.Lazy collapseTeachers$delegate;
 
-    public static final hh.o_2 condition;
+    public static final kotlin.Lazy condition;
 
-    public static final hh.o_2 confirm;
+    public static final kotlin.Lazy confirm;
 
-    public static final hh.o_2 continueUsingFingerprintOr;
+    public static final kotlin.Lazy continueUsingFingerprintOr;
 
-    public static final hh.o_2 copy;
+    public static final kotlin.Lazy copy;
 
-    public static final hh.o_2 copyLink;
+    public static final kotlin.Lazy copyLink;
 
     // Lazy string resource handles; some are created without being stored.
     static {
@@ -294,28 +294,28 @@ public abstract class Strings {
     }
 
     // Names the callers read, each the handle of the key it means.
-    public static final hh.o_2 ACCEPT_LABEL = initialString26;
-    public static final hh.o_2 mainButtonLabel = initialString26;
-    public static final hh.o_2 toggleLabel = baseString13;
-    public static final hh.o_2 tagLabel = baseString27;
-    public static final hh.o_2 buttonLabel = confirm;
-    public static final hh.o_2 submit = confirm;
-    public static final hh.o_2 confirmedLabel = confirm;
-    public static final hh.o_2 unconfirmedLabel = close$delegate;
-    public static final hh.o_2 iconButtonLabel = add$delegate;
-    public static final hh.o_2 sectionTitle = classes$delegate;
-    public static final hh.o_2 iconActionLabel = addFilter$delegate;
-    public static final hh.o_2 filterLabel = addFilter$delegate;
-    public static final hh.o_2 qrChangeLabel = commonString16;
-    public static final hh.o_2 outlinedButtonLabel = commonString12;
-    public static final hh.o_2 alternateButtonLabel = commonString5;
-    public static final hh.o_2 changeLabel = commonString15;
-    public static final hh.o_2 createTitle = initialString17;
-    public static final hh.o_2 sharedDeviceTitle = initialString19;
-    public static final hh.o_2 addFromLink = addFromLink$delegate;
-    public static final hh.o_2 clazz = clazz$delegate;
-    public static final hh.o_2 hashLabel = clazz$delegate;
-    public static final hh.o_2 code = code$delegate;
+    public static final kotlin.Lazy ACCEPT_LABEL = initialString26;
+    public static final kotlin.Lazy mainButtonLabel = initialString26;
+    public static final kotlin.Lazy toggleLabel = baseString13;
+    public static final kotlin.Lazy tagLabel = baseString27;
+    public static final kotlin.Lazy buttonLabel = confirm;
+    public static final kotlin.Lazy submit = confirm;
+    public static final kotlin.Lazy confirmedLabel = confirm;
+    public static final kotlin.Lazy unconfirmedLabel = close$delegate;
+    public static final kotlin.Lazy iconButtonLabel = add$delegate;
+    public static final kotlin.Lazy sectionTitle = classes$delegate;
+    public static final kotlin.Lazy iconActionLabel = addFilter$delegate;
+    public static final kotlin.Lazy filterLabel = addFilter$delegate;
+    public static final kotlin.Lazy qrChangeLabel = commonString16;
+    public static final kotlin.Lazy outlinedButtonLabel = commonString12;
+    public static final kotlin.Lazy alternateButtonLabel = commonString5;
+    public static final kotlin.Lazy changeLabel = commonString15;
+    public static final kotlin.Lazy createTitle = initialString17;
+    public static final kotlin.Lazy sharedDeviceTitle = initialString19;
+    public static final kotlin.Lazy addFromLink = addFromLink$delegate;
+    public static final kotlin.Lazy clazz = clazz$delegate;
+    public static final kotlin.Lazy hashLabel = clazz$delegate;
+    public static final kotlin.Lazy code = code$delegate;
 
     public static final b0_2 label() {
         return (b0_2) code$delegate.getValue();

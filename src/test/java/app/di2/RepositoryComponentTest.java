@@ -6,14 +6,14 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 import graph.SyncGraph;
-import helpers.Lazies;
+import kotlin.LazyKt;
 import platform.StepConfig;
 import platform.SyncPlatform;
 
 /** The school scope's sync component hands out each sync step, made once, from the graph's sources. */
 public class RepositoryComponentTest {
-    private static lazyinit.LazyValue of(Object value) {
-        return Lazies.lazy(() -> value);
+    private static kotlin.Lazy of(Object value) {
+        return LazyKt.lazy(() -> value);
     }
 
     @Test

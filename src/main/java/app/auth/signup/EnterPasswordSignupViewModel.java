@@ -18,7 +18,7 @@ import flow.MutableState;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
-import helpers.Lazies;
+import kotlin.LazyKt;
 import helpers.StateMapper;
 
 import identifiers.ItemId;
@@ -26,7 +26,7 @@ import identifiers.ItemId;
 import jvminternal.ClassReflection;
 import jvminternal.ComposeEquality;
 
-import lazyinit.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.SavedStateRoutes;
 
@@ -57,7 +57,7 @@ public final class EnterPasswordSignupViewModel extends SavedStateViewModel impl
         EnterPasswordSignupRoute route = (EnterPasswordSignupRoute) SavedStateRoutes.toRoute(savedStateHandle, ClassReflection.classOf(EnterPasswordSignupRoute.class));
         routeArgs = route;
         // Synchronized mode means concurrent first access runs the initializer only once.
-        lazyLock = Lazies.lazyWithMode(ThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(4, this));
+        lazyLock = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(4, this));
         // The state starts with an empty password and no errors.
         stateFlow = StateFlows.mutableStateFlow(new EnterPasswordSignupUiState("", null, null));
         readOnlyState = new ReadOnlyStateFlow(stateFlow);

@@ -16,8 +16,8 @@ import collections.NoItems;
 
 import connect.Connector;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import coroutines.CoroutineUtils;
 
@@ -31,7 +31,7 @@ import flow.ReadOnlyFlowState;
 
 import handlers.SuspendBlock;
 
-import helpers.Lazies;
+import kotlin.LazyKt;
 import helpers.StateMapper;
 
 import ids.IdSource;
@@ -112,17 +112,17 @@ public final class ContentEditViewModel extends SavedStateViewModel implements S
         this.session = session;
         this.validator = validator;
         this.state = appStateSavedStateHandleKoinIntegration.createScope();
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Services are resolved lazily, and synchronized so each is created once even with
         // concurrent first access.
-        this.userService$delegate = Lazies.lazyOf(mode, new ServiceProvider(this, 0));
+        this.userService$delegate = LazyKt.lazy(mode, new ServiceProvider(this, 0));
         this.settings = ((PersonSelectRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.of(PersonSelectRoute.class)));
-        this.contentService$delegate = Lazies.lazyOf(mode, new ServiceProvider(this, 1));
-        this.storageService$delegate = Lazies.lazyOf(mode, new ServiceProvider(this, 2));
+        this.contentService$delegate = LazyKt.lazy(mode, new ServiceProvider(this, 1));
+        this.storageService$delegate = LazyKt.lazy(mode, new ServiceProvider(this, 2));
         // The route is decoded before the id is worked out because the uid comes from it.
         String uid = this.settings.uid;
         // A new entry gets a freshly generated id
-        if (uid == null) uid = String.valueOf(((IdSource) ((LazyValue) this.contentService$delegate).getValue()).generator.nextId(2));
+        if (uid == null) uid = String.valueOf(((IdSource) ((Lazy) this.contentService$delegate).getValue()).generator.nextId(2));
         this.sessionId = uid;
         ProfileEvent event = this.settings.event;
         LoadingState loadingState = new LoadingState<>(null, null, null, null, 15);
