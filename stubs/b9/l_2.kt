@@ -3,7 +3,7 @@ package b9
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class l_2(val kind: Int, val items: Iterable<*>) : oi.i {
+class l_2(val kind: Int, val items: Iterable<*>) : kotlinx.coroutines.flow.Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         for (item in items) {
             collector.emit(item)

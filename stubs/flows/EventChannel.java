@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class EventChannel implements flow.Flow {
+public class EventChannel implements kotlinx.coroutines.flow.Flow<Object> {
     private final Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public void send(Object event) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class ReadOnlyStateFlow implements StateFlow<Object>, flow.Flow, flows.StateStream {
+public class ReadOnlyStateFlow implements StateFlow<Object>, kotlinx.coroutines.flow.Flow<Object>, flows.StateStream {
     public final StateFlow<Object> flow;
     // The backing flow under its obfuscated name.
     public final StateFlow<Object> X;

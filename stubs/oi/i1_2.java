@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class i1_2 implements MutableStateFlow<Object>, flow.Flow, MutableState, flows.MutableState, state.MutableState,
+public class i1_2 implements MutableStateFlow<Object>, kotlinx.coroutines.flow.Flow<Object>, MutableState, flows.MutableState, state.MutableState,
         flow.MutableFlowState, flow.MutableState, app.flow.MutableState, app.streams.MutableState, r0_2,
         app.learning.LearningUnitState.UiState {
     private final MutableStateFlow<Object> flow;

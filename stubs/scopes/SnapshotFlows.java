@@ -4,7 +4,7 @@ package scopes;
 public final class SnapshotFlows {
     @SuppressWarnings("unchecked")
     public static flows.ItemFlow snapshotFlowOf(kotlin.jvm.functions.Function0<?> block) {
-        oi.i flow = v2.q_2.D((kotlin.jvm.functions.Function0<Object>) block);
+        kotlinx.coroutines.flow.Flow<Object> flow = v2.q_2.D((kotlin.jvm.functions.Function0<Object>) block);
         return flow::collect;
     }
 }

@@ -13,7 +13,7 @@ object ConverterProviders {
 }
 
 /** Each extension's serialized body (or null) for the value. */
-fun f(extensions: Flow<*>, contentType: lg.f, charset: Charset, typeInfo: wg.a_2, value: Any?): oi.i = object : oi.i {
+fun f(extensions: Flow<*>, contentType: lg.f, charset: Charset, typeInfo: wg.a_2, value: Any?): Flow<Any?> = object : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val delegate = object : oi.j_2 {
             override suspend fun m(value: Any?) = collector.emit(value)

@@ -1,6 +1,6 @@
 package app.contracts;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes separate flows for events and state.
