@@ -1,12 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under another name: see wh.f.
+// Stand-in for kotlin.jvm.functions.Function3 under another name.
 package functions;
 
-public interface ItemContent extends wh.f {
+public interface ItemContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

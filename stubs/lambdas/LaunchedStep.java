@@ -1,7 +1,7 @@
 // Stand-in for a compiled one-step suspend lambda (SuspendLambda and Function2): invoking it with a scope and completion makes a fresh copy and runs its step once.
 package lambdas;
 
-public abstract class LaunchedStep extends nh.i implements wh.e_2 {
+public abstract class LaunchedStep extends nh.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     protected LaunchedStep(lh.c_2 completion) {
         super(2, completion);
     }
@@ -16,7 +16,7 @@ public abstract class LaunchedStep extends nh.i implements wh.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((LaunchedStep) p(scope, (lh.c_2) nh.c_2.of((kotlin.coroutines.Continuation) completion))).t(kotlin.Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, wh.e_2, wh.f, functions.ComposableContent, d3.i, ComposeState {
+        Function4<Object, Object, Object, Object, Object>, functions.ComposableContent, d3.i, ComposeState {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -34,17 +34,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return call(composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return call(p1, composer, changed);
-    }
-
-    @Override
-    public Object e(Object p1, Object composer, Object changed) {
         return call(p1, composer, changed);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 // Body of an HTTP source's flow (kinds 15 and 16): one GET set up by the request lambda, emitting
 // the JSON answer as DataReadyState, or DataErrorResult when the call fails or the server refuses it.
-public final class FlowBuilder implements wh.e_2 {
+public final class FlowBuilder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 requestSetup;
     public final wf.c_2 client;
     public final int kind;
@@ -19,7 +19,7 @@ public final class FlowBuilder implements wh.e_2 {
     }
 
     @Override
-    public Object j(Object collector, Object continuation) {
+    public Object invoke(Object collector, Object continuation) {
         Object state;
         try {
             hg.c_2 request = new hg.c_2();

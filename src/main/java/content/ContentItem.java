@@ -3,7 +3,7 @@ package content;
 import runtime.Composer;
 
 // List rows: kind 2 a class's task (a click hands the task on), kind 6 a settings section's two actions.
-public class ContentItem implements wh.f {
+public class ContentItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -17,7 +17,7 @@ public class ContentItem implements wh.f {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 2) {
             school.TaskModel task = (school.TaskModel) second;

@@ -32,7 +32,7 @@ public class s_2 implements FlowCollector<Object> {
             }
             case 8:
                 ((xh.v_2) first).X = value;
-                return ((wh.e_2) third).j(value, continuation);
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) third).invoke(value, continuation);
             default: {
                 xh.v_2 latest = (xh.v_2) first;
                 qo.b_2 distinct = (qo.b_2) second;

@@ -3,7 +3,7 @@ package sections;
 import runtime.Composer;
 
 // The class detail's deadline row: the deadline text.
-public class DeadlineContent implements wh.f {
+public class DeadlineContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -13,7 +13,7 @@ public class DeadlineContent implements wh.f {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).emit(new Composer.Node("Text").set("text", text));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package sections;
 import runtime.Composer;
 
 // The class detail's section headers.
-public class HeaderContent implements wh.f {
+public class HeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final HeaderContent TASKS = new HeaderContent("Tasks");
     public static final HeaderContent STUDENTS = new HeaderContent("Students");
 
@@ -14,7 +14,7 @@ public class HeaderContent implements wh.f {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).emit(new Composer.Node("Text").set("text", title));
         return kotlin.Unit.INSTANCE;
     }

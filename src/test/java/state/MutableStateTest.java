@@ -27,7 +27,7 @@ public class MutableStateTest {
             return kotlin.Unit.INSTANCE;
         };
         Job collecting = li.d0_2.z(CoroutineScopeKt.CoroutineScope(JobKt.Job(null)), null, null,
-                (wh.e_2) (scope, continuation) -> uiState.collect(collector, (Continuation) continuation), 3);
+                (scope, continuation) -> uiState.collect(collector, (Continuation) continuation), 3);
         shadowOf(Looper.getMainLooper()).idle();
         // The update loop of InvitePersonViewModel: read, build the copy, retry until nothing else wrote.
         Object value;

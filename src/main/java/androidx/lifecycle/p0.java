@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 // A server's directory flow body: one GET set up by the request and config lambdas, emitting the answer as a data state (builders.FlowBuilder's).
-public final class p0 implements wh.e_2 {
+public final class p0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function1 request;
     private final wf.c_2 client;
     private final kotlin.jvm.functions.Function1 config;
@@ -13,11 +13,11 @@ public final class p0 implements wh.e_2 {
     }
 
     @Override
-    public Object j(Object collector, Object continuation) {
+    public Object invoke(Object collector, Object continuation) {
         kotlin.jvm.functions.Function1 setup = builder -> {
             request.invoke(builder);
             return config.invoke(builder);
         };
-        return new builders.FlowBuilder(setup, client, null, 15).j(collector, continuation);
+        return new builders.FlowBuilder(setup, client, null, 15).invoke(collector, continuation);
     }
 }

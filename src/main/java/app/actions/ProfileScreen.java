@@ -8,7 +8,7 @@ import runtime.Composer;
 // The profile screen's content: the person, the error if any, and a button per action (labelled from the strings file where
 // it has the button's key); the dialog shows while the state asks for it.
 public class ProfileScreen {
-    public static final wh.f buttonContent = (rowScope, composer, changed) -> {
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonContent = (rowScope, composer, changed) -> {
         app.ui.compose.Text.text("Retry", null, 0, 0, null, 0, null, 0, 0, true, 0, 0, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     };

@@ -501,7 +501,7 @@ public final class MultiCaseLambda implements Callback1 {
                 ComposeEquality.checkNotNullParameter("$this_GeneralLinePlot", plotModel);
                 ComposeEquality.checkNotNullParameter("$this$Canvas", drawScope);
                 ButtonState buttonState = Drawing.createPath();
-                seriesBuilder.e(buttonState, series, new CanvasSize(drawScope.getSize()));
+                seriesBuilder.invoke(buttonState, series, new CanvasSize(drawScope.getSize()));
                 drawScope.drawPath(buttonState, plotStyle.color, plotStyle.alpha, new StrokeStyle(drawScope.toPx(plotStyle.strokeWidth), 0.0f, 0, 0, 14), plotStyle.blendMode);
                 return unitValue;
             case 11:

@@ -17,7 +17,7 @@ class SuspendLambda(
     val arg2: Any?,
     completion: lh.c_2?,
     val switchId: Int
-) : nh.i(2, completion), wh.e_2 {
+) : nh.i(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 until the body first runs. Each suspension sets it to the branch to resume at.
      */
@@ -41,7 +41,7 @@ class SuspendLambda(
      */
     constructor(
         job: li.g1_2,
-        block: wh.e_2,
+        block: Function2<Any?, Any?, Any?>,
         completion: lh.c_2?
     ) : this(null, job, block, completion, 15)
 
@@ -50,7 +50,7 @@ class SuspendLambda(
      */
     constructor(
         job: li.i1_2,
-        block: wh.e_2,
+        block: Function2<Any?, Any?, Any?>,
         completion: lh.c_2?
     ) : this(null, job, block, completion, 28)
 
@@ -59,13 +59,13 @@ class SuspendLambda(
      * invocation value.
      */
     constructor(
-        block: wh.f,
+        block: Function3<Any?, Any?, Any?, Any?>,
         target: m1.x0_2,
         source: b4.v_2,
         completion: lh.c_2?
     ) : this(block, target, source, completion, 14)
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // Creates a fresh instance and starts it immediately. The result is either
         // COROUTINE_SUSPENDED or the body's return value.
         return (p(p1, p2 as lh.c_2) as SuspendLambda).t(Unit)
@@ -87,26 +87,26 @@ class SuspendLambda(
             6 -> SuspendLambda(arg1 as q2_2, arg2 as ChangeListener, completion, 6).also { it.arg0 = value }
             7 -> SuspendLambda(arg1 as k9.i, arg2 as k9.c_2, completion, 7)
             8 -> SuspendLambda(arg1 as lr.k_2, arg2 as ni.s_2, completion, 8).also { it.arg0 = value }
-            9 -> SuspendLambda(arg1 as m1.j_2, arg2 as wh.e_2, completion, 9).also { it.arg0 = value }
-            10 -> SuspendLambda(arg0 as m1.j_2, arg1 as k1.w0_2, arg2 as wh.e_2, completion, 10)
+            9 -> SuspendLambda(arg1 as m1.j_2, arg2 as Function2<Any?, Any?, Any?>, completion, 9).also { it.arg0 = value }
+            10 -> SuspendLambda(arg0 as m1.j_2, arg1 as k1.w0_2, arg2 as Function2<Any?, Any?, Any?>, completion, 10)
             11 -> SuspendLambda(arg1 as m1.a0_2, arg2 as m1.f0_2, completion, 11).also { it.arg0 = value }
             12 -> SuspendLambda(arg1 as m1.a0_2, arg2 as m1.s1_2, completion, 12).also { it.arg0 = value }
-            13 -> SuspendLambda(arg1 as m1.s1_2, arg2 as wh.e_2, completion, 13).also { it.arg0 = value }
-            14 -> SuspendLambda(arg0 as wh.f, arg1 as m1.x0_2, arg2 as b4.v_2, completion)
-            15 -> SuspendLambda(arg1 as li.g1_2, arg2 as wh.e_2, completion).also { it.arg0 = value }
+            13 -> SuspendLambda(arg1 as m1.s1_2, arg2 as Function2<Any?, Any?, Any?>, completion, 13).also { it.arg0 = value }
+            14 -> SuspendLambda(arg0 as Function3<Any?, Any?, Any?, Any?>, arg1 as m1.x0_2, arg2 as b4.v_2, completion)
+            15 -> SuspendLambda(arg1 as li.g1_2, arg2 as Function2<Any?, Any?, Any?>, completion).also { it.arg0 = value }
             16 -> SuspendLambda(arg1 as cj.a_2, arg2 as io.ktor.utils.io.o0_2, completion, 16).also { it.arg0 = value }
-            17 -> SuspendLambda(arg1 as s7.d1_2, arg2 as wh.e_2, completion, 17).also { it.arg0 = value }
+            17 -> SuspendLambda(arg1 as s7.d1_2, arg2 as Function2<Any?, Any?, Any?>, completion, 17).also { it.arg0 = value }
             18 -> SuspendLambda(arg1 as nk.b0_2, arg2 as nk.v_2, completion, 18).also { it.arg0 = value }
             19 -> SuspendLambda(arg0 as TransitionState, arg1 as v2.w0_2, arg2 as v2.b1_2, completion, 19)
             20 -> SuspendLambda(arg1 as oi.j_2, arg2 as pi.e_2, completion, 20).also { it.arg0 = value }
             21 -> SuspendLambda(arg1 as qo.d_2, arg2 as ArrayList<*>, completion, 21).also { it.arg0 = value }
             22 -> SuspendLambda(arg1 as o1.i, arg2 as x3_2, completion, 22).also { it.arg0 = value }
-            23 -> SuspendLambda(arg0 as wh.e_2, arg1, arg2 as kotlinx.coroutines.CoroutineScope, completion, 23)
-            24 -> SuspendLambda(arg1 as wh.a_2, arg2 as wh.e_2, completion, 24).also { it.arg0 = value }
-            25 -> SuspendLambda(arg1 as wh.f, arg2 as f9.q_2, completion, 25).also { it.arg0 = value }
+            23 -> SuspendLambda(arg0 as Function2<Any?, Any?, Any?>, arg1, arg2 as kotlinx.coroutines.CoroutineScope, completion, 23)
+            24 -> SuspendLambda(arg1 as wh.a_2, arg2 as Function2<Any?, Any?, Any?>, completion, 24).also { it.arg0 = value }
+            25 -> SuspendLambda(arg1 as Function3<Any?, Any?, Any?, Any?>, arg2 as f9.q_2, completion, 25).also { it.arg0 = value }
             26 -> SuspendLambda(arg1 as wh.g_2, arg2 as f9.q_2, completion, 26).also { it.arg0 = value }
             27 -> SuspendLambda(arg1 as oi.r0_2, arg2 as da_2, completion, 27)
-            28 -> SuspendLambda(arg1 as li.i1_2, arg2 as wh.e_2, completion).also { it.arg0 = value }
+            28 -> SuspendLambda(arg1 as li.i1_2, arg2 as Function2<Any?, Any?, Any?>, completion).also { it.arg0 = value }
             else -> SuspendLambda(arg1 as oi.i, arg2 as qo.b_2, completion, 29).also { it.arg0 = value }
         }
         return res
@@ -471,9 +471,9 @@ class SuspendLambda(
                         // resume.
                         active.setValue(true)
                         try {
-                            val block = arg2 as wh.e_2
+                            val block = arg2 as Function2<Any?, Any?, Any?>
                             label = 1
-                            if (block.j(scope, this) === suspended) {
+                            if (block.invoke(scope, this) === suspended) {
                                 return suspended
                             }
                         } catch (cause: Throwable) {
@@ -507,7 +507,7 @@ class SuspendLambda(
                         // The user block is wrapped in a switchId-9 lambda, so the active flag is
                         // maintained around it. The wrapper gets a null completion, because it is
                         // only a template that p copies.
-                        val block = SuspendLambda(owner, arg2 as wh.e_2, null, 9)
+                        val block = SuspendLambda(owner, arg2 as Function2<Any?, Any?, Any?>, null, 9)
                         label = 1
                         if (li.d0_2.l(k1.z0_2(priority, mutator, block, mutatorScope, null), this) === suspended) {
                             return suspended
@@ -563,10 +563,10 @@ class SuspendLambda(
                         // The scope is assigned to target.k before the block runs, so the block
                         // sees it.
                         target.k = scope
-                        val block = arg2 as wh.e_2
+                        val block = arg2 as Function2<Any?, Any?, Any?>
                         val input = target.l
                         label = 1
-                        if (block.j(input, this) === suspended) {
+                        if (block.invoke(input, this) === suspended) {
                             return suspended
                         }
                     }
@@ -579,14 +579,14 @@ class SuspendLambda(
                 when (label) {
                     0 -> {
                         qh_2.g(result)
-                        val block = arg0 as wh.f
+                        val block = arg0 as Function3<Any?, Any?, Any?, Any?>
                         val target = arg1 as m1.x0_2
                         val packed = (arg2 as b4.v_2).c
                         // The packed value from arg2 is unpacked into a position before the block
                         // is called with it.
                         val position = n3.a_2(packed)
                         label = 1
-                        if (block.e(target, position, this) === suspended) {
+                        if (block.invoke(target, position, this) === suspended) {
                             return suspended
                         }
                     }
@@ -625,7 +625,7 @@ class SuspendLambda(
                 // the call starts.
                 arg0 = null
                 label = 2
-                if ((block as wh.e_2).j(scope, this) === suspended) {
+                if ((block as Function2<Any?, Any?, Any?>).invoke(scope, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -678,11 +678,11 @@ class SuspendLambda(
                         // The block runs only for the items event type. Other events skip straight
                         // to the tracker checks below.
                         if (event is s7.c1_2) {
-                            val block = arg2 as wh.e_2
+                            val block = arg2 as Function2<Any?, Any?, Any?>
                             val items = event.X
                             arg0 = scope
                             label = 1
-                            if (block.j(items, this) === suspended) {
+                            if (block.invoke(items, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -823,10 +823,10 @@ class SuspendLambda(
                 when (label) {
                     0 -> {
                         qh_2.g(result)
-                        val block = arg0 as wh.e_2
+                        val block = arg0 as Function2<Any?, Any?, Any?>
                         val input = arg1
                         label = 1
-                        if (block.j(input, this) === suspended) {
+                        if (block.invoke(input, this) === suspended) {
                             return suspended
                         }
                     }
@@ -846,7 +846,7 @@ class SuspendLambda(
                         // between runs.
                         val latest = xh.v_2()
                         val flow = v2.q_2.D(arg1 as wh.a_2)
-                        val collector = h1.s_2(latest, scope, arg2 as wh.e_2, 8)
+                        val collector = h1.s_2(latest, scope, arg2 as Function2<Any?, Any?, Any?>, 8)
                         label = 1
                         if (flow.c(collector, this) === suspended) {
                             return suspended
@@ -862,12 +862,12 @@ class SuspendLambda(
                     0 -> {
                         qh_2.g(result)
                         val position = arg0 as s2.p0
-                        val block = arg1 as wh.f
+                        val block = arg1 as Function3<Any?, Any?, Any?, Any?>
                         // The receiver is cast to s2.m_2, so a different n type fails with
                         // ClassCastException before the block runs.
                         val receiver = (arg2 as f9.q_2).n as s2.m_2
                         label = 1
-                        if (block.e(receiver, position, this) === suspended) {
+                        if (block.invoke(receiver, position, this) === suspended) {
                             return suspended
                         }
                     }
@@ -970,7 +970,7 @@ class SuspendLambda(
                         (arg1 as li.i1_2).l0(jj.y0_2(29, node))
                         val block = arg2
                         label = 1
-                        if ((block as wh.e_2).j(node, this) === suspended) {
+                        if ((block as Function2<Any?, Any?, Any?>).invoke(node, this) === suspended) {
                             return suspended
                         }
                     }

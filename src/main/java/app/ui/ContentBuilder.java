@@ -76,9 +76,9 @@ import app.compose.l1_2;
 
 /**
  * Each kind expects its own callback type and its own argument types, so constructing a kind with
- * a mismatched callback fails only when e is first invoked, at the cast.
+ * a mismatched callback fails only when invoke is first called, at the cast.
  */
-public final class ContentBuilder implements wh.f {
+public final class ContentBuilder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object callback;
 
@@ -88,7 +88,7 @@ public final class ContentBuilder implements wh.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         h3.o_2 modifier = h3.o_2.b;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.widgets;
 
 import v2.k1_2;
 
-public final class ComposableContentLambda implements wh.e_2 {
+public final class ComposableContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final long size;
     public final Object content;
@@ -14,7 +14,7 @@ public final class ComposableContentLambda implements wh.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 v2.p_2 composer = (v2.p_2) composerArg;
@@ -22,7 +22,7 @@ public final class ComposableContentLambda implements wh.e_2 {
                 // O decides whether this call does any work. When the low two change bits read 2
                 // the call may skip, and R is called in place of composing.
                 if (composer.O(i & 1, (i & 3) != 2)) {
-                    wh.e_2 content = (wh.e_2) this.content;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.content;
                     s2.f1_2.c(size, content, composer, 0);
                 } else {
                     composer.R();
@@ -33,7 +33,7 @@ public final class ComposableContentLambda implements wh.e_2 {
                 v2.p_2 composer = (v2.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
                 if (composer.O(i & 1, (i & 3) != 2)) {
-                    wh.e_2 content = (wh.e_2) this.content;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.content;
                     s2.f1_2.c(size, content, composer, 0);
                 } else {
                     composer.R();

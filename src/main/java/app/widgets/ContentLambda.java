@@ -7,13 +7,13 @@ import app.ui.compose.t2_2;
 import v2.k1_2;
 import v2.q2_2;
 
-public final class ContentLambda implements wh.f {
+public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final q2_2 state;
     public final long size;
     public final s4.n0_2 measurer;
-    public final wh.e_2 content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
-    public ContentLambda(r1_2 state, long size, s4.n0_2 measurer, wh.e_2 content) {
+    public ContentLambda(r1_2 state, long size, s4.n0_2 measurer, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.state = state;
         this.size = size;
         this.measurer = measurer;
@@ -21,7 +21,7 @@ public final class ContentLambda implements wh.f {
     }
 
     @Override
-    public final Object e(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         h3.r_2 density = (h3.r_2) modifierArg;
         v2.p_2 composer = (v2.p_2) composerArg;
         int i = ((Number) changedArg).intValue();

@@ -5,7 +5,7 @@ package app.widgets;
  */
 public final class ScaledLayoutNode extends h3.q_2 implements h4.z_2 {
     public f9.q_2 state;
-    public wh.e_2 scope;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> scope;
     public m1.u0_2 transition;
 
     public boolean hasPlaced;
@@ -31,7 +31,7 @@ public final class ScaledLayoutNode extends h3.q_2 implements h4.z_2 {
             long size = (long) w << 32 | (long) placeable.Y & 4294967295L;
             // For example, a 200 x 50 placeable passes (200L << 32) | 50. Scope returns the new
             // anchors and a target value.
-            hh.j_2 pair = (hh.j_2) scope.j(new e5.l_2(size), new e5.a_2(constraints));
+            hh.j_2 pair = (hh.j_2) scope.invoke(new e5.l_2(size), new e5.a_2(constraints));
             f9.q_2 currentState = state;
             s2.p0 newAnchors = (s2.p0) pair.X;
             Object any = pair.Y;

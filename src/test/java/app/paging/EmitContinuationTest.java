@@ -43,7 +43,7 @@ public class EmitContinuationTest {
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
         ResultEmitter emitter = new ResultEmitter(downstream, value -> "page " + value);
-        Job emitting = li.d0_2.z(scope, null, null, (wh.e_2) (s, c) -> emitter.emit(7, (Continuation) c), 3);
+        Job emitting = li.d0_2.z(scope, null, null, (s, c) -> emitter.emit(7, (Continuation) c), 3);
         assertTrue(received.isEmpty());
         idle();
         assertEquals(List.of("page 7"), received);
@@ -56,9 +56,9 @@ public class EmitContinuationTest {
         // collectWithState suspends until its job's response is completed, then returns that value.
         SuspendingCollector collector = new SuspendingCollector();
         BiometricPromptData data = new BiometricPromptData("Sign in", null, "Cancel");
-        li.i1_2 answer = li.d0_2.f(scope, null, (wh.e_2) (s, c) -> collector.collectWithState(data, (Continuation) c), 2);
+        li.i1_2 answer = li.d0_2.f(scope, null, (s, c) -> collector.collectWithState(data, (Continuation) c), 2);
         idle();
-        li.i1_2 queued = li.d0_2.f(scope, null, (wh.e_2) (s, c) -> collector.getChannel().receive((Continuation) c), 2);
+        li.i1_2 queued = li.d0_2.f(scope, null, (s, c) -> collector.getChannel().receive((Continuation) c), 2);
         idle();
         BiometricAuthJob request = (BiometricAuthJob) queued.getCompleted();
         assertFalse(answer.isCompleted());
@@ -67,7 +67,7 @@ public class EmitContinuationTest {
         assertEquals(AuthSuccess.instance, answer.getCompleted());
 
         // A launched collectWithState that is cancelled stops and never takes a later response.
-        Job waiting = li.d0_2.z(scope, null, null, (wh.e_2) (s, c) -> collector.collectWithState(data, (Continuation) c), 3);
+        Job waiting = li.d0_2.z(scope, null, null, (s, c) -> collector.collectWithState(data, (Continuation) c), 3);
         idle();
         waiting.cancel(null);
         idle();
@@ -82,7 +82,7 @@ public class EmitContinuationTest {
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
         ResultEmitter emitter = new ResultEmitter(downstream, value -> value);
-        li.i1_2 emitting = li.d0_2.f(scope, null, (wh.e_2) (s, c) -> emitter.emit("row", (Continuation) c), 2);
+        li.i1_2 emitting = li.d0_2.f(scope, null, (s, c) -> emitter.emit("row", (Continuation) c), 2);
         idle();
         IllegalStateException failure = new IllegalStateException("downstream failed");
         parked.get(0).resumeWith(dc.qh_2.createFailure(failure));

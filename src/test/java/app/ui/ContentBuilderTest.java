@@ -91,9 +91,9 @@ public class ContentBuilderTest {
         };
         f9.i route = new f9.i(serializer, "detail");
         ContentBuilder append = new ContentBuilder(10, route);
-        append.e(0, "id", new n7.i0_2(false));
-        append.e(1, "tab", new n7.i0_2(true));
-        append.e(0, "ids", new n7.e_2(false));
+        append.invoke(0, "id", new n7.i0_2(false));
+        append.invoke(1, "tab", new n7.i0_2(true));
+        append.invoke(0, "ids", new n7.e_2(false));
         assertEquals("detail/{id}?tab={tab}&ids={ids}", route.build());
     }
 
@@ -102,17 +102,17 @@ public class ContentBuilderTest {
         Object[] sent = new Object[1];
         i2.e_2 field = new i2.e_2(new x4.x_2(new s4.g_2("hello"), 0L, null), v -> sent[0] = v);
         ContentBuilder select = new ContentBuilder(4, field);
-        assertEquals(true, select.e(1, 3, false));
+        assertEquals(true, select.invoke(1, 3, false));
         assertEquals(app.mapping.e0_2.b(1, 3), ((x4.x_2) sent[0]).b);
         assertTrue(field.y0.showHandles);
-        assertEquals(false, select.e(2, 9, false));
+        assertEquals(false, select.invoke(2, 9, false));
         assertEquals(app.compose.f0_2.None, field.y0.handleState);
     }
 
     @Test
     public void minimumSizeRaisesTheMeasuredSize() {
         f4.q0_2 child = c -> { measure.Placeable p = new measure.Placeable(); p.size(e5.a_2.j(c), e5.a_2.i(c)); return p; };
-        f4.s0_2 size = (f4.s0_2) new ContentBuilder(20, new app.compose.l1_2(48, 48)).e(new f4.t0_2(), child,
+        f4.s0_2 size = (f4.s0_2) new ContentBuilder(20, new app.compose.l1_2(48, 48)).invoke(new f4.t0_2(), child,
                 new e5.a_2(units.Constraints.of(10, 200, 60, 200)));
         assertEquals(48, size.width);
         assertEquals(60, size.height);
