@@ -22,7 +22,7 @@ public abstract class LaunchedStep extends nh.i implements kotlin.jvm.functions.
 
     @Override
     public Object t(Object result) {
-        dc.qh_2.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         step();
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return new c_2((Continuation<Object>) completion) {
             @Override
             public Object t(Object result) {
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return result;
             }
         };

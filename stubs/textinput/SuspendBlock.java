@@ -23,7 +23,7 @@ public final class SuspendBlock extends nh.i implements Function2<Object, Object
 
     @Override
     public Object t(Object result) {
-        dc.qh_2.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         fieldState.dismiss();
         return kotlin.Unit.INSTANCE;
     }

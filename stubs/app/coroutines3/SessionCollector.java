@@ -19,7 +19,7 @@ public final class SessionCollector extends nh.i implements Function2<Object, Ob
 
     @Override
     public Object t(Object result) {
-        dc.qh_2.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlinx.coroutines.DelayKt.awaitCancellation(this);
     }
 

@@ -24,7 +24,7 @@ public final class ScopedBlock extends nh.i implements functions.ComposableConte
 
     @Override
     public Object t(Object result) {
-        dc.qh_2.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         app.model.ContactInfo invite = new app.model.ContactInfo(util.StringUtils.random(10, "0123456789"), null, null,
                 sharedDevice ? profiles.ProfileEvent.SHARED_SCHOOL_DEVICE : null, null, app.time.SystemClock.INSTANCE.now());
         Object current;

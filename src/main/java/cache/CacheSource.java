@@ -31,7 +31,7 @@ public final class CacheSource extends tasks.SuspendTask {
 
     @Override
     public Object t(Object result) {
-        dc.qh_2.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         long total = 0;
         try {
             for (int n; (n = source.read(buffer)) != -1; ) {

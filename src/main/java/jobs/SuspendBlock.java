@@ -23,7 +23,7 @@ public final class SuspendBlock extends nh.i implements functions.ComposableCont
 
     @Override
     public Object t(Object result) {
-        dc.qh_2.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String saved = (String) viewModel.savedStateHandle.get("curriculum_mapping");
         if (saved != null) {
             CurriculumMapping mapping = (CurriculumMapping) viewModel.jsonCodec.decode(

@@ -26,7 +26,7 @@ public class SignupViewModel extends app.signup.SignupViewModel {
             value = mutableUiState.getValue();
             SignupUiState current = (SignupUiState) value;
             api.ApiRequest request = current.request;
-            Object nameError = request.name == null || gi.n_2.G(request.name) ? required() : null;
+            Object nameError = request.name == null || kotlin.text.StringsKt.isBlank(request.name) ? required() : null;
             Object genderError = request.gender == model.Gender.UNSPECIFIED ? required() : null;
             Object birthDateError = request.birthDate == null ? required() : null;
             boolean valid = nameError == null && genderError == null && birthDateError == null;

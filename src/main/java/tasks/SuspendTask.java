@@ -13,7 +13,7 @@ public abstract class SuspendTask extends nh.i implements functions.ComposableCo
 
     @Override
     public Object t(Object result) {
-        dc.qh_2.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         run();
         return kotlin.Unit.INSTANCE;
     }

@@ -30,14 +30,14 @@ public final class ResultEmitter implements FlowCollector<Object> {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.label = 1;
                 if (downstream.emit(transform.invoke(value), state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -16,7 +16,7 @@ public final class RefreshTask extends nh.i implements functions.ComposableConte
 
     @Override
     public Object t(Object result) {
-        dc.qh_2.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.dependencies().requestBuilder().invalidate();
         return kotlin.Unit.INSTANCE;
     }

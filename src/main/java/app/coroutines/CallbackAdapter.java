@@ -251,9 +251,9 @@ public final class CallbackAdapter extends xh.i implements Function1 {
                     value = state.getValue();
                     current = (SignupUiState) value;
                     request = ApiRequest.copy(current.request, text, null, null, 6);
-                    // A name for which gi.n_2.G holds gets a required-field error. Any other name
+                    // A name for which kotlin.text.StringsKt.isBlank holds gets a required-field error. Any other name
                     // clears the error.
-                    nameError = gi.n_2.G(text) ? new ResourceUiText(StringResources3.requiredField()) : null;
+                    nameError = kotlin.text.StringsKt.isBlank(text) ? new ResourceUiText(StringResources3.requiredField()) : null;
                 } while (!state.k(value, SignupUiState.copy(current, null, null, null, null, request, nameError, null, null, null, 463)));
                 return unit;
             }
@@ -464,7 +464,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
                         TeacherModel previous = (TeacherModel) JsonUtils.dataOrNull(current.entity);
                         // When the previous entity is not loaded, its name counts as null. A
                         // non-null new name then clears the error.
-                        if (!xh.k_2.a(previous != null ? previous.name : null, teacherModel.name)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(previous != null ? previous.name : null, teacherModel.name)) {
                             errorText = null;
                         }
                     }
@@ -527,7 +527,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
                         for (Object item : refs) {
                             // Every ref with the same id is removed, duplicates included. When no
                             // ref matches, the list is unchanged but still copied.
-                            if (!xh.k_2.a(((ResourceRef) item).id, resourceRef.id)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((ResourceRef) item).id, resourceRef.id)) {
                                 remaining.add(item);
                             }
                         }

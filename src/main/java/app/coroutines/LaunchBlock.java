@@ -65,7 +65,7 @@ public final class LaunchBlock extends nh.i implements functions.ComposableConte
 
     @Override
     public Object t(Object result) {
-        dc.qh_2.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (receiver != null) {
             ((LaunchTarget) receiver).launched(argument);
         } else if (kind == 12) {

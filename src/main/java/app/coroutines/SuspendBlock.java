@@ -23,13 +23,13 @@ public final class SuspendBlock extends nh.i implements kotlin.jvm.functions.Fun
     @Override
     public Object t(Object result) {
         if (label == 0) {
-            dc.qh_2.g(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             Object done = callback.invoke(this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
             return done;
         } else {
-            dc.qh_2.g(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return result;
     }

@@ -1,9 +1,10 @@
 package app.decimal;
 
-import gi.n_2;
+import kotlin.text.StringsKt;
 
 import app.bridge.DrawUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import xh.k_2;
 
 public final class DecimalFraction implements Comparable {
@@ -39,7 +40,7 @@ public final class DecimalFraction implements Comparable {
         // Comparing at the larger digit count loses nothing: 1.5 (15, 1) against 1.25 (125, 2)
         // compares 150 with 125.
         int max = Math.max(this.digits, decimalFraction.digits);
-        return k_2.f(rescale(max), decimalFraction.rescale(max));
+        return Intrinsics.compare(rescale(max), decimalFraction.rescale(max));
     }
 
     @Override // java.lang.Object
@@ -47,7 +48,7 @@ public final class DecimalFraction implements Comparable {
         if (obj instanceof DecimalFraction) {
             DecimalFraction decimalFraction = (DecimalFraction) obj;
             int max = Math.max(this.digits, decimalFraction.digits);
-            if (k_2.f(rescale(max), decimalFraction.rescale(max)) == 0) {
+            if (Intrinsics.compare(rescale(max), decimalFraction.rescale(max)) == 0) {
                 return true;
             }
         }
@@ -66,6 +67,6 @@ public final class DecimalFraction implements Comparable {
         int i2 = this.value;
         // Adding the power of ten keeps the fraction's leading zeros: value 105 at 2 digits gives
         // 5 + 100 = 105.
-        return (i2 / i) + "." + n_2.M("1", String.valueOf((i2 % i) + i));
+        return (i2 / i) + "." + StringsKt.removePrefix(String.valueOf((i2 % i) + i), "1");
     }
 }

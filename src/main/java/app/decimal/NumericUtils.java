@@ -1,6 +1,6 @@
 package app.decimal;
 
-import gi.n_2;
+import kotlin.text.StringsKt;
 
 import w.Strings;
 
@@ -14,8 +14,8 @@ public abstract class NumericUtils {
 
     // Drops zeros after the leading sign so that ten characters remain before the first '-'.
     public static final String abbreviate(int i, String str) {
-        if (str.length() >= i + 12 && n_2.w("+-", str.charAt(0))) {
-            int dashIndex = n_2.D(str, '-', 1, 4);
+        if (str.length() >= i + 12 && StringsKt.contains("+-", str.charAt(0), false)) {
+            int dashIndex = StringsKt.indexOf(str, '-', 1, false);
             if (dashIndex >= 12) {
                 int zeros = 0;
                 while (str.charAt(zeros + 1) == '0') {

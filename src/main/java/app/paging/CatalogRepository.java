@@ -23,7 +23,7 @@ public class CatalogRepository extends HttpRepository {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.pageFlow = client;
                 state.label = 1;
                 result = state.pageFlow.execute(request(new PagingLoadObserver(this, 0), null, page(key, loadSize)), state);
@@ -32,7 +32,7 @@ public class CatalogRepository extends HttpRepository {
                 }
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -52,7 +52,7 @@ public class CatalogRepository extends HttpRepository {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.pageFlow = (CatalogRequest) request;
                 state.label = 1;
                 result = client.execute(this.request(new PagingLoadObserver(this, 1), state.pageFlow, ""), state);
@@ -61,7 +61,7 @@ public class CatalogRepository extends HttpRepository {
                 }
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -83,12 +83,12 @@ public class CatalogRepository extends HttpRepository {
         hg.c_2 next;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.items = new ArrayList();
                 next = request(setup, params, page(0, PAGE_SIZE));
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 next = gather(setup, result, state.items);
                 break;
             default:
@@ -118,7 +118,7 @@ public class CatalogRepository extends HttpRepository {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.pageFlow = client;
                 state.label = 1;
                 result = state.pageFlow.execute(request(new PagingLoadObserver(this, 3), null, page(key, loadSize)), state);
@@ -127,7 +127,7 @@ public class CatalogRepository extends HttpRepository {
                 }
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -23,7 +23,7 @@ public class FeedRepository extends HttpRepository {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.pageFlow = (FeedRequest) request;
                 state.label = 1;
                 result = client.execute(this.request(new ListLoadObserver(this, 0), state.pageFlow, ""), state);
@@ -32,7 +32,7 @@ public class FeedRepository extends HttpRepository {
                 }
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -54,12 +54,12 @@ public class FeedRepository extends HttpRepository {
         hg.c_2 next;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.items = new ArrayList();
                 next = request(setup, params, page(0, PAGE_SIZE));
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 next = gather(setup, result, state.items);
                 break;
             default:
@@ -89,7 +89,7 @@ public class FeedRepository extends HttpRepository {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.pageFlow = client;
                 state.label = 1;
                 result = state.pageFlow.execute(request(new ListLoadObserver(this, 2), null, page(key, loadSize)), state);
@@ -98,7 +98,7 @@ public class FeedRepository extends HttpRepository {
                 }
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

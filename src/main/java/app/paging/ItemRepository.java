@@ -27,7 +27,7 @@ public class ItemRepository extends HttpRepository {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.pageFlow = client;
                 state.label = 1;
                 result = state.pageFlow.execute(request(new SourceLoadObserver(this, 0), null, page(key, loadSize)), state);
@@ -36,7 +36,7 @@ public class ItemRepository extends HttpRepository {
                 }
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -56,7 +56,7 @@ public class ItemRepository extends HttpRepository {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.pageFlow = (ItemRequest) request;
                 state.label = 1;
                 result = client.execute(this.request(new SourceLoadObserver(this, 1), state.pageFlow, ""), state);
@@ -65,7 +65,7 @@ public class ItemRepository extends HttpRepository {
                 }
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -87,12 +87,12 @@ public class ItemRepository extends HttpRepository {
         hg.c_2 next;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.items = new ArrayList();
                 next = request(setup, params, page(0, PAGE_SIZE));
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 next = gather(setup, result, state.items);
                 break;
             default:
@@ -123,7 +123,7 @@ public class ItemRepository extends HttpRepository {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.pageFlow = client;
                 hg.c_2 request = request(new SourceLoadObserver(this, 2), null, "");
                 request.method = (String) method;
@@ -137,7 +137,7 @@ public class ItemRepository extends HttpRepository {
                 }
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -28,7 +28,7 @@ public class NoticeRepository extends HttpRepository {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.pageFlow = (NoticeRequest) request;
                 state.label = 1;
                 result = owner.client.execute(owner.request(owner.setup(), state.pageFlow, ""), state);
@@ -37,7 +37,7 @@ public class NoticeRepository extends HttpRepository {
                 }
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -59,12 +59,12 @@ public class NoticeRepository extends HttpRepository {
         hg.c_2 next;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.items = new ArrayList();
                 next = request(setup, params, page(0, PAGE_SIZE));
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 next = gather(setup, result, state.items);
                 break;
             default:

@@ -30,12 +30,12 @@ public class UserRepository extends HttpRepository {
         hg.c_2 next;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.items = new ArrayList();
                 next = request(setup, params, page(0, PAGE_SIZE));
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 next = gather(setup, result, state.items);
                 break;
             default:
@@ -65,7 +65,7 @@ public class UserRepository extends HttpRepository {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.pageFlow = client;
                 state.label = 1;
                 result = state.pageFlow.execute(request(setup(), null, page(key, loadSize)), state);
@@ -74,7 +74,7 @@ public class UserRepository extends HttpRepository {
                 }
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -94,7 +94,7 @@ public class UserRepository extends HttpRepository {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.pageFlow = (UserRequest) request;
                 state.label = 1;
                 result = client.execute(this.request(setup(), state.pageFlow, ""), state);
@@ -103,7 +103,7 @@ public class UserRepository extends HttpRepository {
                 }
                 break;
             case 1:
-                dc.qh_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -20,7 +20,7 @@ public final class EntitySaveBlock extends nh.i implements functions.ComposableC
 
     @Override
     public Object t(Object result) {
-        dc.qh_2.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return value;
     }
 

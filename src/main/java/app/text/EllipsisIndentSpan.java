@@ -7,7 +7,7 @@ import android.text.style.LeadingMarginSpan;
 
 import dc.ng_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EllipsisIndentSpan implements LeadingMarginSpan {
     @Override
@@ -29,7 +29,7 @@ public final class EllipsisIndentSpan implements LeadingMarginSpan {
                     // A zero offset skips the translate, so a line whose two measured offsets
                     // cancel out draws where it is.
                     if (translation != 0.0f) {
-                        k_2.b(canvas);
+                        Intrinsics.checkNotNull(canvas);
                         canvas.translate(translation, 0.0f);
                         return;
                     }

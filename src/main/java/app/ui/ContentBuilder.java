@@ -481,7 +481,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                     String label;
                     // Only Boolean.TRUE selects the confirmed label; both false and null select
                     // the unconfirmed one.
-                    if (xh.k_2.a(okay, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(okay, Boolean.TRUE)) {
                         checkboxComposer.X(-957158199);
                         label = w0.e_2.f((b0_2) Strings.confirmedLabel.getValue(), checkboxComposer, 0);
                         checkboxComposer.p(false);

@@ -64,7 +64,7 @@ public final class NavigateAction implements kotlin.jvm.functions.Function1 {
                         break;
                     } else {
                         next = it.next();
-                        if (xh.k_2.a(((Link) next).rel, "self")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Link) next).rel, "self")) {
                             break;
                         }
                     }

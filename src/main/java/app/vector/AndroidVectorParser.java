@@ -11,7 +11,7 @@ import org.xmlpull.v1.XmlPullParser;
 
 import v5.b_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidVectorParser {
     public final ViewCompatAction attrCache;
@@ -57,7 +57,7 @@ public final class AndroidVectorParser {
         AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
         // Equality covers only xmlParser and config; attrCache is left out, and hashCode matches
         // that choice.
-        if (!k_2.a(this.xmlParser, androidVectorParser.xmlParser)) {
+        if (!Intrinsics.areEqual(this.xmlParser, androidVectorParser.xmlParser)) {
             return false;
         }
         return this.config == androidVectorParser.config;

@@ -75,7 +75,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                         h4.h_2 g = h4.j_2.g;
                         // The hash is written only on insert or when the stored value differs,
                         // which avoids a rewrite on every recomposition.
-                        if (composer.S || !xh.k_2.a(composer.L(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                             ec.i0_2.D(hash, composer, hash, g);
                         }
                         v2.q_2.C(density1, composer, h4.j_2.d);

@@ -63,7 +63,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
             v2.q_2.C(measurePolicy, composer, h4.j_2.f);
             v2.q_2.C(locals, composer, h4.j_2.e);
             h4.h_2 g = h4.j_2.g;
-            if (composer.S || !xh.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 ec.i0_2.D(hash, composer, hash, g);
             }
 

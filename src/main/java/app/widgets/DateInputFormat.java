@@ -20,7 +20,7 @@ public final class DateInputFormat {
             return false;
         } else {
             DateInputFormat that = (DateInputFormat) other;
-            if (!xh.k_2.a(this.patternWithDelimiters, that.patternWithDelimiters)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.patternWithDelimiters, that.patternWithDelimiters)) {
                 return false;
             } else {
                 return this.delimiter == that.delimiter;

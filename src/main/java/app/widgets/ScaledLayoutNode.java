@@ -35,7 +35,7 @@ public final class ScaledLayoutNode extends h3.q_2 implements h4.z_2 {
             f9.q_2 currentState = state;
             s2.p0 newAnchors = (s2.p0) pair.X;
             Object any = pair.Y;
-            if (!xh.k_2.a(currentState.e(), newAnchors)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(currentState.e(), newAnchors)) {
                 ((v2.f1_2) currentState.m).setValue(newAnchors);
                 ti.c_2 mutex = ((s2.j0_2) currentState.e).b;
                 // The anchors are already stored. If e() returns true, the offset snaps to the new

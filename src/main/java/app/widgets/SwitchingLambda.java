@@ -320,7 +320,7 @@ public final class SwitchingLambda implements wh.a_2 {
                 xh.k_2.e("template", template);
                 String templateId = template.a;
                 // Template id "0" is sent as an e4_2 with a null id.
-                if (xh.k_2.a(templateId, "0")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(templateId, "0")) {
                     emitter.g(new ActionRequest(new e4_2(null),
                             false, null, null, 62));
                 } else {
@@ -336,7 +336,7 @@ public final class SwitchingLambda implements wh.a_2 {
                 // The state is written only when b or c differs, which avoids needless state
                 // updates.
                 if (!s4.m0_2.b(value.b, ((x4.x_2) state.getValue()).b) ||
-                        !xh.k_2.a(value.c, ((x4.x_2) state.getValue()).c)) {
+                        !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((x4.x_2) state.getValue()).c)) {
                     state.setValue(value);
                 }
 
@@ -402,7 +402,7 @@ public final class SwitchingLambda implements wh.a_2 {
             default: {
                 x4.x_2 value = (x4.x_2) first;
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
-                onValueChange.invoke(gi.n_2.c0(value.a.Y).toString());
+                onValueChange.invoke(kotlin.text.StringsKt.trim(value.a.Y).toString());
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -263,7 +263,7 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
         int shift = table[num[0]] - table[otherNum[0]];
         int[] digits = Arrays.copyOf(num, num.length);
 
-        xh.k_2.d("copyOf(...)", digits);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "copyOf(...)");
         int i2 = 0;
 
         // Cancels the leading term, then repeats on the shortened result
@@ -779,7 +779,7 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
             }
 
         } else if (!databaseName.equals(fileName)) {
-            if (!gi.n_2.X('/', databaseName, databaseName).equals(gi.n_2.X('/', fileName, fileName))) {
+            if (!kotlin.text.StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(kotlin.text.StringsKt.substringAfterLast(fileName, '/', fileName))) {
                 throw new IllegalArgumentException(("This driver is configured to open a database named '" + configuration.getDatabaseName() + "' but '" + fileName + "' was requested."));
             }
         }

@@ -85,7 +85,7 @@ public class EmitContinuationTest {
         li.i1_2 emitting = li.d0_2.f(scope, null, (s, c) -> emitter.emit("row", (Continuation) c), 2);
         idle();
         IllegalStateException failure = new IllegalStateException("downstream failed");
-        parked.get(0).resumeWith(dc.qh_2.createFailure(failure));
+        parked.get(0).resumeWith(kotlin.ResultKt.createFailure(failure));
         idle();
         assertTrue(emitting.isCancelled());
         assertEquals("downstream failed", emitting.getCompletionExceptionOrNull().getMessage());

@@ -108,7 +108,7 @@ public final class CalendarStyleFactory implements od.d_2, ns.d_2, tb.d_2, z4.c_
         Locale forLanguageTag = Locale.forLanguageTag(str);
         // Locale.forLanguageTag yields "und" for tags it cannot parse, such as "en_US" written
         // with an underscore; the Locale is still returned after logging.
-        if (xh.k_2.a(forLanguageTag.toLanguageTag(), "und")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
             Log.e("Locale", "The language tag " + str + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
         }
         return forLanguageTag;

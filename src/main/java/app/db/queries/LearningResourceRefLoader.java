@@ -37,7 +37,7 @@ public final class LearningResourceRefLoader {
         ng_2.a(map.l(), sb);
         sb.append(")");
         String string = sb.toString();
-        xh.k_2.d("toString(...)", string);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         k8.c_2 sqliteStatement = connection.w0(string);
         int l = map.l();
         // SQLite parameter indexes start at 1, while map positions start at 0.
