@@ -166,7 +166,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
                             connectMillis = 0;
                         }
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        xh.k_2.e("unit", timeUnit);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "unit");
                         builder.w = pj.e_2.b(connectMillis);
                     }
                     Number socketTimeout = timeoutConfig.c;
@@ -179,7 +179,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
                             socketMillis = 0;
                         }
                         TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
-                        xh.k_2.e("unit", timeUnit2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit2, "unit");
                         builder.x = pj.e_2.b(socketMillis);
                         // socketMillis was already mapped above, so this second check leaves the
                         // value unchanged.
@@ -193,19 +193,19 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 1: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 ((TextInputViewModel) receiver).onPrimaryTextChanged(text);
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 ((TextInputViewModel) receiver).onSecondaryTextChanged(text);
                 return unit;
             }
             case 3: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 EditViewModel editViewModel = (EditViewModel) receiver;
                 editViewModel.getClass();
                 i1_2 state = editViewModel.mutableUiState;
@@ -220,7 +220,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 4: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 EntryViewModel entryViewModel = (EntryViewModel) receiver;
                 entryViewModel.getClass();
                 i1_2 state = entryViewModel.mutableUiState;
@@ -239,7 +239,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 5: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 SignupViewModel signupViewModel = (SignupViewModel) receiver;
                 signupViewModel.getClass();
                 i1_2 state = signupViewModel.mutableUiState;
@@ -259,7 +259,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 6: {
                 Gender gender = (Gender) obj;
-                xh.k_2.e("p0", gender);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gender, "p0");
                 SignupViewModel signupViewModel = (SignupViewModel) receiver;
                 signupViewModel.getClass();
                 i1_2 state = signupViewModel.mutableUiState;
@@ -308,7 +308,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 9: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 QueryViewModel queryViewModel = (QueryViewModel) receiver;
                 queryViewModel.getClass();
                 i1_2 state = queryViewModel.mutableUiState;
@@ -330,7 +330,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 11: {
                 EntityEvent entityEvent = (EntityEvent) obj;
-                xh.k_2.e("p0", entityEvent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entityEvent, "p0");
                 ListViewModel listViewModel = (ListViewModel) receiver;
                 listViewModel.getClass();
                 // The event is handled in a coroutine in the view model scope, and this call
@@ -340,7 +340,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 12: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 ListViewModel listViewModel = (ListViewModel) receiver;
                 listViewModel.getClass();
                 // Any non-digit rejects the input and leaves the state unchanged. An empty string
@@ -362,7 +362,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 13: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 ListTitleViewModel titleViewModel = (ListTitleViewModel) receiver;
                 titleViewModel.getClass();
                 i1_2 state = titleViewModel.mutableUiState;
@@ -394,7 +394,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 16: {
                 StudentModel studentModel = (StudentModel) obj;
-                xh.k_2.e("p0", studentModel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studentModel, "p0");
                 SavedStateViewModel studentListViewModel = (StudentListViewModel) receiver;
                 studentListViewModel.getClass();
                 // Only navigates. It passes the student's name and uid and leaves the state
@@ -404,7 +404,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 17: {
                 EntityEvent entityEvent = (EntityEvent) obj;
-                xh.k_2.e("p0", entityEvent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entityEvent, "p0");
                 StudentEventViewModel studentEventViewModel = (StudentEventViewModel) receiver;
                 studentEventViewModel.getClass();
                 d0_2.z(ViewModelKt.getViewModelScope(studentEventViewModel), null, null, new androidx.lifecycle.q_2(studentEventViewModel, entityEvent, null, 9), 3);
@@ -412,7 +412,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 18: {
                 ResourceRef resourceRef = (ResourceRef) obj;
-                xh.k_2.e("p0", resourceRef);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resourceRef, "p0");
                 SavedStateViewModel pickerViewModel = (ResourcePickerViewModel) receiver;
                 pickerViewModel.getClass();
                 pickerViewModel.actions.g(new ActionRequest(SelectionRoute.Companion.create(resourceRef.id, resourceRef.target, null, null), false, null, null, 62));
@@ -420,7 +420,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 19: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 ProfileEditViewModel profileViewModel = (ProfileEditViewModel) receiver;
                 profileViewModel.getClass();
                 i1_2 state = profileViewModel.mutableUiState;
@@ -432,7 +432,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 20: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 ProfileEditViewModel profileViewModel = (ProfileEditViewModel) receiver;
                 profileViewModel.getClass();
                 i1_2 state = profileViewModel.mutableUiState;
@@ -444,7 +444,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 21: {
                 TeacherModel teacherModel = (TeacherModel) obj;
-                xh.k_2.e("p0", teacherModel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teacherModel, "p0");
                 LearningUnitState learningUnitState = (LearningUnitState) receiver;
                 learningUnitState.getClass();
                 i1_2 state = learningUnitState.mutableUiState;
@@ -476,7 +476,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 22: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 LearningUnitState learningUnitState = (LearningUnitState) receiver;
                 learningUnitState.getClass();
                 i1_2 state = learningUnitState.mutableUiState;
@@ -488,7 +488,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 23: {
                 StudentModel studentModel = (StudentModel) obj;
-                xh.k_2.e("p0", studentModel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studentModel, "p0");
                 LearningUnitState learningUnitState = (LearningUnitState) receiver;
                 learningUnitState.getClass();
                 i1_2 state = learningUnitState.mutableUiState;
@@ -508,7 +508,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 24: {
                 ResourceRef resourceRef = (ResourceRef) obj;
-                xh.k_2.e("p0", resourceRef);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resourceRef, "p0");
                 LearningUnitState learningUnitState = (LearningUnitState) receiver;
                 learningUnitState.getClass();
                 // The teacher is read from the public uiState before the loop, so each retry
@@ -544,7 +544,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 26: {
                 TeacherModel teacherModel = (TeacherModel) obj;
-                xh.k_2.e("p0", teacherModel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teacherModel, "p0");
                 SavedStateViewModel teacherListViewModel = (TeacherListViewModel) receiver;
                 teacherListViewModel.getClass();
                 teacherListViewModel.actions.g(new ActionRequest(new TeacherRoute(teacherModel.uid), false, null, null, 62));
@@ -552,7 +552,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             case 27: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 SavedStateViewModel contactState = (ContactState) receiver;
                 contactState.getClass();
                 contactState.actions.g(new ActionRequest(new OpenEvent(text), false, null, null, 62));
@@ -620,7 +620,7 @@ public final class CallbackAdapter extends xh.i implements Function1 {
             }
             default: {
                 ActionEvent actionEvent = (ActionEvent) obj;
-                xh.k_2.e("p0", actionEvent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionEvent, "p0");
                 SignupState signupState = (SignupState) receiver;
                 signupState.getClass();
                 d0_2.z(ViewModelKt.getViewModelScope(signupState), null, null, new androidx.lifecycle.q_2(signupState, actionEvent, null, 10), 3);

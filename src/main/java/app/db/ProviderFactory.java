@@ -50,7 +50,7 @@ import vt.g_2;
 import we.h_2;
 import we.i;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderFactory implements wh.a_2 {
     /**
@@ -94,23 +94,23 @@ public final class ProviderFactory implements wh.a_2 {
             case 4: {
                 y_2 builder = new y_2(new n_2(2));
                 vi.a_2 format = (vi.a_2) x_2.a.getValue();
-                k_2.e("format", format);
+                Intrinsics.checkNotNullParameter(format, "format");
                 if (format instanceof w_2) {
                     builder.a.a(((w_2) format).a);
                 }
                 ug_2.a(builder, new kotlin.jvm.functions.Function1[]{new z_2(27)}, new z_2(28));
                 c0_2 otherFormat = (c0_2) e0_2.a.getValue();
-                k_2.e("format", otherFormat);
+                Intrinsics.checkNotNullParameter(otherFormat, "format");
                 builder.a.a(otherFormat.a);
                 return new vi.z_2(sg.i.c(builder));
             }
             case 5: {
                 b0_2 builder = new b0_2(new n_2(2));
                 n0_2 padding = n0_2.ZERO;
-                k_2.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 builder.l(new xi.c_2(new p_2(padding)));
                 ug_2.b(builder, ':');
-                k_2.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 builder.l(new xi.c_2(new f0_2(padding)));
                 ug_2.a(builder, new kotlin.jvm.functions.Function1[]{new d0_2(0)}, new d0_2(1));
                 return new c0_2(sg.i.c(builder));

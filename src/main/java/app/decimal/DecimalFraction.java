@@ -5,7 +5,6 @@ import kotlin.text.StringsKt;
 import app.bridge.DrawUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import xh.k_2;
 
 public final class DecimalFraction implements Comparable {
     public final int digits;
@@ -36,7 +35,7 @@ public final class DecimalFraction implements Comparable {
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
         DecimalFraction decimalFraction = (DecimalFraction) obj;
-        k_2.e("other", decimalFraction);
+        Intrinsics.checkNotNullParameter(decimalFraction, "other");
         // Comparing at the larger digit count loses nothing: 1.5 (15, 1) against 1.25 (125, 2)
         // compares 150 with 125.
         int max = Math.max(this.digits, decimalFraction.digits);

@@ -15,7 +15,7 @@ import app.lambdas2.CallbackGroup;
 
 import kotlin.jvm.functions.Function1;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginRegistry {
 
@@ -32,7 +32,7 @@ public final class PluginRegistry {
     }
 
     public final void register(z_2 plugin, Function1 callback) {
-        k_2.e("plugin", plugin);
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         a_2 key = plugin.getKey();
         LinkedHashMap linkedHashMap = this.handlers;
         // Every call chains onto the callback already stored for this key. The first call for a

@@ -97,7 +97,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 s1.c_2 $this$item = (s1.c_2) scope;
                 v2.p_2 $composer = (v2.p_2) composer;
                 int $dirty = ((Integer) changed).intValue();
-                xh.k_2.e("$this$item", $this$item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // When the changed bits show that nothing needs redrawing, the group is skipped
                 // and no content is emitted for this pass.
                 if (!$composer.O($dirty & 1, ($dirty & 17) != 16)) {
@@ -135,7 +135,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 // Full-width title followed by the item count in parentheses.
                 t7.b_2 status = (t7.b_2) this.callback;
                 s1.c_2 scope2 = (s1.c_2) scope;
-                xh.k_2.e("$this$item", scope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 v2.p_2 composer2 = (v2.p_2) composer;
                 int changed2 = ((Integer) changed).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
@@ -152,7 +152,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 s1.c_2 teachingScope = (s1.c_2) scope;
                 v2.p_2 teachingComposer = (v2.p_2) composer;
                 int teachingChanged = ((Integer) changed).intValue();
-                xh.k_2.e("$this$item", teachingScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teachingScope, "$this$item");
                 if (teachingComposer.O(1 & teachingChanged, (teachingChanged & 0x11) != 16)) {
                     // A null teaching and a null comment both render as an empty string, so the
                     // text element is always present.
@@ -172,7 +172,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 s1.c_2 performScope = (s1.c_2) scope;
                 v2.p_2 performComposer = (v2.p_2) composer;
                 int performChanged = ((Integer) changed).intValue();
-                xh.k_2.e("$this$item", performScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(performScope, "$this$item");
                 if (performComposer.O(1 & performChanged, (performChanged & 0x11) != 16)) {
                     h3.r_2 modifier2 = yl.b_2.v(androidx.compose.foundation.layout.c_2.c(h3.o_2.b, 1.0f), 0.0f, 0.0f, 15);
                     d3.i line = d3.j_2.d(-214775577, new ProgressContent(performance, 2), performComposer);
@@ -235,7 +235,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 s1.c_2 signupScope = (s1.c_2) scope;
                 v2.p_2 signupComposer = (v2.p_2) composer;
                 int signupChanged = ((Integer) changed).intValue();
-                xh.k_2.e("$this$item", signupScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signupScope, "$this$item");
                 int signupDirty = signupChanged & 1;
                 if (signupComposer.O(signupDirty, (signupChanged & 17) != 16)) {
                     w4_2.a(SignupComposables.headline, null, d3.j_2.d(753470355, new SignupContent(coloredPairData, 3), signupComposer), null, null, null, 0.0f, 0.0f, signupComposer, 3078, 502);
@@ -256,7 +256,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 u0_2 outlinedButtonScope = (u0_2) scope;
                 v2.p_2 passwordButtonComposer = (v2.p_2) composer;
                 int passwordButtonChanged = ((Integer) changed).intValue();
-                xh.k_2.e("$this$OutlinedButton", outlinedButtonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 int passwordButtonDirty = passwordButtonChanged & 1;
                 if (passwordButtonComposer.O(passwordButtonDirty, (passwordButtonChanged & 17) != 16)) {
                     // A present record picks the change label; a null record picks the default
@@ -274,7 +274,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 s1.c_2 historyScope = (s1.c_2) scope;
                 v2.p_2 historyComposer = (v2.p_2) composer;
                 int historyChanged = ((Integer) changed).intValue();
-                xh.k_2.e("$this$item", historyScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyScope, "$this$item");
                 if (historyComposer.O(1 & historyChanged, (historyChanged & 0x11) != 16)) {
                     // Only the first event's title is shown. If there are no events, or the title
                     // is null, the prefix is followed by an empty string.
@@ -299,7 +299,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 u0_2 colCompositionScope = (u0_2) scope;
                 v2.p_2 colComposer = (v2.p_2) composer;
                 int rev2 = ((Integer) changed).intValue();
-                xh.k_2.e("$this$Button", colCompositionScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colCompositionScope, "$this$Button");
                 if (colComposer.O(1 & rev2, (rev2 & 0x11) != 16)) {
                     // getClass() only forces a null check on the login data; its contents do not
                     // affect the label.
@@ -319,8 +319,8 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 int argIndex = ((Integer) scope).intValue();
                 String argName = (String) composer;
                 n7.i0_2 navType = (n7.i0_2) changed;
-                xh.k_2.e("argName", argName);
-                xh.k_2.e("navType", navType);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argName, "argName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navType, "navType");
                 // PATH is chosen only when the type is not n7.e_2 and k(argIndex) is false; every
                 // other argument becomes QUERY.
                 int ordinal = (!(navType instanceof n7.e_2) && !((fj.a_2) routeBuilder.X).e().k(argIndex) ? r7.f.PATH : r7.f.QUERY)
@@ -344,7 +344,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 s1.c_2 listScope = (s1.c_2) scope;
                 v2.p_2 listComposer = (v2.p_2) composer;
                 int listChanged = ((Integer) changed).intValue();
-                xh.k_2.e("$this$item", listScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if (listComposer.O(listChanged & 1, (listChanged & 17) != 16)) {
                     w4_2.a(d3.j_2.d(-508270674, new TopBarContent(iconData, 1), listComposer), null, d3.j_2.d(-1376195215, new TopBarContent(iconData, 2), listComposer), d3.j_2.d(-233847630, new TopBarContent(iconData, 3), listComposer), null, null, 0.0f, 0.0f, listComposer, 27654, 486);
                 } else {
@@ -357,9 +357,9 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 o3.g_2 pathScope = (o3.g_2) scope;
                 List<? extends s_2> points = (List) composer;
                 n3.d_2 scaleFn = (n3.d_2) changed;
-                xh.k_2.e("$this_LinePlot", dataSeries);
-                xh.k_2.e("$this$GeneralLinePlot", pathScope);
-                xh.k_2.e("points", points);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSeries, "$this_LinePlot");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathScope, "$this$GeneralLinePlot");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(points, "points");
                 // points.get(0) throws IndexOutOfBoundsException on an empty list, so callers must
                 // pass at least one point.
                 long p = dataSeries.b(points.get(0), scaleFn.a);
@@ -384,7 +384,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 // List item whose headline is bound to the model.
                 ItemModel liveModel = (ItemModel) this.callback;
                 s1.c_2 $this$item2 = (s1.c_2) scope;
-                xh.k_2.e("$this$item", $this$item2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 v2.p_2 $composer2 = (v2.p_2) composer;
                 int $dirty2 = ((Integer) changed).intValue();
                 if ($composer2.O(1 & $dirty2, ($dirty2 & 17) != 16)) {
@@ -412,7 +412,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 u0_2 $this$Row2 = (u0_2) scope;
                 v2.p_2 $composer3 = (v2.p_2) composer;
                 int $dirty3 = ((Integer) changed).intValue();
-                xh.k_2.e("$this$Button", $this$Row2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Row2, "$this$Button");
                 if ($composer3.O(1 & $dirty3, ($dirty3 & 17) != 16)) {
                     String label;
                     if (tabs.active) {
@@ -439,7 +439,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 u0_2 $this$Button = (u0_2) scope;
                 v2.p_2 uiComposer = (v2.p_2) composer;
                 int uiChanged = ((Integer) changed).intValue();
-                xh.k_2.e("$this$Button", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (uiComposer.O(1 & uiChanged, (uiChanged & 17) != 16)) {
                     String messageText = null;
                     at.c_2 message = s.status.message;
@@ -462,7 +462,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 u0_2 $this$Row = (u0_2) scope;
                 v2.p_2 $composer4 = (v2.p_2) composer;
                 int $dirty4 = ((Integer) changed).intValue();
-                xh.k_2.e("$this$Button", $this$Row);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Row, "$this$Button");
                 if ($composer4.O(1 & $dirty4, ($dirty4 & 17) != 16)) {
                     String text = u_2.d(localized, $composer4);
                     u9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
@@ -476,7 +476,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
                 u0_2 $this$Checkbox = (u0_2) scope;
                 v2.p_2 checkboxComposer = (v2.p_2) composer;
                 int checkboxChanged = ((Integer) changed).intValue();
-                xh.k_2.e("$this$Button", $this$Checkbox);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Checkbox, "$this$Button");
                 if (checkboxComposer.O(1 & checkboxChanged, (checkboxChanged & 17) != 16)) {
                     String label;
                     // Only Boolean.TRUE selects the confirmed label; both false and null select

@@ -51,7 +51,7 @@ public final class NavigateAction implements kotlin.jvm.functions.Function1 {
             case 0:
                 // Opens the resource through its "self" link, together with the first report's entry id.
                 Resource resource = (Resource) obj;
-                xh.k_2.e("it", resource);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "it");
                 DetailViewModel viewModel = this.viewModel;
                 NavigationConfig config = viewModel.config;
                 // Linear search for the first link whose rel is "self"; later "self" links are
@@ -103,7 +103,7 @@ public final class NavigateAction implements kotlin.jvm.functions.Function1 {
             default:
                 // Opens the given link.
                 Link link = (Link) obj;
-                xh.k_2.e("it", link);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "it");
                 String str = link.href;
                 DetailViewModel viewModel2 = this.viewModel;
                 EventChannel eventChannel2 = viewModel2.events;

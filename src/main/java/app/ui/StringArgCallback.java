@@ -26,19 +26,19 @@ public final class StringArgCallback implements kotlin.jvm.functions.Function1 {
             case 0:
                 // The cast throws ClassCastException for any non-Link argument, while null passes
                 // it; the argument's value is then otherwise unused.
-                xh.k_2.e("it", (Link) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Link) obj, "it");
                 this.callback.invoke(this.argument);
                 return Unit.INSTANCE;
             case 1:
-                xh.k_2.e("it", (Link) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Link) obj, "it");
                 this.callback.invoke(this.argument);
                 return Unit.INSTANCE;
             case 2:
-                xh.k_2.e("it", (Link) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Link) obj, "it");
                 this.callback.invoke(this.argument);
                 return Unit.INSTANCE;
             default:
-                xh.k_2.e("it", (Link) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Link) obj, "it");
                 this.callback.invoke(this.argument);
                 return Unit.INSTANCE;
         }

@@ -209,7 +209,7 @@ public final class SwitchingLambda implements wh.a_2 {
                         }
 
                         settings = (vj.z_2) settingsRef.X;
-                        xh.k_2.e("<set-?>", settings);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "<set-?>");
                         connection.s0 = settings;
                         // The listener is told about the merged settings by a queued kind 11 task,
                         // not inline.
@@ -253,7 +253,7 @@ public final class SwitchingLambda implements wh.a_2 {
                 List useCases = (List) second;
                 x.k_2 characteristics = camera.m;
                 j0.g_2 option = w.z0_2.a;
-                xh.k_2.e("characteristicsCompat", characteristics);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(characteristics, "characteristicsCompat");
                 // Returns true only on API 33 or later with a non-empty supported list, when every
                 // use case's value is in that list. An empty useCases list also gives true under
                 // those conditions.
@@ -317,7 +317,7 @@ public final class SwitchingLambda implements wh.a_2 {
                 ft.SavedStateViewModel viewModel = (gv.f) first;
                 a2_2 template = (a2_2) second;
                 oi.x0_2 emitter = viewModel.e;
-                xh.k_2.e("template", template);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "template");
                 String templateId = template.a;
                 // Template id "0" is sent as an e4_2 with a null id.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(templateId, "0")) {

@@ -152,13 +152,13 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
 
     public TaggedWrapper(l8.f f) {
         this.kind = 6;
-        xh.k_2.e("openHelper", f);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "openHelper");
         this.value = f;
     }
 
     public TaggedWrapper(e_2 status){
         this.kind = 0;
-        xh.k_2.e("status", status);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.value = status;
     }
 
@@ -198,7 +198,7 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
     public a0_2 resolvePadding(vl.b_2 padding){
 
         s1.o_2 layout = (s1.o_2) this.value;
-        xh.k_2.e("padding", padding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         float start = padding.a;
         float end = padding.b;
         long size;
@@ -286,7 +286,7 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
      */
     public TaggedWrapper(int[] num, int extraLength) {
         kind = 11;
-        xh.k_2.e("num", num);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(num, "num");
 
         // Skips leading zeros
         int length = num.length;
@@ -710,8 +710,8 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
     @Override
     public void f(String name, List list) {
 
-        xh.k_2.e("name", name);
-        xh.k_2.e("values", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "values");
 
         d7.l_2 headers = (lg.p_2)value;
         // Header names are encoded with false and values with true.
@@ -719,7 +719,7 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
         ArrayList values = new ArrayList(n_2.n(list, 10));
 
         for (String item : (List<String>) list){
-            xh.k_2.e("<this>", item);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "<this>");
             values.add(lg.b_2.e(item, true));
         }
         headers.f(encodedName, values);
@@ -743,8 +743,8 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
 
     @Override
     public void q(String name, String headerValue) {
-        xh.k_2.e("name", name);
-        xh.k_2.e("value", headerValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerValue, "value");
         ((lg.p_2)value).q(lg.b_2.e(name, false), lg.b_2.e(headerValue, true));
     }
 
@@ -769,7 +769,7 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
     @Override
     public k8.a_2 k(String fileName) {
 
-        xh.k_2.e("fileName", fileName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         l8.f configuration = (l8.f)value;
 
         String databaseName = configuration.getDatabaseName();

@@ -35,7 +35,7 @@ public final class PersonQrBadgeQuery implements kotlin.jvm.functions.Function1 
             // SQL parameter 6 is used as a boolean test, so true is bound as 1 and false as 0.
             int includeInactiveFlag = this.includeInactive ? 1 : 0;
             k8.a_2 connection = (k8.a_2) obj;
-            xh.k_2.e("_connection", connection);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
             // Parameters 1-3 seed the permission person set with the caller and, if the caller has
             // role 5, their related persons. Parameters 4-5 filter by badge person when non-zero,
             // 6 toggles inactive badges, 7-8 filter by QR URL when non-null, and 9-10 allow the
