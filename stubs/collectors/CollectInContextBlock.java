@@ -5,7 +5,7 @@ public final class CollectInContextBlock implements kotlin.jvm.functions.Functio
     private final flows.ItemFlow flow;
     private final scopes.AppScope state;
 
-    public CollectInContextBlock(flows.ItemFlow flow, scopes.AppScope state, lh.c_2 completion, int kind) {
+    public CollectInContextBlock(flows.ItemFlow flow, scopes.AppScope state, kotlin.coroutines.Continuation completion, int kind) {
         this.flow = flow;
         this.state = state;
     }

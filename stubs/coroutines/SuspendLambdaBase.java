@@ -8,13 +8,7 @@ public abstract class SuspendLambdaBase extends nh.i {
         super(arity, completion);
     }
 
-    public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
-
-    // Raw, so that a raw continuations.Continuation argument picks the create above.
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(value, (continuations.Continuation) nh.c_2.of(completion));
-    }
+    public abstract Continuation create(Object value, Continuation completion);
 
     @Override
     public abstract Object invokeSuspend(Object result);

@@ -14,12 +14,6 @@ public abstract class g_2 {
         this.tables = tables;
     }
 
-    /** The rows of a page query as items; subclasses override one of the two forms. */
-    public Object f(z7.b0_2 pageQuery, Continuation continuation) {
-        return f(pageQuery, (lh.c_2) continuation);
-    }
-
-    public Object f(z7.b0_2 pageQuery, lh.c_2 continuation) {
-        return f(pageQuery, (Continuation) continuation);
-    }
+    /** The rows of a page query as items. */
+    public abstract Object f(z7.b0_2 pageQuery, Continuation continuation);
 }

@@ -2,22 +2,22 @@
 package lambdas;
 
 public abstract class LaunchedStep extends nh.i implements wh.e_2 {
-    protected LaunchedStep(lh.c_2 completion) {
+    protected LaunchedStep(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
-    protected abstract LaunchedStep copy(lh.c_2 completion);
+    protected abstract LaunchedStep copy(kotlin.coroutines.Continuation completion);
 
     protected abstract void step();
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation completion) {
         return copy(completion);
     }
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((LaunchedStep) p(scope, (lh.c_2) nh.c_2.of((kotlin.coroutines.Continuation) completion))).t(hh.z_2.a);
+        return ((LaunchedStep) p(scope, nh.c_2.of((kotlin.coroutines.Continuation) completion))).t(hh.z_2.a);
     }
 
     @Override

@@ -9,18 +9,13 @@ public abstract class SuspendLambdaBase extends nh.i {
     }
 
     // Subclasses override one of the two creates, by the Continuation name they use.
-    public continuations.ContinuationHandle create(Object value, continuations.ContinuationHandle completion) {
-        return (continuations.ContinuationHandle) create(value, (context.Resumable) completion);
-    }
-
-    public context.Resumable create(Object value, context.Resumable completion) {
+    public lh.c_2 create(Object value, lh.c_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    // Raw, so that a raw continuations.ContinuationHandle argument picks the create above.
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(value, (continuations.ContinuationHandle) nh.c_2.of(completion));
+        return create(value, (lh.c_2) nh.c_2.of(completion));
     }
 
     @Override

@@ -42,17 +42,13 @@ public class d0_2 {
     }
 
     /** coroutineScope(block): suspends until the block and its children are done. */
-    public static Object l(Function2 block, lh.c_2 continuation) {
+    public static Object l(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(new Block(block), continuation);
     }
 
     /** delay(millis). */
-    public static Object m(long millis, lh.c_2 continuation) {
+    public static Object m(long millis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
-    }
-
-    public static Object l(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(new Block(block), continuation);
     }
 
     static CoroutineContext contextFor(CoroutineScope scope, CoroutineContext context) {

@@ -4,7 +4,7 @@ package nh
 import kotlin.coroutines.Continuation
 
 abstract class i(arity: Int, completion: Continuation<Any?>?) : c_2.Lambda(arity, completion) {
-    open fun p(value: Any?, completion: lh.c_2): lh.c_2 =
+    open fun p(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun t(result: Any?): Any?

@@ -7,7 +7,7 @@ open class e_2(private val channel: Channel<Any?> = Channel(Channel.UNLIMITED)) 
     fun j(cause: Throwable?): Boolean = channel.close(cause)
 
     @Suppress("UNCHECKED_CAST")
-    fun g(value: Any?, continuation: lh.c_2): Any? =
+    fun g(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { channel.send(value) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
 
     fun k(cause: Throwable?, cancel: Boolean): Boolean {

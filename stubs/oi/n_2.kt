@@ -25,7 +25,7 @@ object n_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun m(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: lh.c_2): Any? =
+    fun m(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend {
             if (consume) (collector as FlowCollector<Any?>).emitAll(channel)
             else for (value in channel) (collector as FlowCollector<Any?>).emit(value)

@@ -2,19 +2,20 @@
 package tasks;
 
 import app.ui.compose.TextFieldState;
+import kotlin.coroutines.Continuation;
 
 public class UiTask extends lambdas.LaunchedStep {
     public final TextFieldState state;
     public final int kind;
 
-    public UiTask(TextFieldState state, lh.c_2 completion, int kind) {
+    public UiTask(TextFieldState state, Continuation completion, int kind) {
         super(completion);
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    protected lambdas.LaunchedStep copy(lh.c_2 completion) {
+    protected lambdas.LaunchedStep copy(Continuation completion) {
         return new UiTask(state, completion, kind);
     }
 

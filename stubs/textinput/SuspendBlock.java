@@ -17,8 +17,8 @@ public final class SuspendBlock extends nh.i implements Function2<Object, Object
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
-        return new SuspendBlock(measureScope, fieldState, (Continuation) completion, kind);
+    public Continuation p(Object value, Continuation completion) {
+        return new SuspendBlock(measureScope, fieldState, completion, kind);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SessionCollector extends nh.i implements Function2<Object, Ob
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
-        return new SessionCollector(state, (Continuation) completion);
+    public Continuation p(Object value, Continuation completion) {
+        return new SessionCollector(state, completion);
     }
 
     @Override

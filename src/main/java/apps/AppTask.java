@@ -1,16 +1,18 @@
 package apps;
 
+import kotlin.coroutines.Continuation;
+
 // The coroutine that loads the app's manifest and publication.
 public final class AppTask extends tasks.SuspendTask {
     public final AppDetailViewModel viewModel;
 
-    public AppTask(AppDetailViewModel viewModel, lh.c_2 completion, int index) {
+    public AppTask(AppDetailViewModel viewModel, Continuation completion, int index) {
         super(completion, index);
         this.viewModel = viewModel;
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new AppTask(viewModel, completion, index);
     }
 

@@ -2,6 +2,7 @@ package blocks;
 
 import app.respect.callbacks.ContentEditViewModel;
 import app.respect.callbacks.PersonSelectData;
+import kotlin.coroutines.Continuation;
 
 import models.EntityEvent;
 
@@ -10,14 +11,14 @@ public final class ImportBlock extends tasks.SuspendTask {
     public final appscope.ScopeSource source;
     public final ContentEditViewModel viewModel;
 
-    public ImportBlock(appscope.ScopeSource source, ContentEditViewModel viewModel, lh.c_2 completion, int index) {
+    public ImportBlock(appscope.ScopeSource source, ContentEditViewModel viewModel, Continuation completion, int index) {
         super(completion, index);
         this.source = source;
         this.viewModel = viewModel;
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new ImportBlock(source, viewModel, completion, index);
     }
 

@@ -1,6 +1,7 @@
 package blocks;
 
 import app.invite.InvitePersonViewModel;
+import kotlin.coroutines.Continuation;
 
 // The invite screen's start-up coroutine (launched once from the view model's constructor): it makes the screen's invite,
 // a new ten-digit code as i4.p_2 19 makes them, for the shared school device role in shared-device mode, valid for 15 minutes
@@ -10,7 +11,7 @@ public final class ScopedBlock extends nh.i implements functions.ComposableConte
     public final boolean sharedDevice;
     public final int index;
 
-    public ScopedBlock(InvitePersonViewModel viewModel, boolean sharedDevice, lh.c_2 completion, int index) {
+    public ScopedBlock(InvitePersonViewModel viewModel, boolean sharedDevice, Continuation completion, int index) {
         super(2, completion);
         this.viewModel = viewModel;
         this.sharedDevice = sharedDevice;
@@ -18,7 +19,7 @@ public final class ScopedBlock extends nh.i implements functions.ComposableConte
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new ScopedBlock(viewModel, sharedDevice, completion, index);
     }
 
@@ -39,6 +40,6 @@ public final class ScopedBlock extends nh.i implements functions.ComposableConte
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ScopedBlock) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
+        return ((ScopedBlock) p(scope, (Continuation) continuation)).t(hh.z_2.a);
     }
 }

@@ -12,7 +12,7 @@ public final class FlowBuilder implements wh.e_2 {
     public final wf.c_2 client;
     public final int kind;
 
-    public FlowBuilder(wh.c_2 requestSetup, wf.c_2 client, lh.c_2 completion, int kind) {
+    public FlowBuilder(wh.c_2 requestSetup, wf.c_2 client, kotlin.coroutines.Continuation completion, int kind) {
         this.requestSetup = requestSetup;
         this.client = client;
         this.kind = kind;

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import bytes.ByteSource;
+import kotlin.coroutines.Continuation;
 import sink.ByteSink;
 
 // The coroutine that copies a source into a cache sink through the buffer it is given (AccountSuspendTask 4 runs it async):
@@ -15,7 +16,7 @@ public final class CacheSource extends tasks.SuspendTask {
     public final byte[] buffer;
     public final callbacks.Callback1 onDone;
 
-    public CacheSource(ByteSource source, callbacks.Callback1 onCopied, ByteSink sink, byte[] buffer, callbacks.Callback1 onDone, lh.c_2 completion) {
+    public CacheSource(ByteSource source, callbacks.Callback1 onCopied, ByteSink sink, byte[] buffer, callbacks.Callback1 onDone, Continuation completion) {
         super(completion, 0);
         this.source = source;
         this.onCopied = onCopied;
@@ -25,7 +26,7 @@ public final class CacheSource extends tasks.SuspendTask {
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new CacheSource(source, onCopied, sink, buffer, onDone, completion);
     }
 

@@ -1,7 +1,9 @@
 package device;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeviceBlock extends app.coroutines.LaunchTask {
-    public DeviceBlock(credentials.ProfileStateHolder holder, lh.c_2 completion, int index) {
+    public DeviceBlock(credentials.ProfileStateHolder holder, Continuation completion, int index) {
         super(holder, null, completion, index);
     }
 }

@@ -2,18 +2,19 @@ package handlers;
 
 import app.respect.callbacks.ContentEditViewModel;
 import app.respect.callbacks.PersonSelectData;
+import kotlin.coroutines.Continuation;
 
 // The person editor keeps the related people it opened with under "initstate", which the save compares against.
 public final class SuspendBlock extends tasks.SuspendTask {
     public final ContentEditViewModel viewModel;
 
-    public SuspendBlock(ContentEditViewModel viewModel, lh.c_2 completion, int index) {
+    public SuspendBlock(ContentEditViewModel viewModel, Continuation completion, int index) {
         super(completion, index);
         this.viewModel = viewModel;
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new SuspendBlock(viewModel, completion, index);
     }
 

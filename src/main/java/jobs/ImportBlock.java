@@ -1,6 +1,7 @@
 package jobs;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 // The coroutine that imports a validated person, against the state it started from (null if none was saved).
 public final class ImportBlock extends tasks.SuspendTask {
@@ -13,7 +14,7 @@ public final class ImportBlock extends tasks.SuspendTask {
     public final List initial;
     public final models.EntityEvent person;
 
-    public ImportBlock(Object viewModel, List initial, models.EntityEvent person, lh.c_2 completion, int index) {
+    public ImportBlock(Object viewModel, List initial, models.EntityEvent person, Continuation completion, int index) {
         super(completion, index);
         this.viewModel = viewModel;
         this.initial = initial;
@@ -21,7 +22,7 @@ public final class ImportBlock extends tasks.SuspendTask {
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new ImportBlock(viewModel, initial, person, completion, index);
     }
 

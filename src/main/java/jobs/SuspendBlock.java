@@ -2,6 +2,7 @@ package jobs;
 
 import app.curriculum.CurriculumMappingEditUiState;
 import app.curriculum.CurriculumMappingViewModel;
+import kotlin.coroutines.Continuation;
 import model.CurriculumMapping;
 
 // The curriculum mapping screen's start-up coroutine (index 9): a mapping kept in the saved state
@@ -10,14 +11,14 @@ public final class SuspendBlock extends nh.i implements functions.ComposableCont
     public final CurriculumMappingViewModel viewModel;
     public final int index;
 
-    public SuspendBlock(CurriculumMappingViewModel viewModel, lh.c_2 completion, int index) {
+    public SuspendBlock(CurriculumMappingViewModel viewModel, Continuation completion, int index) {
         super(2, completion);
         this.viewModel = viewModel;
         this.index = index;
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new SuspendBlock(viewModel, completion, index);
     }
 
@@ -35,6 +36,6 @@ public final class SuspendBlock extends nh.i implements functions.ComposableCont
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendBlock) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
+        return ((SuspendBlock) p(scope, (Continuation) continuation)).t(hh.z_2.a);
     }
 }

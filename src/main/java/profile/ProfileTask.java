@@ -1,16 +1,18 @@
 package profile;
 
+import kotlin.coroutines.Continuation;
+
 // The coroutine that loads the profile into the profile screen's state.
 public class ProfileTask extends tasks.SuspendTask {
     public final ProfileViewModel viewModel;
 
-    public ProfileTask(ProfileViewModel viewModel, lh.c_2 completion, int index) {
+    public ProfileTask(ProfileViewModel viewModel, Continuation completion, int index) {
         super(completion, index);
         this.viewModel = viewModel;
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new ProfileTask(viewModel, completion, index);
     }
 

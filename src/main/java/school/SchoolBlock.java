@@ -1,8 +1,10 @@
 package school;
 
+import kotlin.coroutines.Continuation;
+
 // The join-school screen's action, run in its scope.
 public final class SchoolBlock extends app.coroutines.LaunchTask {
-    public SchoolBlock(school.SchoolViewModel viewModel, lh.c_2 completion, int index) {
+    public SchoolBlock(school.SchoolViewModel viewModel, Continuation completion, int index) {
         super(viewModel, null, completion, index);
     }
 }

@@ -2,6 +2,7 @@ package tasks;
 
 import accountchain.AccountChain;
 import images.ImageSource;
+import kotlin.coroutines.Continuation;
 import repository.AccountRepository;
 
 // The coroutine that saves an account being added (AccountSuspendTask 2 launches it).
@@ -10,7 +11,7 @@ public final class AddAccountTask extends SuspendTask {
     public final ImageSource picture;
     public final AccountRepository repository;
 
-    public AddAccountTask(AccountChain chain, ImageSource picture, AccountRepository repository, lh.c_2 completion, int index) {
+    public AddAccountTask(AccountChain chain, ImageSource picture, AccountRepository repository, Continuation completion, int index) {
         super(completion, index);
         this.chain = chain;
         this.picture = picture;
@@ -18,7 +19,7 @@ public final class AddAccountTask extends SuspendTask {
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new AddAccountTask(chain, picture, repository, completion, index);
     }
 

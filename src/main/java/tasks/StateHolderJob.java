@@ -1,7 +1,9 @@
 package tasks;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateHolderJob extends app.coroutines.LaunchTask {
-    public StateHolderJob(report.ScreenStateHolder2 holder, lh.c_2 completion, int index) {
+    public StateHolderJob(report.ScreenStateHolder2 holder, Continuation completion, int index) {
         super(holder, null, completion, index);
     }
 }

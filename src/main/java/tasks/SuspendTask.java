@@ -1,10 +1,12 @@
 package tasks;
 
+import kotlin.coroutines.Continuation;
+
 // A coroutine body of the app's (a SuspendLambda): run() does its work; p() makes the copy that runs.
 public abstract class SuspendTask extends nh.i implements functions.ComposableContent {
     public final int index;
 
-    protected SuspendTask(lh.c_2 completion, int index) {
+    protected SuspendTask(Continuation completion, int index) {
         super(2, completion);
         this.index = index;
     }
@@ -20,6 +22,6 @@ public abstract class SuspendTask extends nh.i implements functions.ComposableCo
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
+        return ((SuspendTask) p(scope, (Continuation) continuation)).t(hh.z_2.a);
     }
 }

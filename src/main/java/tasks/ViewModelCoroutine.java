@@ -1,23 +1,25 @@
 package tasks;
 
+import kotlin.coroutines.Continuation;
+
 // The view models' save and load coroutines: 5 saves the sign-up form, 8 saves a learning unit, 9 loads a page, 11 saves a student, 14 keeps an
 // invite's update in the invite screen's state.
 public class ViewModelCoroutine extends tasks.SuspendTask {
     public final Object viewModel;
     public final Object model;
 
-    public ViewModelCoroutine(Object viewModel, Object model, lh.c_2 completion, int index) {
+    public ViewModelCoroutine(Object viewModel, Object model, Continuation completion, int index) {
         super(completion, index);
         this.viewModel = viewModel;
         this.model = model;
     }
 
-    public ViewModelCoroutine(Object viewModel, lh.c_2 completion, int index) {
+    public ViewModelCoroutine(Object viewModel, Continuation completion, int index) {
         this(viewModel, null, completion, index);
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new ViewModelCoroutine(viewModel, model, completion, index);
     }
 

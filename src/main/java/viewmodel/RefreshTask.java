@@ -1,16 +1,18 @@
 package viewmodel;
 
+import kotlin.coroutines.Continuation;
+
 // The devices screen's refresh: its paged lists load again from the school's person source.
 public final class RefreshTask extends nh.i implements functions.ComposableContent {
     public final ListViewModel viewModel;
 
-    public RefreshTask(ListViewModel viewModel, lh.c_2 completion) {
+    public RefreshTask(ListViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new RefreshTask(viewModel, completion);
     }
 
@@ -23,6 +25,6 @@ public final class RefreshTask extends nh.i implements functions.ComposableConte
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((RefreshTask) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
+        return ((RefreshTask) p(scope, (Continuation) continuation)).t(hh.z_2.a);
     }
 }

@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.coroutines.Continuation;
 import registry.CacheRegistry;
 import sessions.SessionConfig;
 
@@ -7,21 +8,21 @@ import sessions.SessionConfig;
 public final class StartupTask extends tasks.SuspendTask {
     public final Object target;
 
-    public StartupTask(SessionConfig config, lh.c_2 completion, int index) {
+    public StartupTask(SessionConfig config, Continuation completion, int index) {
         this((Object) config, completion, index);
     }
 
-    public StartupTask(CacheRegistry registry, lh.c_2 completion, int index) {
+    public StartupTask(CacheRegistry registry, Continuation completion, int index) {
         this((Object) registry, completion, index);
     }
 
-    private StartupTask(Object target, lh.c_2 completion, int index) {
+    private StartupTask(Object target, Continuation completion, int index) {
         super(completion, index);
         this.target = target;
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new StartupTask(target, completion, index);
     }
 

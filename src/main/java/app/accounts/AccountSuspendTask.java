@@ -55,6 +55,7 @@ import sink.ByteSink;
 
 import support.RespectTask;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.AddAccountTask;
@@ -77,7 +78,7 @@ public final class AccountSuspendTask extends SuspendLambdaBase implements Compo
     public final Object arg3;
     public final Object arg4;
 
-    public AccountSuspendTask(Object p0, Object p1, Object p2, Object p3, Object p4, continuations.Continuation continuation, int i) {
+    public AccountSuspendTask(Object p0, Object p1, Object p2, Object p3, Object p4, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         scope = p0;
@@ -91,7 +92,7 @@ public final class AccountSuspendTask extends SuspendLambdaBase implements Compo
      * This constructor leaves scope unset; create fills it with the coroutine scope for bodies 2,
      * 3 and 4.
      */
-    public AccountSuspendTask(Object p0, Object p1, Object p2, Object p3, continuations.Continuation continuation, int i) {
+    public AccountSuspendTask(Object p0, Object p1, Object p2, Object p3, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         arg1 = p0;
@@ -103,7 +104,7 @@ public final class AccountSuspendTask extends SuspendLambdaBase implements Compo
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        continuations.Continuation continuation = (continuations.Continuation) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (switchId) {
             case 0: {
                 AccountSuspendTask task = (AccountSuspendTask) create(coroutineScope, continuation);
@@ -130,7 +131,7 @@ public final class AccountSuspendTask extends SuspendLambdaBase implements Compo
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (switchId) {
             case 0: {
                 AccountSuspendTask task = new AccountSuspendTask((SessionTransition) scope, (AccountParams) arg1, (ScoreMap) arg2, (Task) arg3, (ListState) arg4, continuation, 0);

@@ -4,7 +4,7 @@ import nodes.StateCollector;
 
 import common.Coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

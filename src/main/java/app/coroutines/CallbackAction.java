@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import jobs.CancellableJob;
-import jobs.Continuation;
+import kotlin.coroutines.Continuation;
 import jobs.Disposable;
 
 import lang.UnitValue;
@@ -80,7 +80,7 @@ public final class CallbackAction implements Callback1 {
                 }
                 return unitValue;
             case 2:
-                ((Continuation) this.target).resume(unitValue);
+                ((Continuation) this.target).resumeWith(unitValue);
                 return unitValue;
             case 3:
                 // The position is read but unused; any position change asks the scheduler for

@@ -2,6 +2,7 @@ package app.coroutines;
 
 import app.domain.EntityEvent;
 import app.itemsui.ItemsViewModel;
+import kotlin.coroutines.Continuation;
 
 // Two coroutines under one name: the writer of a streamed request body (writes the body into the
 // writer's channel), and kind 12, which opens the entity picked on a list screen.
@@ -15,7 +16,7 @@ public final class LaunchBlock extends nh.i implements functions.ComposableConte
     private Object writer;
     private int label;
 
-    public LaunchBlock(content.BodySource body, lh.c_2 completion, int kind) {
+    public LaunchBlock(content.BodySource body, Continuation completion, int kind) {
         super(2, completion);
         this.body = body;
         this.viewModel = null;
@@ -26,7 +27,7 @@ public final class LaunchBlock extends nh.i implements functions.ComposableConte
     }
 
     // A screen's own launch: the receiver's work runs with the argument.
-    public LaunchBlock(LaunchTarget receiver, Object argument, lh.c_2 completion, int kind) {
+    public LaunchBlock(LaunchTarget receiver, Object argument, Continuation completion, int kind) {
         super(2, completion);
         this.body = null;
         this.viewModel = null;
@@ -36,11 +37,11 @@ public final class LaunchBlock extends nh.i implements functions.ComposableConte
         this.argument = argument;
     }
 
-    public LaunchBlock(LaunchTarget receiver, lh.c_2 completion, int kind) {
+    public LaunchBlock(LaunchTarget receiver, Continuation completion, int kind) {
         this(receiver, null, completion, kind);
     }
 
-    public LaunchBlock(ItemsViewModel viewModel, EntityEvent event, lh.c_2 completion, int kind) {
+    public LaunchBlock(ItemsViewModel viewModel, EntityEvent event, Continuation completion, int kind) {
         super(2, completion);
         this.body = null;
         this.viewModel = viewModel;
@@ -51,7 +52,7 @@ public final class LaunchBlock extends nh.i implements functions.ComposableConte
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         if (receiver != null) {
             return new LaunchBlock((LaunchTarget) receiver, argument, completion, kind);
         }
@@ -80,6 +81,6 @@ public final class LaunchBlock extends nh.i implements functions.ComposableConte
 
     @Override
     public Object invoke(Object writer, Object completion) {
-        return ((LaunchBlock) p(writer, (lh.c_2) completion)).t(kotlin.Unit.INSTANCE);
+        return ((LaunchBlock) p(writer, (Continuation) completion)).t(kotlin.Unit.INSTANCE);
     }
 }

@@ -5,18 +5,18 @@ public final class SuspendBlock extends nh.i implements kotlin.jvm.functions.Fun
     private final functions.Callback1 callback;
     private int label;
 
-    public SuspendBlock(functions.Callback1 callback, lh.c_2 completion) {
+    public SuspendBlock(functions.Callback1 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }
 
     // Kind 4: awaits the deferred and gives its value.
-    public SuspendBlock(kotlinx.coroutines.Deferred<?> deferred, lh.c_2 completion, int kind) {
+    public SuspendBlock(kotlinx.coroutines.Deferred<?> deferred, kotlin.coroutines.Continuation completion, int kind) {
         this(c -> deferred.await((kotlin.coroutines.Continuation) c), completion);
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation completion) {
         return new SuspendBlock(callback, completion);
     }
 
@@ -36,6 +36,6 @@ public final class SuspendBlock extends nh.i implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendBlock) p(scope, (lh.c_2) completion)).t(kotlin.Unit.INSTANCE);
+        return ((SuspendBlock) p(scope, (kotlin.coroutines.Continuation) completion)).t(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package app.coroutines2;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 // A DAO over one table of the school database: process writes a list of its entity rows (each replacing the row with the same key).
 public abstract class EntityListDao {
@@ -12,7 +13,7 @@ public abstract class EntityListDao {
         this.adapter = new app.db.queries.QueryLoader(table);
     }
 
-    public Object process(List list, lh.c_2 continuation) {
+    public Object process(List list, Continuation continuation) {
         database.run(false, true, connection -> {
             adapter.d(connection, list);
             return hh.z_2.a;

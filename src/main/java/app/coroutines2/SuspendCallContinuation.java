@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import state.StateOwner;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.BaseContinuation;
 

@@ -5,6 +5,7 @@ import dc.qh_2
 import java.util.concurrent.CancellationException
 import app.ui.compose.da_2
 import app.ui.compose.x3_2
+import kotlin.coroutines.Continuation
 import v2.q2_2
 
 /**
@@ -15,7 +16,7 @@ class SuspendLambda(
     var arg0: Any?,
     var arg1: Any?,
     val arg2: Any?,
-    completion: lh.c_2?,
+    completion: Continuation<Any?>?,
     val switchId: Int
 ) : nh.i(2, completion), wh.e_2 {
     /**
@@ -26,13 +27,13 @@ class SuspendLambda(
     constructor(
         arg1: Any?,
         arg2: Any?,
-        completion: lh.c_2?,
+        completion: Continuation<Any?>?,
         switchId: Int
     ) : this(null, arg1, arg2, completion, switchId)
 
     constructor(
         arg2: Any?,
-        completion: lh.c_2?,
+        completion: Continuation<Any?>?,
         switchId: Int
     ) : this(null, null, arg2, completion, switchId)
 
@@ -42,7 +43,7 @@ class SuspendLambda(
     constructor(
         job: li.g1_2,
         block: wh.e_2,
-        completion: lh.c_2?
+        completion: Continuation<Any?>?
     ) : this(null, job, block, completion, 15)
 
     /**
@@ -51,7 +52,7 @@ class SuspendLambda(
     constructor(
         job: li.i1_2,
         block: wh.e_2,
-        completion: lh.c_2?
+        completion: Continuation<Any?>?
     ) : this(null, job, block, completion, 28)
 
     /**
@@ -62,13 +63,13 @@ class SuspendLambda(
         block: wh.f,
         target: m1.x0_2,
         source: b4.v_2,
-        completion: lh.c_2?
+        completion: Continuation<Any?>?
     ) : this(block, target, source, completion, 14)
 
     override fun j(p1: Any?, p2: Any?): Any? {
         // Creates a fresh instance and starts it immediately. The result is either
         // COROUTINE_SUSPENDED or the body's return value.
-        return (p(p1, p2 as lh.c_2) as SuspendLambda).t(hh.z_2.a)
+        return (p(p1, p2 as Continuation<Any?>) as SuspendLambda).t(hh.z_2.a)
     }
 
     /**
@@ -76,7 +77,7 @@ class SuspendLambda(
      * Where the body reads its receiver or scope from arg0, the incoming value is stored there.
      * Cases 4, 5, 10, 14, 19 and 23 copy this instance's arg0 and ignore value.
      */
-    override fun p(value: Any?, completion: lh.c_2): lh.c_2 {
+    override fun p(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val res: SuspendLambda = when (switchId) {
             0 -> SuspendLambda(arg2 as d7.l_2, completion, 0)
             1 -> SuspendLambda(arg2 as ni.e_2, completion, 1)

@@ -2,20 +2,21 @@ package app.coursework;
 
 import app.course.CourseViewModel;
 import app.domain.CourseEvent;
+import kotlin.coroutines.Continuation;
 
 // The coroutine that hands a course event to its view model.
 public final class CourseEventTask extends tasks.SuspendTask {
     public final CourseViewModel viewModel;
     public final CourseEvent event;
 
-    public CourseEventTask(CourseViewModel viewModel, CourseEvent event, lh.c_2 completion, int index) {
+    public CourseEventTask(CourseViewModel viewModel, CourseEvent event, Continuation completion, int index) {
         super(completion, index);
         this.viewModel = viewModel;
         this.event = event;
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new CourseEventTask(viewModel, event, completion, index);
     }
 

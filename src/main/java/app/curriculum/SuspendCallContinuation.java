@@ -2,7 +2,7 @@ package app.curriculum;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendFunction2;
 

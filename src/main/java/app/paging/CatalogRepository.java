@@ -3,6 +3,7 @@ package app.paging;
 import api.ApiConfig;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 import request.CatalogRequest;
 
@@ -12,7 +13,7 @@ public class CatalogRepository extends HttpRepository {
     }
 
     // Loads the page at key (an offset; null for the first) of loadSize items from the school server.
-    public final Object load(Object key, Object loadSize, lh.c_2 completion) {
+    public final Object load(Object key, Object loadSize, Continuation completion) {
         LoadContinuation state;
         if (completion instanceof LoadContinuation && (((LoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (LoadContinuation) completion;
@@ -41,7 +42,7 @@ public class CatalogRepository extends HttpRepository {
     }
 
     // Fetches the one entry the request names, or null when the server has none.
-    public final Object fetch(Object request, lh.c_2 completion) {
+    public final Object fetch(Object request, Continuation completion) {
         GetPageContinuation state;
         if (completion instanceof GetPageContinuation && (((GetPageContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (GetPageContinuation) completion;
@@ -70,7 +71,7 @@ public class CatalogRepository extends HttpRepository {
     }
 
     // Reads the whole list (with the filters of params, a RequestParams or null) page by page.
-    public final Object loadList(Object params, lh.c_2 completion) {
+    public final Object loadList(Object params, Continuation completion) {
         CollectListContinuation state;
         if (completion instanceof CollectListContinuation && (((CollectListContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (CollectListContinuation) completion;
@@ -107,7 +108,7 @@ public class CatalogRepository extends HttpRepository {
     }
 
     // The load a retry makes after a failed one: the page at key of loadSize items, asked for again.
-    public final Object retryLoad(Object key, Object loadSize, lh.c_2 completion) {
+    public final Object retryLoad(Object key, Object loadSize, Continuation completion) {
         RetryLoadContinuation state;
         if (completion instanceof RetryLoadContinuation && (((RetryLoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (RetryLoadContinuation) completion;

@@ -3,6 +3,7 @@ package app.paging;
 import api.ApiConfig;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 import request.RequestParams;
 
@@ -12,7 +13,7 @@ public class EventRepository extends HttpRepository {
     }
 
     // Fetches the first event matching the params, or null when none does.
-    public final Object fetch(Object params, lh.c_2 completion) {
+    public final Object fetch(Object params, Continuation completion) {
         CancelContinuation state;
         if (completion instanceof CancelContinuation && (((CancelContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (CancelContinuation) completion;
@@ -41,7 +42,7 @@ public class EventRepository extends HttpRepository {
     }
 
     // Reads the whole list (with the filters of params, a RequestParams or null) page by page.
-    public final Object loadList(Object params, lh.c_2 completion) {
+    public final Object loadList(Object params, Continuation completion) {
         CollectContinuation state;
         if (completion instanceof CollectContinuation && (((CollectContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (CollectContinuation) completion;
@@ -78,7 +79,7 @@ public class EventRepository extends HttpRepository {
     }
 
     // Loads the page at key (an offset; null for the first) of loadSize items from the school server.
-    public final Object load(Object key, Object loadSize, lh.c_2 completion) {
+    public final Object load(Object key, Object loadSize, Continuation completion) {
         InvalidateContinuation state;
         if (completion instanceof InvalidateContinuation && (((InvalidateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (InvalidateContinuation) completion;
@@ -107,7 +108,7 @@ public class EventRepository extends HttpRepository {
     }
 
     // Reads again everything up to the page at key: the first key + loadSize items, fresh from the server.
-    public final Object reload(Object key, Object loadSize, lh.c_2 completion) {
+    public final Object reload(Object key, Object loadSize, Continuation completion) {
         ReloadContinuation state;
         if (completion instanceof ReloadContinuation && (((ReloadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (ReloadContinuation) completion;

@@ -3,6 +3,7 @@ package app.paging;
 import api.ApiConfig;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 import request.FeedRequest;
 
@@ -12,7 +13,7 @@ public class FeedRepository extends HttpRepository {
     }
 
     // Fetches the one entry the request names, or null when the server has none.
-    public final Object fetch(Object request, lh.c_2 completion) {
+    public final Object fetch(Object request, Continuation completion) {
         FetchContinuation state;
         if (completion instanceof FetchContinuation && (((FetchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (FetchContinuation) completion;
@@ -41,7 +42,7 @@ public class FeedRepository extends HttpRepository {
     }
 
     // Reads the whole list (with the filters of params, a RequestParams or null) page by page.
-    public final Object loadList(Object params, lh.c_2 completion) {
+    public final Object loadList(Object params, Continuation completion) {
         ItemsContinuation state;
         if (completion instanceof ItemsContinuation && (((ItemsContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (ItemsContinuation) completion;
@@ -78,7 +79,7 @@ public class FeedRepository extends HttpRepository {
     }
 
     // Loads the page at key (an offset; null for the first) of loadSize items from the school server.
-    public final Object load(Object key, Object loadSize, lh.c_2 completion) {
+    public final Object load(Object key, Object loadSize, Continuation completion) {
         RefreshContinuation state;
         if (completion instanceof RefreshContinuation && (((RefreshContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (RefreshContinuation) completion;

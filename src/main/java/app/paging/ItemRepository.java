@@ -5,6 +5,7 @@ import api.ApiConfig;
 import item.ItemId;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -16,7 +17,7 @@ public class ItemRepository extends HttpRepository {
     }
 
     // Loads the page at key (an offset; null for the first) of loadSize items from the school server.
-    public final Object load(Object key, Object loadSize, lh.c_2 completion) {
+    public final Object load(Object key, Object loadSize, Continuation completion) {
         ApplyContinuation state;
         if (completion instanceof ApplyContinuation && (((ApplyContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (ApplyContinuation) completion;
@@ -45,7 +46,7 @@ public class ItemRepository extends HttpRepository {
     }
 
     // Fetches the one entry the request names, or null when the server has none.
-    public final Object fetch(Object request, lh.c_2 completion) {
+    public final Object fetch(Object request, Continuation completion) {
         GetContinuation state;
         if (completion instanceof GetContinuation && (((GetContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (GetContinuation) completion;
@@ -74,7 +75,7 @@ public class ItemRepository extends HttpRepository {
     }
 
     // Reads the whole list (with the filters of params, a RequestParams or null) page by page. The URL in flight is kept.
-    public final Object loadList(Object params, lh.c_2 completion) {
+    public final Object loadList(Object params, Continuation completion) {
         QueryListContinuation state;
         if (completion instanceof QueryListContinuation && (((QueryListContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (QueryListContinuation) completion;
@@ -112,7 +113,7 @@ public class ItemRepository extends HttpRepository {
 
     // Sends body (a JsonElement, or null for none) to the endpoint with the HTTP method given, and
     // answers with the server's JSON reply.
-    public final Object dispatch(Object method, Object body, lh.c_2 completion) {
+    public final Object dispatch(Object method, Object body, Continuation completion) {
         DispatchContinuation state;
         if (completion instanceof DispatchContinuation && (((DispatchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (DispatchContinuation) completion;

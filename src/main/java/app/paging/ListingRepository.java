@@ -3,6 +3,7 @@ package app.paging;
 import api.ApiConfig;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 import request.ListingRequest;
 
@@ -12,7 +13,7 @@ public class ListingRepository extends HttpRepository {
     }
 
     // Fetches the one entry the request names, or null when the server has none.
-    public static Object fetchDetails(ListingRepository owner, Object request, lh.c_2 completion) {
+    public static Object fetchDetails(ListingRepository owner, Object request, Continuation completion) {
         StaticFetchContinuation state;
         if (completion instanceof StaticFetchContinuation && (((StaticFetchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (StaticFetchContinuation) completion;
@@ -41,7 +42,7 @@ public class ListingRepository extends HttpRepository {
     }
 
     // Reads the whole list (with the filters of params, a RequestParams or null) page by page.
-    public final Object loadList(Object params, lh.c_2 completion) {
+    public final Object loadList(Object params, Continuation completion) {
         ChannelContinuation state;
         if (completion instanceof ChannelContinuation && (((ChannelContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (ChannelContinuation) completion;

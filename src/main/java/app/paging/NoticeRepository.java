@@ -3,6 +3,7 @@ package app.paging;
 import api.ApiConfig;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 import request.NoticeRequest;
 
@@ -17,7 +18,7 @@ public class NoticeRepository extends HttpRepository {
     }
 
     // Fetches the one entry the request names, or null when the server has none.
-    public static Object fetchDetails(NoticeRepository owner, Object request, lh.c_2 completion) {
+    public static Object fetchDetails(NoticeRepository owner, Object request, Continuation completion) {
         PageFetchContinuation state;
         if (completion instanceof PageFetchContinuation && (((PageFetchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (PageFetchContinuation) completion;
@@ -46,7 +47,7 @@ public class NoticeRepository extends HttpRepository {
     }
 
     // Reads the whole list (with the filters of params, a RequestParams or null) page by page.
-    public final Object loadList(Object params, lh.c_2 completion) {
+    public final Object loadList(Object params, Continuation completion) {
         PageListContinuation state;
         if (completion instanceof PageListContinuation && (((PageListContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (PageListContinuation) completion;

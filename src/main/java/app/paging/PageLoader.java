@@ -1,5 +1,6 @@
 package app.paging;
 
+import kotlin.coroutines.Continuation;
 import request.RequestParams;
 
 // The URL a paged list is read from (kinds 1 and 2 alike): the repository's endpoint with the list's filters.
@@ -8,7 +9,7 @@ public final class PageLoader implements wh.c_2 {
     public final RequestParams params;
     public final int kind;
 
-    public PageLoader(EventRepository owner, RequestParams params, lh.c_2 completion, int kind) {
+    public PageLoader(EventRepository owner, RequestParams params, Continuation completion, int kind) {
         this.owner = owner;
         this.params = params;
         this.kind = kind;

@@ -3,6 +3,7 @@ package app.paging;
 import api.ApiConfig;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -12,7 +13,7 @@ public class StatusRepository extends HttpRepository {
     }
 
     // Reads the whole list (with the filters of params, a RequestParams or null) page by page.
-    public final Object loadList(Object params, lh.c_2 completion) {
+    public final Object loadList(Object params, Continuation completion) {
         ListenContinuation state;
         if (completion instanceof ListenContinuation && (((ListenContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (ListenContinuation) completion;
@@ -49,7 +50,7 @@ public class StatusRepository extends HttpRepository {
     }
 
     // Tells the server that the entry uid changed: posts change (a JsonElement) to the endpoint.
-    public final Object notifyChange(Object uid, Object change, lh.c_2 completion) {
+    public final Object notifyChange(Object uid, Object change, Continuation completion) {
         NotifyContinuation state;
         if (completion instanceof NotifyContinuation && (((NotifyContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (NotifyContinuation) completion;

@@ -1,5 +1,6 @@
 package app.paging;
 
+import kotlin.coroutines.Continuation;
 import transform.ResultEmitter;
 
 /**
@@ -10,7 +11,7 @@ public final class SuspendEmitContinuation extends nh.c_2 {
     public Object result;
     public int label;
 
-    public SuspendEmitContinuation(ResultEmitter owner, lh.c_2 completion) {
+    public SuspendEmitContinuation(ResultEmitter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

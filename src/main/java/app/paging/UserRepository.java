@@ -3,6 +3,7 @@ package app.paging;
 import api.ApiConfig;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 import request.UserRequest;
 
@@ -17,7 +18,7 @@ public class UserRepository extends HttpRepository {
     }
 
     // Reads the whole list (with the filters of params, a RequestParams or null) page by page.
-    public final Object loadList(Object params, lh.c_2 completion) {
+    public final Object loadList(Object params, Continuation completion) {
         ListContinuation state;
         if (completion instanceof ListContinuation && (((ListContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (ListContinuation) completion;
@@ -54,7 +55,7 @@ public class UserRepository extends HttpRepository {
     }
 
     // Loads the page at key (an offset; null for the first) of loadSize items from the school server.
-    public final Object loadPage(Object key, Object loadSize, lh.c_2 completion) {
+    public final Object loadPage(Object key, Object loadSize, Continuation completion) {
         LoadPageContinuation state;
         if (completion instanceof LoadPageContinuation && (((LoadPageContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (LoadPageContinuation) completion;
@@ -83,7 +84,7 @@ public class UserRepository extends HttpRepository {
     }
 
     // Fetches the one entry the request names, or null when the server has none.
-    public final Object fetch(Object request, lh.c_2 completion) {
+    public final Object fetch(Object request, Continuation completion) {
         SubmitContinuation state;
         if (completion instanceof SubmitContinuation && (((SubmitContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (SubmitContinuation) completion;

@@ -4,7 +4,7 @@ import common.SyncRunner;
 
 import continuations.BaseContinuation;
 
-import app.coroutine3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.ObjectHolder;
 

@@ -1,7 +1,7 @@
 package app.people;
 
 import common.CoroutineUtils;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.TaskScope;
 import functions.ComposableContent;
@@ -17,7 +17,7 @@ public final class LoadCoroutine extends SuspendLambdaBase implements Composable
     public final int index;
     public final ContentLoader loader;
 
-    public LoadCoroutine(ContentLoader contentLoader, ContinuationHandle continuation, int i) {
+    public LoadCoroutine(ContentLoader contentLoader, Continuation continuation, int i) {
         super(2, continuation);
         this.index = i;
         this.loader = contentLoader;
@@ -32,10 +32,10 @@ public final class LoadCoroutine extends SuspendLambdaBase implements Composable
         LoadCoroutine coroutine;
         switch (this.index) {
             case 0:
-                coroutine = (LoadCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2);
+                coroutine = (LoadCoroutine) create((TaskScope) obj, (Continuation) obj2);
                 break;
             default:
-                coroutine = (LoadCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2);
+                coroutine = (LoadCoroutine) create((TaskScope) obj, (Continuation) obj2);
                 break;
         }
         UnitValue unitValue = UnitValue.UNIT;
@@ -44,7 +44,7 @@ public final class LoadCoroutine extends SuspendLambdaBase implements Composable
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0:
                 return new LoadCoroutine(this.loader, continuation, 0);

@@ -6,20 +6,21 @@ import java.util.Locale;
 import app.realms.RealmsState;
 import app.realms.RealmsViewModel;
 import app.schools.School;
+import kotlin.coroutines.Continuation;
 
 // The coroutine that finds the schools whose name or address holds the text typed.
 public final class RealmsSearchTask extends tasks.SuspendTask {
     public final String text;
     public final RealmsViewModel viewModel;
 
-    public RealmsSearchTask(String text, RealmsViewModel viewModel, lh.c_2 completion, int index) {
+    public RealmsSearchTask(String text, RealmsViewModel viewModel, Continuation completion, int index) {
         super(completion, index);
         this.text = text;
         this.viewModel = viewModel;
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new RealmsSearchTask(text, viewModel, completion, index);
     }
 

@@ -1,7 +1,7 @@
 package app.render;
 
 import app.checks.ReferenceBase;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.coroutine2.BlockCache;
 import app.coroutine2.BlockSyncJob;

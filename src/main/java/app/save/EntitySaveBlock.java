@@ -1,12 +1,14 @@
 package app.save;
 
+import kotlin.coroutines.Continuation;
+
 // The value an edit screen keeps in its saved state (4: a student, 5: the entity list, 6: a course entry).
 public final class EntitySaveBlock extends nh.i implements functions.ComposableContent {
     public final Object viewModel;
     public final Object value;
     public final int index;
 
-    public EntitySaveBlock(Object viewModel, Object value, lh.c_2 completion, int index) {
+    public EntitySaveBlock(Object viewModel, Object value, Continuation completion, int index) {
         super(2, completion);
         this.viewModel = viewModel;
         this.value = value;
@@ -14,7 +16,7 @@ public final class EntitySaveBlock extends nh.i implements functions.ComposableC
     }
 
     @Override
-    public lh.c_2 p(Object scope, lh.c_2 completion) {
+    public Continuation p(Object scope, Continuation completion) {
         return new EntitySaveBlock(viewModel, value, completion, index);
     }
 
@@ -26,6 +28,6 @@ public final class EntitySaveBlock extends nh.i implements functions.ComposableC
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((EntitySaveBlock) p(scope, (lh.c_2) continuation)).t(hh.z_2.a);
+        return ((EntitySaveBlock) p(scope, (Continuation) continuation)).t(hh.z_2.a);
     }
 }

@@ -5,18 +5,19 @@ import java.util.Locale;
 
 import app.settings.SettingsViewModel;
 import app.settingsui.UiState;
+import kotlin.coroutines.Continuation;
 
 // The coroutine that lists the settings whose title holds the search text.
 public final class SearchTask extends tasks.SuspendTask {
     public final SettingsViewModel viewModel;
 
-    public SearchTask(SettingsViewModel viewModel, lh.c_2 completion, int index) {
+    public SearchTask(SettingsViewModel viewModel, Continuation completion, int index) {
         super(completion, index);
         this.viewModel = viewModel;
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new SearchTask(viewModel, completion, index);
     }
 

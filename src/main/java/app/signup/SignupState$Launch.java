@@ -1,18 +1,20 @@
 package app.signup;
 
+import kotlin.coroutines.Continuation;
+
 // The sign-up screen's coroutines: 0 takes the entry chosen: its name, and the sign-up done.
 public final class SignupState$Launch extends tasks.SuspendTask {
     public final SignupState viewModel;
     public final app.model.EntityEvent entity;
 
-    public SignupState$Launch(SignupState viewModel, app.model.EntityEvent entity, lh.c_2 completion, int index) {
+    public SignupState$Launch(SignupState viewModel, app.model.EntityEvent entity, Continuation completion, int index) {
         super(completion, index);
         this.viewModel = viewModel;
         this.entity = entity;
     }
 
     @Override
-    public lh.c_2 p(Object value, lh.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         return new SignupState$Launch(viewModel, entity, completion, index);
     }
 

@@ -9,6 +9,7 @@ import api.ApiConfig;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +37,7 @@ import schoolserver.SchoolServer;
 public class RepositorySuspendTest {
 
     // Runs a repository's suspend method to its end, as a caller in a coroutine does.
-    private static Object run(Function1<lh.c_2, Object> call) throws InterruptedException {
+    private static Object run(Function1<Continuation, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(nh.c_2.of(continuation)));
     }
 

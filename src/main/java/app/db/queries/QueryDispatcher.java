@@ -2,6 +2,7 @@ package app.db.queries;
 
 import callbacks.QueryCallback;
 import dc.fg_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One dispatcher type serves four DAOs; kind picks the callback and casts source to match, so kind
@@ -18,7 +19,7 @@ public final class QueryDispatcher extends d8.g_2 {
     }
 
     @Override
-    public final Object f(z7.b0_2 query, lh.c_2 continuation) {
+    public final Object f(z7.b0_2 query, Continuation continuation) {
         switch (kind) {
             case 0:
                 QueryInvoker local = new QueryInvoker(query, (LearningResourceRefLoader) source);

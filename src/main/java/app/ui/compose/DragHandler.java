@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import continuations.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import functions.Callback1;
 import gestures.ScrollAxis;
 import nestedscroll.ScrollConnection;
@@ -54,7 +54,7 @@ public final class DragHandler implements ScrollConnection {
     }
 
     @Override
-    public final Object onPreFling(long consumed, long available, SuspendCallback continuation) {
+    public final Object onPreFling(long consumed, long available, Continuation continuation) {
         ScrollAxis orientation = ScrollAxis.Vertical;
         float relvel = VelocityValue.yOf(available);
         // An upward fling while the sheet is still below its top anchor is reported to onDrag and
@@ -68,7 +68,7 @@ public final class DragHandler implements ScrollConnection {
     }
 
     @Override
-    public final Object onPostFling(long consumed, SuspendCallback continuation) {
+    public final Object onPostFling(long consumed, Continuation continuation) {
         ScrollAxis orientation = ScrollAxis.Vertical;
         float currentOffset;
         float availableY;

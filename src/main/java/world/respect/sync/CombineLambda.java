@@ -7,7 +7,7 @@ import dataload.DataReadyState;
 
 // combine's transform: the schools of every server that answered, in server order, as one ready state.
 public final class CombineLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public CombineLambda(int arity, lh.c_2 completion, int kind) {
+    public CombineLambda(int arity, kotlin.coroutines.Continuation completion, int kind) {
     }
 
     @SuppressWarnings("unchecked")

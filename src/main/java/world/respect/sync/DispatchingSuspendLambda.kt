@@ -48,7 +48,7 @@ import constraints.SharedNetworkCallback
 
 import context.EmptyExecutionContext
 import context.ExecutionContext
-import context.Resumable
+import kotlin.coroutines.Continuation
 
 import conversions.LabelConverter
 
@@ -205,7 +205,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
     /**
      * Case 5: run a body after a delay, keyed by a string in the debouncer.
      */
-    constructor(debouncer: Debouncer, body: UnaryFunction, key: String, completion: Resumable?) : super(2, completion) {
+    constructor(debouncer: Debouncer, body: UnaryFunction, key: String, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 5
         firstArg = debouncer
         secondArg = body
@@ -219,7 +219,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
         throbber: ViewModelHolder,
         body: UnaryFunction,
         error: UnaryFunction?,
-        completion: Resumable?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 20
         firstArg = throbber
@@ -231,7 +231,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * Used by the cases that capture three values, such as 4, 7, 16–18, 21 and 22. Their create()
      * copies all three and ignores the receiver.
      */
-    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         firstArg = arg1
         secondArg = arg2
@@ -242,7 +242,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * firstArg is left null. For the cases that take a receiver, create() fills it in on the new
      * instance.
      */
-    constructor(arg2: Any?, arg3: Any?, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+    constructor(arg2: Any?, arg3: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         secondArg = arg2
         thirdArg = arg3
@@ -251,7 +251,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
     /**
      * Case 2: run an action and complete the given deferred with its outcome.
      */
-    constructor(deferred: CompletableDeferredImpl, action: BinaryFunction, completion: Resumable?) : super(2, completion) {
+    constructor(deferred: CompletableDeferredImpl, action: BinaryFunction, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 2
         secondArg = deferred
         thirdArg = action
@@ -262,7 +262,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * never shared. Cases 0, 2, 3, 6, 8–15 and 23–29 store the receiver in firstArg. Cases 1, 19
      * and 24 drop it. Cases 5 and 20 rebuild through their typed constructors.
      */
-    override fun create(any: Any?, completion: Resumable): Resumable {
+    override fun create(any: Any?, completion: lh.c_2): lh.c_2 {
         return when (caseIndex) {
             0 -> {
                 val result = DispatchingSuspendLambda(secondArg, thirdArg, completion, 0)
@@ -390,36 +390,36 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
         val continuation = nh.c_2.of(continuation as kotlin.coroutines.Continuation<*>)
         return when (caseIndex) {
-            0 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            1 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            2 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            3 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            4 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            5 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            6 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            7 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            8 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            9 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            10 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            11 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            12 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            13 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            14 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            15 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            16 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            17 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            18 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            19 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            20 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            21 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            22 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            23 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            24 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            25 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            26 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            27 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            28 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
-            else -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            0 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            1 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            2 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            3 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            4 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            5 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            6 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            7 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            8 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            9 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            10 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            11 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            12 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            13 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            14 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            15 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            16 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            17 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            18 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            19 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            20 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            21 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            22 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            23 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            24 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            25 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            26 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            27 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            28 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
+            else -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(UnitValue.instance)
         }
     }
 

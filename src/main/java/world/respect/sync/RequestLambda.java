@@ -1,10 +1,12 @@
 package world.respect.sync;
 
+import kotlin.coroutines.Continuation;
+
 // A request's setup: the URL it goes to.
 public final class RequestLambda implements wh.c_2 {
     private final lg.g0_2 url;
 
-    public RequestLambda(lg.g0_2 url, lh.c_2 completion, int kind) {
+    public RequestLambda(lg.g0_2 url, Continuation completion, int kind) {
         this.url = url;
     }
 

@@ -49,7 +49,7 @@ public class LearningResourceRefLoaderTest {
             return kotlin.Unit.INSTANCE;
         });
         List<AcademicEventWithMembers> found = (List<AcademicEventWithMembers>) new QueryDispatcher(page, loader, database,
-                new String[]{"AssignmentEntity"}, 0).f(page, (lh.c_2) null);
+                new String[]{"AssignmentEntity"}, 0).f(page, null);
         assertEquals(1200, found.size());
         for (int i = 0; i < found.size(); i++) {
             assertEquals(new AcademicEventWithMembers(events.get(i), List.of(ref(i + 1))), found.get(i));
