@@ -12,7 +12,7 @@ public final class FlowBuilder implements kotlin.jvm.functions.Function2<Object,
     public final wf.c_2 client;
     public final int kind;
 
-    public FlowBuilder(kotlin.jvm.functions.Function1 requestSetup, wf.c_2 client, lh.c_2 completion, int kind) {
+    public FlowBuilder(kotlin.jvm.functions.Function1 requestSetup, wf.c_2 client, kotlin.coroutines.Continuation completion, int kind) {
         this.requestSetup = requestSetup;
         this.client = client;
         this.kind = kind;

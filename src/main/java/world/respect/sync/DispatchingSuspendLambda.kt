@@ -47,7 +47,7 @@ import constraints.SharedNetworkCallback
 
 import context.EmptyExecutionContext
 import context.ExecutionContext
-import context.Resumable
+import kotlin.coroutines.Continuation
 
 import conversions.LabelConverter
 
@@ -204,7 +204,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
     /**
      * Case 5: run a body after a delay, keyed by a string in the debouncer.
      */
-    constructor(debouncer: Debouncer, body: UnaryFunction, key: String, completion: Resumable?) : super(2, completion) {
+    constructor(debouncer: Debouncer, body: UnaryFunction, key: String, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 5
         firstArg = debouncer
         secondArg = body
@@ -218,7 +218,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
         throbber: ViewModelHolder,
         body: UnaryFunction,
         error: UnaryFunction?,
-        completion: Resumable?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 20
         firstArg = throbber
@@ -230,7 +230,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * Used by the cases that capture three values, such as 4, 7, 16–18, 21 and 22. Their create()
      * copies all three and ignores the receiver.
      */
-    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         firstArg = arg1
         secondArg = arg2
@@ -241,7 +241,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * firstArg is left null. For the cases that take a receiver, create() fills it in on the new
      * instance.
      */
-    constructor(arg2: Any?, arg3: Any?, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+    constructor(arg2: Any?, arg3: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         secondArg = arg2
         thirdArg = arg3
@@ -250,7 +250,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
     /**
      * Case 2: run an action and complete the given deferred with its outcome.
      */
-    constructor(deferred: CompletableDeferredImpl, action: BinaryFunction, completion: Resumable?) : super(2, completion) {
+    constructor(deferred: CompletableDeferredImpl, action: BinaryFunction, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 2
         secondArg = deferred
         thirdArg = action
@@ -261,7 +261,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * never shared. Cases 0, 2, 3, 6, 8–15 and 23–29 store the receiver in firstArg. Cases 1, 19
      * and 24 drop it. Cases 5 and 20 rebuild through their typed constructors.
      */
-    override fun create(any: Any?, completion: Resumable): Resumable {
+    override fun create(any: Any?, completion: lh.c_2): lh.c_2 {
         return when (caseIndex) {
             0 -> {
                 val result = DispatchingSuspendLambda(secondArg, thirdArg, completion, 0)
@@ -389,36 +389,36 @@ class DispatchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
         val continuation = nh.c_2.of(continuation as kotlin.coroutines.Continuation<*>)
         return when (caseIndex) {
-            0 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            1 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            2 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            3 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            4 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            5 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            6 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            7 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            8 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            9 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            10 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            11 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            12 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            13 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            14 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            15 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            16 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            17 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            18 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            19 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            20 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            21 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            22 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            23 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            24 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            25 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            26 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            27 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            28 -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
-            else -> (create(coroutineScope, continuation as Resumable) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            0 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            1 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            2 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            3 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            4 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            5 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            6 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            7 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            8 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            9 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            10 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            11 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            12 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            13 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            14 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            15 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            16 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            17 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            18 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            19 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            20 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            21 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            22 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            23 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            24 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            25 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            26 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            27 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            28 -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
+            else -> (create(coroutineScope, continuation as lh.c_2) as DispatchingSuspendLambda).invokeSuspend(Unit)
         }
     }
 
