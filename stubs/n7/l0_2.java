@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.Navigator under its obfuscated name: b() its state (the back stack), c the destination navigating to a destination gives (the destination itself).
+// Stand-in for androidx.navigation.Navigator under its obfuscated name: b() its state (the back stack), c the destination navigating to a destination with its options gives (a plain navigator: the destination itself).
 package n7;
 
 public class l0_2 {
@@ -8,7 +8,7 @@ public class l0_2 {
         return state;
     }
 
-    public v_2 c(v_2 destination) {
+    public v_2 c(v_2 destination, d0_2 options) {
         return destination;
     }
 }

@@ -2,7 +2,7 @@ package input
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// An input field's view model: submitting hands the text on and ends the field's submitting state.
+// An input field's view model: its state, and submit handing the text on (DispatchedSuspendLambda 15 then ends the submitting state).
 class InputViewModel(private val onSubmit: (String?) -> Unit) : androidx.lifecycle.ViewModel() {
     val uiState = MutableStateFlow(InputState())
 

@@ -1,6 +1,7 @@
 package app.coroutines2
 
 import androidx.room.useWriterConnection
+import bh.ForbiddenException
 import fp.PermissionChecker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -8,6 +9,7 @@ import mo.PagerConfig
 import mo.ScopeName
 import pq.PersonPasswordDataSource
 import pq.PersonPasswordRequest
+import rq.PermissionFlag
 import tq.TimedRecord
 import world.respect.datalayer.db.RespectSchoolDatabase
 import app.contracts.ItemLoader
@@ -26,6 +28,11 @@ class PersonPasswordRepository(
 ): PersonPasswordDataSource, ItemLoader<Any?> {
 
     override suspend fun loadPublications(guids: ArrayList<String>): List<TimedRecord> {
+        guids.forEach {
+            if (!permissionChecker.hasPermission(it, null, PermissionFlag.SET_PASSWORD)) {
+                throw ForbiddenException("Authenticated user does not have permission to read password $it")
+            }
+        }
         val logic = database.getPersonPasswordDao()
 
         val datasource= logic.getPersonPasswords(

@@ -421,7 +421,7 @@ class SwitchLambda(
                 // the same destination returns the entry unchanged.
                 if (destination != null) {
                     stateHolder.a()
-                    val navigated = navigator.c(destination)
+                    val navigated = navigator.c(destination, options)
                     if (navigated != null) {
                         if (navigated == destination) {
                             return entry
@@ -640,8 +640,13 @@ class SwitchLambda(
         }
     }
 
+    // The navigation options each entry's destination is navigated with (kind 13).
+    private var options: n7.d0_2? = null
+
     constructor(navigator: n7.l0_2, options: n7.d0_2) : this(
         13,
         navigator
-    )
+    ) {
+        this.options = options
+    }
 }

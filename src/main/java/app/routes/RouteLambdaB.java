@@ -222,10 +222,16 @@ public final class RouteLambdaB extends RouteBody {
                 functionId);
     }
 
-    // A sign-up field, its typed text handed on as the value it edits (one that is no gender or date yet is kept), its error below.
+    // A sign-up field, its typed text handed on as the value it edits (text that is no gender or date yet is kept as typed), its error below.
     private static void signupField(Composer composer, String label, Object value, Object error, app.coroutines.CallbackAdapter edit,
             java.util.function.Function<String, Object> parse) {
-        app.ui.actions.ScreenParts.field(composer, label, value == null ? "" : String.valueOf(value), text -> {
+        Object held = composer.rememberedValue();
+        Composer.StateCell typed = held instanceof Composer.StateCell cell ? cell : Composer.mutableStateOf(value == null ? "" : String.valueOf(value));
+        if (typed != held) {
+            composer.updateRememberedValue(typed);
+        }
+        app.ui.actions.ScreenParts.field(composer, label, String.valueOf(typed.getValue()), text -> {
+            typed.setValue(text);
             try {
                 edit.invoke(parse.apply((String) text));
             } catch (IllegalArgumentException | java.time.DateTimeException e) {

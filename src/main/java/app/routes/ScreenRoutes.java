@@ -377,24 +377,31 @@ final class ScreenRoutes {
         }, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation));
     }
 
+    // Whether the school took a request: a 2xx status (a failed post answers -1).
+    private static boolean accepted(int status) {
+        return status / 100 == 2;
+    }
+
     static void open(Object route, NavHostState navigation) {
         if (route instanceof navigation.CloseEvent) {
             navigation.popBackStack();
         } else if (route instanceof navigation.SchoolUrlEvent school) {
             navigation.navigate(new joining.JoinSchoolRoute(school.request(), school.schoolUrl()));
         } else if (route instanceof navigation.StudentRoute student && student.request != null) {
-            // Joining as a student: the request goes to the school, then this device is named under the student.
-            school.SchoolServerClient.post(student.schoolUrl.urlString, "api/join",
-                    serialization.JsonFormat.DEFAULT.encode((encoding.ValueWriter) api.ApiBody.Companion.serializer(), student.request));
-            models.PersonModel person = student.request.person;
-            navigation.navigate(new device.DeviceNameRoute(person.givenName, person.familyName, person.role.name()));
+            // Joining as a student: the request goes to the school, then, once the school took it, this device is named under the student.
+            if (accepted(school.SchoolServerClient.post(student.schoolUrl.urlString, "api/join",
+                    serialization.JsonFormat.DEFAULT.encode((encoding.ValueWriter) api.ApiBody.Companion.serializer(), student.request)))) {
+                models.PersonModel person = student.request.person;
+                navigation.navigate(new device.DeviceNameRoute(person.givenName, person.familyName, person.role.name()));
+            }
         } else if (route instanceof navigation.TeacherRoute teacher && teacher.requestJson != null) {
-            // Joining as a teacher: the request as JSON goes to the school, then this device is named under the teacher.
-            school.SchoolServerClient.post(teacher.schoolUrl, "api/join", teacher.requestJson);
-            kotlinx.serialization.json.JsonObject request = kotlinx.serialization.json.JsonElementKt.getJsonObject(
-                    kotlinx.serialization.json.Json.Default.parseToJsonElement(teacher.requestJson));
-            navigation.navigate(new device.DeviceNameRoute(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(request.get("name")).getContent(), "",
-                    kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(request.get("role")).getContent()));
+            // Joining as a teacher: the request as JSON goes to the school, then, once the school took it, this device is named under the teacher.
+            if (accepted(school.SchoolServerClient.post(teacher.schoolUrl, "api/join", teacher.requestJson))) {
+                kotlinx.serialization.json.JsonObject request = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                        kotlinx.serialization.json.Json.Default.parseToJsonElement(teacher.requestJson));
+                navigation.navigate(new device.DeviceNameRoute(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(request.get("name")).getContent(), "",
+                        kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(request.get("role")).getContent()));
+            }
         } else if (navigation.graph != null && navigation.graph.destination(route.getClass()) != null) {
             navigation.navigate(route);
         } else {

@@ -216,7 +216,7 @@ public abstract class StringResources {
     public static final LazyValue buttonLabel = MORE_STRINGS_2;
     public static final LazyValue outlinedButtonLabel = MORE_STRINGS_10;
     public static final LazyValue eventPrefix = MORE_STRINGS_10;
-    public static final LazyValue mappingSummary = MORE_STRINGS_17;
+    public static final LazyValue mappingSummary = SET_TWO_19;
     public static final LazyValue mappingTitle = MORE_STRINGS_17;
     public static final LazyValue editTitle = MORE_STRINGS_19;
     public static final LazyValue title = MORE_STRINGS_20;

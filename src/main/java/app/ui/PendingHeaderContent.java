@@ -18,7 +18,7 @@ public final class PendingHeaderContent implements kotlin.jvm.functions.Function
     public Object invoke(Object itemScope, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.push(new runtime.Composer.Node("Row").set("modifier", androidx.compose.foundation.a_2.d(h3.ModifierCompanion.INSTANCE, false, null, onClick, 15)));
-        app.people.PersonRow.text(((resource.DispatcherHandle) app.strings.StringResources3.qrCodeTitle.getValue()).resolve() + " (" + pending.itemCount() + ")", composer);
+        app.people.PersonRow.text(((resource.DispatcherHandle) app.strings.StringResources3.pendingLabel.getValue()).resolve() + " (" + pending.itemCount() + ")", composer);
         c.pop();
         return kotlin.Unit.INSTANCE;
     }

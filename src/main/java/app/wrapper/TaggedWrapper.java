@@ -446,6 +446,9 @@ public class TaggedWrapper implements b_2, z_2, mf.f, s_2, t_2, k8.b_2, o_2, j_2
             WeakHashMap weakHashMap = p0.a;
             view.offsetLeftAndRight(offset);
             view.setAlpha(0.0f);
+            if (swipeDismissBehavior.listener != null) {
+                swipeDismissBehavior.listener.onDismiss(view);
+            }
 
             return true;
         }

@@ -80,6 +80,10 @@ public class LaunchUseCaseActionTest {
         navigation.EditorRoute editor = (navigation.EditorRoute) next(detail.events);
         assertNull(editor.id);
         assertTrue(editor.argsJson, editor.argsJson.contains("\"baseUrl\":\"https://apps.example/catalog/\""));
+        // The publication's links come back with the arguments.
+        launching.LaunchArgs args = (launching.LaunchArgs) serialization.JsonFormat.DEFAULT.decode(
+                (kotlinx.serialization.DeserializationStrategy<?>) launching.LaunchArgs.Companion.serializer(), editor.argsJson);
+        assertEquals("maths/index.html", ((feeds.Link) args.publication.links.get(0)).href);
 
         // Student edit: a blank name is required, a named student is saved.
         students.StudentEditViewModel student = new students.StudentEditViewModel(new models.StudentModel("s1", " ", null, "c1"), saved::add);

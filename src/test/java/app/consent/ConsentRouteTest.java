@@ -37,6 +37,12 @@ public class ConsentRouteTest {
         activity.composition.click("Accept");
         ShadowLooper.idleMainLooper();
         activity.composition.type("Name", "Ana Lee");
+        // Text typed so far that is no gender or date yet stays in its field.
+        activity.composition.type("Gender", "fem");
+        activity.composition.type("Birth date", "2015-03");
+        ShadowLooper.idleMainLooper();
+        String partial = activity.composition.print();
+        assertTrue(partial, partial.contains("value=\"fem\"") && partial.contains("value=\"2015-03\""));
         activity.composition.type("Gender", "female");
         activity.composition.type("Birth date", "2015-03-02");
         ShadowLooper.idleMainLooper();

@@ -75,13 +75,15 @@ public class PersonPasswordRepositoryTest {
     }
 
     @Test
-    public void refusesToSetAPasswordWithoutPermission() {
+    public void refusesToSetOrReadAPasswordWithoutPermission() {
         RespectSchoolDatabase database = school("refused.db");
         PersonPasswordRepository repo = repository(database, "student");
         assertThrows(ForbiddenException.class,
                 () -> SchoolDb.run((scope, c) -> repo.insertPasswords(List.of(record("teacher", 1000, "hash")), c)));
-        List<TimedRecord> stored = SchoolDb.run((scope, c) -> repo.loadPublications(new ArrayList<>(List.of("teacher")), c));
-        assertEquals(List.of(), stored);
+        // Nor may it read another's stored hash.
+        SchoolDb.run((scope, c) -> repository(database, "teacher").insertPasswords(List.of(record("teacher", 1000, "hash")), c));
+        assertThrows(ForbiddenException.class,
+                () -> SchoolDb.run((scope, c) -> repo.loadPublications(new ArrayList<>(List.of("teacher")), c)));
         database.close();
     }
 

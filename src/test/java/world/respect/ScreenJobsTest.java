@@ -84,7 +84,12 @@ public class ScreenJobsTest {
     }
 
     @Test
-    public void aTeacherJoinsTheNamedSchoolThenNamesTheDevice() {
+    public void aTeacherJoinsTheNamedSchoolThenNamesTheDevice() throws Exception {
+        // A school that can't be reached takes no join: the join screen stays, and no device is named.
+        server.close();
+        String refused = run("SchoolRequest", "type:School name=Riverside", "Join", "type:Given name=Grace", "teacher", "Join");
+        assertFalse(refused, refused.contains("Device name"));
+        server = new SchoolServer();
         String shown = run("SchoolRequest", "type:School name=Riverside", "Join", "type:Given name=Grace", "type:Family name=Hopper", "teacher", "Join",
                 "type:Device name=Tablet 1", "Save");
         assertTrue(shown, shown.contains("Signed in: Grace Hopper"));

@@ -26,6 +26,8 @@ public class SettingsItemRendererTest {
         String screen = composer.print();
         assertTrue(screen.contains("text=\"" + ((resource.DispatcherHandle) app.strings.NoticeStrings.title.getValue()).resolve().trim() + "\""));
         assertEquals(3, screen.split("text=\"\\* ", -1).length - 1);
+        // The shared-device image is described as such.
+        assertTrue(screen, screen.contains("contentDescription=\"" + ((resource.DispatcherHandle) new app.strings.StringResourceSetTwo(19).invoke()).resolve().trim() + "\""));
         Composer.Node button = composer.root().find("enable_button");
         assertEquals("Button", button.kind);
         assertTrue(button.text().contains("text=\"Enable\""));
